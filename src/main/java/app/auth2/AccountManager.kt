@@ -1,0 +1,189 @@
+package app.auth2
+
+import app.clientdata.BitmapDecoder
+import app.clientdata.ReadTracker
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.auth.FirebaseAuthInvalidUserException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException
+import com.google.firebase.auth.FirebaseAuthWeakPasswordException
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
+import com.fenvadex.app.auth.UserDocument
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.tasks.await
+import M3.E_2
+
+class AccountManager(
+    val auth: FirebaseAuth?,
+    val firestore: FirebaseFirestore?,
+    val reads: ReadTracker,
+    val onSignedOut: () -> Unit,
+) {
+
+    private fun mapError(e: Throwable): AuthResult = when (e) {
+        is FirebaseAuthInvalidCredentialsException, is FirebaseAuthInvalidUserException -> AuthResult.InvalidCredentials
+        else -> AuthResult.Error(e.message)
+    }
+
+    private fun mapRegistrationError(e: Throwable): AuthResult = when (e) {
+        is FirebaseAuthUserCollisionException -> AuthResult.EmailAlreadyInUse
+        is FirebaseAuthWeakPasswordException -> AuthResult.WeakPassword
+        is FirebaseAuthInvalidCredentialsException -> AuthResult.InvalidEmail
+        else -> AuthResult.Error(e.message)
+    }
+
+    val uid: String? get() = auth?.currentUser?.uid
+
+    /**
+     * Updates users/{uid}.photoBase64 (and the useGooglePhoto flag in the same
+     * write). A null photo deletes the stored field.
+     * Fails if the signed-in account no longer matches [uid].
+     */
+    suspend fun updateProfilePhoto(uid: String, photoBase64: String?, useGooglePhoto: Boolean) {
+        require(uid == this.uid) { "Account changed. Try again." }
+        require(photoBase64 == null || photoBase64.length in 1..65536)
+        requireNotNull(firestore?.collection("users")).document(uid).update(
+            mapOf(
+                "photoBase64" to (photoBase64 ?: FieldValue.delete()),
+                "useGooglePhoto" to useGooglePhoto,
+            )
+        ).await()
+    }
+
+    /** Streams the current Firebase user; null when signed out. */
+    val authState: Flow<FirebaseUser?> = callbackFlow {
+        val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }
+        if (auth != null) {
+            auth.addAuthStateListener(listener)
+        } else {
+            trySend(null)
+        }
+        awaitClose { auth?.removeAuthStateListener(listener) }
+    }
+
+    /** Streams the uid of the signed-in user, following [authState]. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val userState: Flow<String?> = authState
+        .transformLatest { firebaseUser ->
+            emit(firebaseUser?.uid)
+        }
+
+    suspend fun sendPasswordResetEmail(email: String): AuthResult {
+        val auth2 = auth ?: return AuthResult.NotConfigured
+        return runCatching {
+            auth2.sendPasswordResetEmail(email.trim()).await()
+            AuthResult.Success
+        }.getOrElse { e ->
+            if (e is CancellationException) throw e
+            // An unknown account is reported the same as a sent e-mail.
+            if (e is FirebaseAuthInvalidUserException) AuthResult.Success else mapError(e)
+        }
+    }
+
+    suspend fun signIn(email: String, password: String): AuthResult {
+        val auth2 = auth ?: return AuthResult.NotConfigured
+        return runCatching {
+            auth2.signInWithEmailAndPassword(email.trim(), password).await()
+            AuthResult.Success
+        }.getOrElse { e ->
+            if (e is CancellationException) throw e
+            mapError(e)
+        }
+    }
+
+    /**
+     * Prijava preko Google ID tokena. Za novog korisnika se u Firestore
+     * kreira dokument u kolekciji users; ako to ne uspije, nalog se brise
+     * i korisnik se odjavljuje.
+     */
+    suspend fun signInWithCredential(adminCode: String): AuthResult {
+        val auth2 = auth ?: return AuthResult.NotConfigured
+        val firestore2 = firestore ?: return AuthResult.NotConfigured
+        if (adminCode.isBlank()) return AuthResult.Error(null)
+        return try {
+            val result = auth2.signInWithCredential(GoogleAuthProvider.getCredential(adminCode, null)).await()
+            val firebaseUser = result.user ?: return AuthResult.Error(null)
+            if (result.additionalUserInfo?.isNewUser != true) return AuthResult.Success
+            val userRef = firestore2.collection("users").document(firebaseUser.uid)
+            try {
+                firestore2.runTransaction<Unit> { transaction ->
+                    if (!transaction.get(userRef).exists()) {
+                        transaction.set(
+                            userRef,
+                            UserDocument(
+                                uid = firebaseUser.uid,
+                                email = firebaseUser.email.orEmpty(),
+                                displayName = firebaseUser.displayName.orEmpty(),
+                                role = "CLIENT",
+                                System.currentTimeMillis(),
+                            )
+                        )
+                    }
+                }.await()
+            } catch (e: Throwable) {
+                // Brisemo nepotpun account koji je upravo kreiran
+                runCatching { firebaseUser.delete().await() }
+                signOut()
+                throw e
+            }
+            AuthResult.Success
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: FirebaseAuthUserCollisionException) {
+            AuthResult.AccountConflict
+        } catch (e: Exception) {
+            AuthResult.Error(null)
+        }
+    }
+
+    suspend fun register(
+        email: String,
+        password: String,
+        displayName: String,
+    ): AuthResult {
+        val auth2 = auth ?: return AuthResult.NotConfigured
+        val firestore2 = firestore?.collection("users") ?: return AuthResult.NotConfigured
+        return try {
+            val firebaseUser = auth2.createUserWithEmailAndPassword(email.trim(), password).await().user
+                    ?: return AuthResult.Error(null)
+            val uid = firebaseUser.uid
+            try {
+                firestore2.document(uid).set(
+                    UserDocument(
+                        uid = uid,
+                        email = email.trim(),
+                        displayName = displayName.trim(),
+                        role = "CLIENT",
+                        System.currentTimeMillis(),
+                    ),
+                    E_2.b
+                ).await()
+            } catch (e: Throwable) {
+                /* Firestore failed after Auth user was created -- roll back. */
+                runCatching { firebaseUser.delete().await() }
+                auth2.signOut()
+                throw e
+            }
+            AuthResult.Success
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            mapRegistrationError(e)
+        }
+    }
+
+    fun signOut() {
+        BitmapDecoder.generation++
+        BitmapDecoder.cache.evictAll()
+        auth?.signOut()
+        onSignedOut()
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking;
+
+import app.assessment.Clock;
+import app.clientdata.ClientRepository;
+import app.home.MultiLambda;
+import app.schedule.ClientAccountBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CreditAndSessionStreams {
+    public final Clock clock;
+    public final coroutine.flow.G_2 combinedFlow;
+
+    public CreditAndSessionStreams(y5.n_2 accounts, y5.n_2 practiceProfiles,
+                                   ClientRepository clients, Clock clock) {
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(practiceProfiles, "practiceProfiles");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        this.clock = clock;
+        y5.n_2 creditFlow = clients.observeAssignment("creditLedger", new MultiLambda(16));
+        TaggedFlowAdapter creditStore = new TaggedFlowAdapter(creditFlow, creditFlow, 0);
+        y5.n_2 sessionFlow = clients.observeAssignment("sessions", new MultiLambda(16));
+        TaggedFlowAdapter sessionStore = new TaggedFlowAdapter(sessionFlow, sessionFlow, 1);
+        this.combinedFlow = coroutine.flow.Q_2.j(
+                accounts, practiceProfiles, creditStore, sessionStore,
+                new ClientAccountBuilder(this, null, 1));
+    }
+}

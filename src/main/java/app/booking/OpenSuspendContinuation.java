@@ -1,0 +1,22 @@
+package app.booking;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OpenSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ReportCollector owner;
+
+    public OpenSuspendContinuation(ReportCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.summarize(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.clientdata
+
+import app.storage.CacheStore
+
+class CacheDeleter(
+    private val store: CacheStore,
+) {
+    suspend fun delete(cacheKey: String, cacheVersion: String, label: String) {
+        store.lock.lock()
+        try {
+            val slot = store.slotName(cacheKey, cacheVersion, label)
+            store.slotFile(slot).delete()
+        } finally {
+            store.lock.unlock()
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.clientdata
+
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.QuerySnapshot
+import com.google.firebase.firestore.Source
+import com.fenvadex.app.data.CareAssignment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
+import kotlin.time.Duration.Companion.seconds
+
+class ClientRepository(
+    private val firestore: FirebaseFirestore?,
+    private val clientIds: Flow<String?>,
+    private val clientIdProvider: () -> String?,
+    val sync: WriteTracker,
+    val reads: ReadTracker,
+    val restrictedToViewer: Boolean,
+    private val viewerId: () -> String?,
+    private val scope: CoroutineScope?,
+) {
+    constructor(
+        firestore: FirebaseFirestore?,
+        clientId: String,
+        sync: WriteTracker,
+        reads: ReadTracker,
+        restrictedToViewer: Boolean,
+        viewerId: () -> String?,
+        scope: CoroutineScope?,
+    ) : this(firestore, flowOf(clientId), { clientId }, sync, reads, restrictedToViewer, viewerId, scope)
+
+    private val lazyState by lazy {
+        clientIds.map { clientId ->
+            clientId ?: return@map null
+            CollaborationRepository(
+                firestore = checkNotNull(firestore) { "Firebase is not configured" },
+                currentUserIdProvider = { clientId },
+                sync = sync,
+                reads = reads
+            )
+        }
+    }
+    private val refreshCount = MutableStateFlow(0)
+
+    suspend fun awaitNoPendingSaves() {
+        val database = checkNotNull(firestore) { "Firebase is not configured" }
+        withTimeout(30.seconds) { database.waitForPendingWrites().await() }
+        check(sync.status.value.failedWrites == 0) { "Resolve failed saves before exporting." }
+    }
+
+    fun collection(name: String): CollectionReference? {
+        val clientId = clientIdProvider() ?: return null
+        return firestore?.collection("clients")?.document(clientId)?.collection(name)
+    }
+
+    fun <T> observeCollection(name: String, mapper: (QuerySnapshot) -> T): Flow<T> = clientIds.flatMapLatest {
+        val reference = collection(name) ?: return@flatMapLatest emptyFlow<T>()
+        callbackFlow<T> {
+            val registration = reference.addSnapshotListener { snapshot, error ->
+                if (error != null) close(error) else if (snapshot != null) trySend(mapper(snapshot))
+            }
+            awaitClose { registration.remove() }
+        }
+    }
+
+    suspend fun assignment(): CareAssignment {
+        val clientId = requireNotNull(clientIdProvider())
+        val database = requireNotNull(firestore)
+        val assignment = database.document("clientAssignments/$clientId").get(Source.SERVER).await().toObject(CareAssignment::class.java)
+            ?: error("A practitioner has not been assigned yet.")
+        check(assignment.status in listOf("ACTIVE", "TRANSFER_PENDING")) { "Assignment is unavailable." }
+        if (restrictedToViewer) check(assignment.practitionerId == viewerId()) { "Client is no longer assigned." }
+        return assignment
+    }
+
+    fun document(collectionName: String, id: String): DocumentReference? = collection(collectionName)?.document(id)
+
+    fun forAccount(): ClientRepository =
+        ClientRepository(
+            firestore = firestore,
+            clientId = clientIdProvider() ?: error("Sign in before reading account data"),
+            sync = sync,
+            reads = reads,
+            restrictedToViewer = restrictedToViewer,
+            viewerId = viewerId,
+            scope = null
+        )
+
+    fun <T> observeDocuments(name: String, mapper: (DocumentSnapshot) -> T): Flow<List<T>> = clientIds.flatMapLatest {
+        val reference = collection(name) ?: return@flatMapLatest emptyFlow<List<T>>()
+        callbackFlow<List<T>> {
+            val registration = reference.addSnapshotListener { snapshot, error ->
+                if (error != null) close(error) else if (snapshot != null) trySend(snapshot.documents.map(mapper))
+            }
+            awaitClose { registration.remove() }
+        }
+    }
+
+    suspend fun accountIdentity(): Map<String, Any?> {
+        val clientId = clientIdProvider() ?: error("Sign in before exporting")
+        val reference = (firestore ?: error("Firebase is not configured")).collection("users").document(clientId)
+        val snapshot = withTimeout(30.seconds) { reference.get(Source.SERVER).await() }
+        check(!snapshot.metadata.hasPendingWrites() && !snapshot.metadata.isFromCache) { "Check failed." }
+        return requireNotNull(snapshot.data) { "Account identity is unavailable" }
+    }
+
+    suspend fun assignmentRecord(): Map<String, Any?>? {
+        val clientId = requireNotNull(clientIdProvider())
+        val database = requireNotNull(firestore)
+        return database.document("clientAssignments/$clientId").get(Source.SERVER).await().data
+    }
+
+    suspend fun documentsSnapshot(collectionName: String): List<Map<String, Any?>> {
+        val collection = collection(collectionName) ?: error("Account data is unavailable")
+        val snapshot = withTimeout(30.seconds) { collection.get(Source.SERVER).await() }
+        check(!snapshot.metadata.hasPendingWrites() && !snapshot.metadata.isFromCache) { "Check failed." }
+        return snapshot.documents.map { mapOf("documentId" to it.id, "fields" to requireNotNull(it.data)) }
+    }
+
+    fun refresh() {
+        refreshCount.value += 1
+    }
+
+    fun observeSnapshots(name: String, includeMetadataChanges: Boolean): Flow<QuerySnapshot> = clientIds.flatMapLatest {
+        val reference = collection(name) ?: return@flatMapLatest emptyFlow<QuerySnapshot>()
+        callbackFlow<QuerySnapshot> {
+            val registration = reference.addSnapshotListener(
+                if (includeMetadataChanges) MetadataChanges.INCLUDE else MetadataChanges.EXCLUDE
+            ) { snapshot, error ->
+                if (error != null) close(error) else if (snapshot != null) trySend(snapshot)
+            }
+            awaitClose { registration.remove() }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home
+
+import app.errors.userFacingMessage
+
+internal class CheckoutContinuation(
+    private val owner: JournalEntryViewModel,
+    private val packageId: String,
+    private val returnUrl: String,
+) : suspend () -> Any {
+    override suspend fun invoke() {
+        val container = owner.container
+        try {
+            val client = requireNotNull(container.settings.value.sessionBookingClient) { "Secure payments are not configured" }
+            val link = client.createPaymentLink(packageId, returnUrl)
+            owner.checkoutState.value = CheckoutState(orderId = link.orderId, awaitingConfirmation = link.status in listOf("CREATING", "PENDING"))
+            if (link.status == "PENDING") owner.events.emit(ClientDataUiEvent.OpenPayment(link.url))
+        } catch (e: Exception) {
+            val message = e.message.orEmpty()
+            val error = userFacingMessage(e) ?: when {
+                "PAYMENTS_DISABLED" in message -> "Online payments aren't available yet. Contact your practitioner to arrange a package."
+                "TRIAL_ALREADY_USED" in message -> "The trial is limited to one purchase per client."
+                else -> "We couldn't open secure checkout. Please try again."
+            }
+            owner.checkoutState.value = CheckoutState(requestId = packageId, retryPackageId = returnUrl, error = error)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home;
+
+public abstract class HeaderLambdas {
+    public static final V.b_2 firstLambda;
+
+    static {
+        firstLambda = new V.b_2(697602335, ComposableVariants.variant10, false);
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import com.fenvadex.app.model.PracticeProfile;
+
+import chan.Channels;
+import channels.EventChannel;
+import checks.Checks;
+import coroutines.Builders;
+import app.session.AppContainer;
+import flow.ChannelFlow;
+import flow.Flows;
+import flow.SharingPolicies;
+import flow.StateSource;
+import functions.Callback1;
+import repository.PracticeRepository;
+
+public final class PracticeViewModel extends androidx.lifecycle.a0_2 {
+    public final AppContainer container;
+    public final EventChannel events;
+    public final ChannelFlow eventFlow;
+    public final PracticeRepository repository;
+    public final StateSource uiState;
+
+    public PracticeViewModel(AppContainer container) {
+        Checks.checkParameter(container, "container");
+        super();
+        this.container = container;
+        this.repository = container.practiceRepository;
+        this.uiState = Flows.stateIn(Flows.combine5(Flows.combine4(this.repository.remindersOn, this.repository.quietHoursOn, this.repository.weekendOn, this.repository.vibrationOn, new CombineToggles(5, null)), Flows.combine5(this.repository.reminderStart, this.repository.quietStart, this.repository.quietEnd, this.repository.dailyGoal, this.repository.soundOn, new CombineTimes(null)), this.repository.reminderCount, this.repository.profile, container.sessionStore().updates, new CombineState(null)), androidx.lifecycle.U_2.i(this), SharingPolicies.whileSubscribed(2), new PracticeUiState(true, false, false, false, 1200, 1320, 480, 2, false, 2, true, 0L, new PracticeProfile(null, null, null, null, null, null, null, null, null, null, 1023, null)));
+        EventChannel channel = Channels.create(-2, 6, null);
+        this.events = channel;
+        this.eventFlow = new ChannelFlow(channel, false);
+    }
+
+    public final void sendAction(Callback1 action) {
+        Builders.launch(androidx.lifecycle.U_2.i(this), null, null, new ActionJob(action, this, null), 3);
+    }
+
+    public final void sendEvent(Callback1 event) {
+        Builders.launch(androidx.lifecycle.U_2.i(this), null, null, new EventJob(event, this, null), 3);
+    }
+}

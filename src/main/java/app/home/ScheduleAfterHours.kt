@@ -1,0 +1,6 @@
+package app.home
+
+/** Hands [at] to the time-offset scheduler; the outcome is reported through [sendAction]. */
+fun PracticeViewModel.scheduleAfterHours(at: Long) {
+    sendAction { container.timeOffset.value.scheduleAfterHours(at) }
+}

@@ -1,0 +1,9 @@
+package app.home;
+
+public abstract class TextLambdas {
+    public static final V.b_2 firstLambda;
+
+    static {
+        firstLambda = new V.b_2(-36642671, ComposableVariants.variant7, false);
+    }
+}

@@ -1,0 +1,12 @@
+package app.receiver
+
+import android.content.BroadcastReceiver
+import app.session.AppContainer
+
+suspend fun receiverInvokeJob(host: AppContainer, pendingResult: BroadcastReceiver.PendingResult) {
+    try {
+        host.reminderScheduler.refreshReminders()
+    } finally {
+        pendingResult.finish()
+    }
+}

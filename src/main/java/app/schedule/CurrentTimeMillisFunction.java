@@ -1,0 +1,17 @@
+package app.schedule;
+
+import functions.ClickAction;
+import jvm.FunctionReference;
+
+public final class CurrentTimeMillisFunction extends FunctionReference implements ClickAction {
+    public static final CurrentTimeMillisFunction currentTimeMillisRef = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,56 @@
+package app.schedule;
+
+import app.booking.PracticeFunctionsClient;
+import app.booking.SessionBookingClient;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposeFunction3;
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import java.time.LocalDate;
+import java.util.Map;
+
+public final class DelegatingCallback extends FunctionReference implements ComposeFunction3 {
+    public final int variant;
+
+    public DelegatingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                String functionName = (String) obj;
+                Map payload = (Map) obj2;
+                Continuation continuation = (Continuation) obj3;
+                return ((PracticeFunctionsClient) this.receiver).callPracticeFunction(functionName, payload, continuation);
+            }
+            case 1: {
+                String functionName = (String) obj;
+                Map payload = (Map) obj2;
+                Continuation continuation = (Continuation) obj3;
+                return ((PracticeFunctionsClient) this.receiver).callPracticeFunction(functionName, payload, continuation);
+            }
+            case 2: {
+                LocalDate startDate = (LocalDate) obj;
+                LocalDate endDate = (LocalDate) obj2;
+                String text = (String) obj3;
+                Intrinsics.checkNotNullParameter(startDate, "p0");
+                Intrinsics.checkNotNullParameter(endDate, "p1");
+                Intrinsics.checkNotNullParameter(text, "p2");
+                GoogleAuthViewModel viewModel = (GoogleAuthViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.launch(new SaveSummaryTask(startDate, viewModel, endDate, text, null));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = (String) obj;
+                long longValue = ((Number) obj2).longValue();
+                Continuation continuation = (Continuation) obj3;
+                return ((SessionBookingClient) this.receiver).getBookingContext(id, longValue, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.schedule
+
+import app.session.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshSuspendLambda(
+    val `$repository`: AppContainer,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val accountState = `$repository`.accountState
+        accountState.refresh(true)
+    }
+}

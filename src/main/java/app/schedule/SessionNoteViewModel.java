@@ -1,0 +1,101 @@
+package app.schedule;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.clientdata.NoteDraft;
+import com.fenvadex.app.model.Session;
+import com.fenvadex.app.model.SessionNote;
+import com.fenvadex.app.model.SessionStatus;
+import app.session.AppContainer;
+import coroutines.CoroutineUtils;
+import coroutines.StandaloneJob;
+import coroutine.flow.Await;
+import flow.ReadOnlyStateFlow;
+import coroutine.flow.StateFlow;
+import functions.Consumer;
+import jvm.Intrinsics;
+import notes.NoteStore;
+import text.StringsKt;
+
+import java.util.List;
+
+public final class SessionNoteViewModel extends ViewModel {
+    public final AppContainer container;
+    public final String sessionId;
+    public final String clientId;
+    public final NoteStore noteStore;
+    public final StateFlow uiState;
+    public final ReadOnlyStateFlow state;
+    public final String userId;
+    public StandaloneJob saveJob;
+    public Session session;
+    public SessionNote sessionNote;
+    public Long lastSavedAt;
+
+    public SessionNoteViewModel(AppContainer container, String sessionId, String clientId) {
+        super();
+        Intrinsics.checkNotNullParameter(container, "container");
+        this.container = container;
+        this.sessionId = sessionId;
+        this.clientId = clientId;
+        this.noteStore = container.noteStoreFor(sessionId);
+        this.uiState = Await.create(new NoteEditorUiState(null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, -1));
+        this.state = new ReadOnlyStateFlow(this.uiState);
+        String id = container.auth().userId();
+        this.userId = id == null ? "" : id;
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoader(this, null), 3);
+    }
+
+    public static NoteDraft toRequest(NoteEditorUiState editor) {
+        Object companion = NoteDraft.Companion;
+        String focus = editor.focus;
+        String homework = editor.homework;
+        String pendingAction = editor.pendingAction;
+        String body = editor.body;
+        List actions = editor.actions;
+        return new NoteDraft(focus, body, actions, homework, pendingAction);
+    }
+
+    public final void saveDraft() {
+        if (!StringsKt.isBlank(this.userId)) {
+            ReadOnlyStateFlow state = this.state;
+            if (!((NoteEditorUiState) ((StateFlow) state.flow).getValue()).loading && !((NoteEditorUiState) ((StateFlow) state.flow).getValue()).readOnly) {
+                NoteDraft request = toRequest((NoteEditorUiState) ((StateFlow) state.flow).getValue());
+                StateFlow uiState = this.uiState;
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, NoteEditorUiState.copy((NoteEditorUiState) value, null, null, null, null, "Saving draft…", null, true, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -417)));
+                StandaloneJob standaloneJob = this.saveJob;
+                this.saveJob = CoroutineUtils.launch(this.container.appScope, null, null, new DraftSaver(standaloneJob, this, request, null), 3);
+            }
+        }
+    }
+
+    public final void finishSession(SessionStatus status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        StateFlow uiState = this.uiState;
+        NoteEditorUiState value = (NoteEditorUiState) uiState.getValue();
+        if (!value.attendanceSaving && value.canRecordAttendance) {
+            if (status == SessionStatus.COMPLETED || status == SessionStatus.NO_SHOW) {
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), NoteEditorUiState.copy((NoteEditorUiState) current, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, true, null, false, false, null, -201326593))) {
+                }
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionStatusUpdateJob(this, status, null), 3);
+            }
+        }
+    }
+
+    public final void updateState(Consumer transform) {
+        if (((NoteEditorUiState) ((StateFlow) this.state.flow).getValue()).readOnly) {
+            return;
+        }
+        StateFlow uiState;
+        Object value;
+        do {
+            uiState = this.uiState;
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, transform.invoke(value)));
+        saveDraft();
+    }
+}

@@ -1,0 +1,7 @@
+package app.session
+
+class ProfileLoader(private val container: AppContainer) {
+    suspend operator fun invoke() {
+        container.reminderScheduler.value.refreshReminders()
+    }
+}

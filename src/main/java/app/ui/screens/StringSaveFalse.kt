@@ -1,0 +1,10 @@
+package app.ui.screens
+
+import app.auth2.AccountManager
+
+private suspend fun StringSaveFalse(
+    donorUid: String,
+    accountManager: AccountManager,
+) {
+    accountManager.updateProfilePhoto(donorUid, null, false)
+}

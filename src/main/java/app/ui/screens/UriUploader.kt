@@ -1,0 +1,18 @@
+package app.ui.screens
+
+import android.content.Context
+import android.net.Uri
+import app.auth2.AccountManager
+import app.clientdata.ImageEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun UriUploader(
+    donorUid: String,
+    accountManager: AccountManager,
+    context: Context,
+    donorUri: Uri,
+) {
+    val encoded = withContext(Dispatchers.IO) { ImageEncoder(context.contentResolver, donorUri) }
+    accountManager.updateProfilePhoto(donorUid, encoded, false)
+}

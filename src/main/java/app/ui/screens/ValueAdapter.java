@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import app.schedule.ScheduleTab;
+
+/// Adapts callbacks: mode 0 truncates a float to an int, other modes map a tab index to a schedule tab.
+public final class ValueAdapter implements i5.c_2 {
+
+    public final int mode;
+    public final i5.c_2 callback;
+
+    public ValueAdapter(i5.c_2 consumer, int mode) {
+        this.mode = mode;
+        this.callback = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScheduleTab scheduleTab;
+        switch (this.mode) {
+            case 0:
+                Integer intValue = (int) ((Float) obj).floatValue();
+                this.callback.invoke(intValue);
+                return V4.A_2.a;
+            default:
+                if (((Integer) obj).intValue() == 0) {
+                    scheduleTab = ScheduleTab.SESSIONS;
+                } else {
+                    scheduleTab = ScheduleTab.ASSIGNMENTS;
+                }
+                this.callback.invoke(scheduleTab);
+                return V4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class DispatchAction implements Function0 {
+    public final int mode;
+    public final PlannerViewModel target;
+    public final String argument;
+
+    public DispatchAction(PlannerViewModel plannerViewModel, String str, int i) {
+        this.mode = i;
+        this.target = plannerViewModel;
+        this.argument = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.target.fetchSession(this.argument);
+                return Unit.INSTANCE;
+            default:
+                PlannerViewModel plannerViewModel = this.target;
+                String argument = this.argument;
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(plannerViewModel);
+                PlannerViewModel$scheduleSmartReminder$1 plannerViewModel$scheduleSmartReminder$1 = new PlannerViewModel$scheduleSmartReminder$1(plannerViewModel, argument, null);
+                BuildersKt.launch$default(coroutineScope, null, null, plannerViewModel$scheduleSmartReminder$1, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import app.assessment.Clock;
+import app.booking.SchedulingRepository;
+import app.session.AppContainer;
+
+import com.fenvadex.app.model.BookableDay;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
+    public final AppContainer container;
+    public u5.y0_2 activeJob;
+    public final Clock clock;
+    public final coroutine.flow.L_2 messages;
+    public final x5.e0_2 messageFlow;
+    public Object pendingResult;
+    public final SchedulingRepository repository;
+    public final coroutine.flow.L_2 selectedDay;
+    public final x5.e0_2 selectedDayFlow;
+    public final coroutine.flow.L_2 refreshCounter;
+    public final x5.e0_2 refreshCounterFlow;
+    public final x5.e0_2 uiStateFlow;
+    public final coroutine.flow.L_2 uiState;
+
+    public PlannerViewModel(AppContainer container) {
+        super();
+        j5.j_2.f(container, "container");
+        this.container = container;
+        this.repository = container.k();
+        this.clock = container.k;
+        BookingState bookingState = new BookingState(null, null, null, 32767);
+        x5.e0_2 uiStateSource = coroutine.flow.Q_2.c(bookingState);
+        this.uiStateFlow = uiStateSource;
+        this.uiState = new coroutine.flow.L_2(uiStateSource);
+        x5.e0_2 selectedDaySource = coroutine.flow.Q_2.c(null);
+        this.selectedDayFlow = selectedDaySource;
+        this.selectedDay = new coroutine.flow.L_2(selectedDaySource);
+        x5.e0_2 messageSource = coroutine.flow.Q_2.c(null);
+        this.messageFlow = messageSource;
+        this.messages = new coroutine.flow.L_2(messageSource);
+        x5.e0_2 refreshCounterSource = coroutine.flow.Q_2.c(0L);
+        this.refreshCounterFlow = refreshCounterSource;
+        this.refreshCounter = new coroutine.flow.L_2(refreshCounterSource);
+        this.pendingResult = W4.w_2.a;
+    }
+
+    public static final BookableDay toBookableDay(PlannerViewModel plannerViewModel, LocalDate localDate) {
+        plannerViewModel.getClass();
+        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+        TextStyle textStyle = TextStyle.SHORT;
+        String displayName = dayOfWeek.getDisplayName(textStyle, Locale.getDefault());
+        j5.j_2.e(displayName, "getDisplayName(...)");
+        String dateLabel = localDate.getDayOfMonth() + " " + localDate.getMonth().getDisplayName(textStyle, Locale.getDefault());
+        String isoDate = localDate.toString();
+        j5.j_2.e(isoDate, "toString(...)");
+        return new BookableDay(displayName, dateLabel, isoDate);
+    }
+
+    public final boolean isWithinWindow(int durationMinutes, long startAt) {
+        long now = this.clock.nowMillis();
+        return now >= startAt + (-300000) && now < ((long) durationMinutes) * 60000 + startAt;
+    }
+
+    public final void cancelSubmission() {
+        x5.e0_2 stateFlow = this.uiStateFlow;
+        if (((BookingState) stateFlow.getValue()).submitting || ((BookingState) stateFlow.getValue()).joiningWaitlist) {
+            return;
+        }
+        u5.r0_2 job = this.activeJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingResult = W4.w_2.a;
+        Object value;
+        // Retry until the reset state is swapped in
+        while (!stateFlow.k(value = stateFlow.getValue(),
+                BookingState.copy$default((BookingState) value, null, null, 0, null, false, null, false, false, null, null, 31166))) {
+        }
+    }
+
+    public final void reschedule(PlannerIntent intent, String whenDisplay) {
+        j5.j_2.f(intent, "intent");
+        u5.r0_2 job = this.activeJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingResult = W4.w_2.a;
+        String id = this.clock.zone().getId();
+        j5.j_2.e(id, "getId(...)");
+        BookingState bookingState = new BookingState(intent, whenDisplay, id, 12220);
+        x5.e0_2 stateFlow = this.uiStateFlow;
+        stateFlow.getClass();
+        stateFlow.m(null, bookingState);
+        this.activeJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new LoadSessionsAction(intent, this, null), 3);
+    }
+
+    public final void fetchSession(String sessionId) {
+        j5.j_2.f(sessionId, "sessionId");
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new ShowReminderWarningAction(this, sessionId, null), 3);
+    }
+
+    public final void emitMessage(BookingEvent message) {
+        x5.e0_2 stateFlow;
+        Object value;
+        j5.j_2.f(message, "message");
+        do {
+            stateFlow = this.refreshCounterFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, ((Number) value).longValue() + 1));
+        x5.e0_2 messageStateFlow = this.messageFlow;
+        messageStateFlow.getClass();
+        messageStateFlow.m(null, message);
+    }
+}

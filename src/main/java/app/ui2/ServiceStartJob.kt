@@ -1,0 +1,11 @@
+package app.ui2
+
+import android.content.Context
+import app.session.AppContainer
+
+internal class ServiceStartJob(
+    val owner: AppContainer,
+    val context: Context,
+) {
+    suspend operator fun invoke() = owner.authService.value.start(context)
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.model.UserAccount;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignedInState implements AuthState {
+    public final UserAccount account;
+
+    public SignedInState(UserAccount userAccount) {
+        Intrinsics.checkNotNullParameter(userAccount, "account");
+        this.account = userAccount;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignedInState)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.account, ((SignedInState) obj).account)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.account.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SignedIn(account=" + this.account + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2
+
+import kotlinx.coroutines.delay
+import runtime.MutableState
+
+suspend fun TimerCoroutine(state: MutableState<Boolean>) {
+    delay(8000)
+    state.value = true
+}

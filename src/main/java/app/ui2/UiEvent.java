@@ -1,0 +1,3 @@
+package app.ui2;
+
+public interface UiEvent {}

@@ -1,0 +1,349 @@
+package app.ui2
+
+import android.view.KeyCharacterMap
+import androidx.lifecycle.viewModelScope
+import app.assessment.BehaviouralActivation
+import app.assessment.CoreValues
+import app.assessment.EntryEdit
+import app.assessment.InsightTag
+import app.assessment.MoodFactor
+import app.assessment.ThoughtRecord
+import app.assessment.WorryTree
+import app.home.Activation
+import app.home.ActivationSubmit
+import app.home.CheckoutContinuation
+import app.home.CheckoutState
+import app.home.FilterHost
+import app.home.JournalEntryViewModel
+import app.home.MoodCheckInViewModel
+import app.home.OneShotViewModel
+import app.home.PracticeViewModel
+import app.home.SearchViewModel
+import app.home.SessionUiState
+import app.home.SessionViewModel
+import app.home.SessionViewModelJob
+import app.home.SessionsViewModel
+import app.home.SetBooleanSettingJob
+import app.home.SetDayAction
+import app.home.SetFlagAction
+import app.home.SetIntSettingJob
+import app.home.SetMinutesSettingJob
+import app.home.SetWeekAction
+import app.home.SettingJobRunner
+import app.home.TagToggleAction
+import app.home.ThoughtRecordSubmit
+import app.home.ToolEntryActivator
+import app.home.TrendsPeriod
+import app.home.TrendsViewModel
+import app.home.WorryTreeSubmit
+import app.page.AuthViewModel
+import app.page.TextUpdate
+import app.schedule.ScheduleViewModel
+import app.schedule.SessionFilter
+import app.schedule.SessionGrouping
+import com.fenvadex.app.model.Mood
+import documents.writeDocument
+import functions.BooleanBox
+import functions.FunctionReferenceBase
+import java.time.LocalDate
+import java.util.UUID
+import keyinput.KeyInputEvent
+import keyinput.keyEventType
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import textfield.KeyCommandAction
+import textfield.TextFieldKeyHandler
+import textinput.CommitTextCommand
+import textselection.TextPreparedSelection
+
+class ViewModelFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val caseId: Int
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? = when (caseId) {
+        0 -> {
+            val intValue = (p1 as Number).toInt()
+            val planner = receiver as PlannerViewModel
+            val states = planner.statesPublic
+            val value = states.value
+            if (!value.isLoading && !value.isSubmitting) {
+                val day = value.days.getOrNull(intValue)
+                if (day != null) {
+                    val date = day.date
+                    if (date != null) {
+                        val slots = planner.slotsByDate[LocalDate.parse(date)].orEmpty()
+                        if (slots.isNotEmpty()) {
+                            states.update {
+                                it.copy(
+                                    slots = slots,
+                                    selectedDayIndex = intValue,
+                                    selectedSlotIndex = null,
+                                    bookingConfirmed = false,
+                                    bookingError = null
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+        1 -> {
+            val slotIndex = (p1 as Number).toInt()
+            val planner = receiver as PlannerViewModel
+            planner.statesPublic.update { st ->
+                if (st.isLoading || st.isSubmitting) st else st.copy(selectedSlotIndex = slotIndex, statusMessage = null)
+            }
+            Unit
+        }
+        2 -> {
+            (receiver as FilterHost).updateState(TextUpdate(p1 as String, 19))
+            Unit
+        }
+        3 -> {
+            (receiver as FilterHost).updateState(TextUpdate(p1 as String, 20))
+            Unit
+        }
+        4 -> {
+            (receiver as FilterHost).updateState(TagToggleAction(p1 as InsightTag, 0))
+            Unit
+        }
+        5 -> {
+            (receiver as SearchViewModel).queryState.value = p1 as String
+            Unit
+        }
+        6 -> {
+            val vm = receiver as SessionsViewModel
+            vm.viewModelScope.launch(block = ToolEntryActivator(vm, p1 as Boolean, null, null))
+            Unit
+        }
+        7 -> {
+            val intValue = (p1 as Number).toInt()
+            val vm = receiver as SessionsViewModel
+            val detail = vm.uiState
+            val e = detail.value.entry
+            if (e != null) {
+                val act = detail.value.content as? Activation
+                if (act != null) {
+                    val repository = vm.container.toolEntryRepository()
+                    val updated = act.value.copy(actualMood = intValue)
+                    val serializer = BehaviouralActivation.serializer()
+                    val summary = e.summary
+                    val store = repository.store
+                    val document = store.document("toolEntries", e.id)
+                    if (document != null) {
+                        writeDocument(
+                            document,
+                            e.copy(summary = summary, payload = CoreValues.json.encodeToString(serializer, updated)),
+                            store.options
+                        )
+                    }
+                }
+            }
+            Unit
+        }
+        8 -> {
+            val vm = receiver as OneShotViewModel
+            vm.launchSubmit(ThoughtRecordSubmit(vm, p1 as ThoughtRecord, null))
+            Unit
+        }
+        9 -> {
+            val vm = receiver as OneShotViewModel
+            vm.launchSubmit(WorryTreeSubmit(vm, p1 as WorryTree, null))
+            Unit
+        }
+        10 -> {
+            val vm = receiver as OneShotViewModel
+            vm.launchSubmit(ActivationSubmit(vm, p1 as BehaviouralActivation, null))
+            Unit
+        }
+        11 -> {
+            val vm = receiver as PracticeViewModel
+            vm.launchUpdate(SetFlagAction(vm, p1 as Boolean, null))
+            Unit
+        }
+        12 -> {
+            val vm = receiver as PracticeViewModel
+            vm.launchUpdate(SetIntSettingJob(vm, (p1 as Number).toInt(), null))
+            Unit
+        }
+        13 -> {
+            val vm = receiver as PracticeViewModel
+            vm.launchUpdate(SetBooleanSettingJob(vm, p1 as Boolean, null))
+            Unit
+        }
+        14 -> {
+            val vm = receiver as PracticeViewModel
+            val minutes = (p1 as Number).toLong()
+            val job = SetMinutesSettingJob(vm, minutes, null)
+            vm.viewModelScope.launch(block = SettingJobRunner(job, vm, null))
+            Unit
+        }
+        15 -> {
+            val vm = receiver as PracticeViewModel
+            vm.launchSequentialUpdate(SetWeekAction(vm, (p1 as Number).toInt(), null))
+            Unit
+        }
+        16 -> {
+            val vm = receiver as PracticeViewModel
+            vm.launchUpdate(SetDayAction(vm, (p1 as Number).toInt(), null))
+            Unit
+        }
+        17 -> {
+            val id = p1 as String
+            val vm = receiver as JournalEntryViewModel
+            val state = vm.state
+            if (state.value.activePackageId == null) {
+                val current = state.value
+                // A retry of the same package reuses its request id.
+                val retry = if (current.retryPackageId == id) current else null
+                val key = retry?.requestId ?: UUID.randomUUID().toString()
+                state.value = CheckoutState(activePackageId = id, requestId = key)
+                vm.viewModelScope.launch(block = CheckoutContinuation(vm, key, id, null))
+            }
+            Unit
+        }
+        18 -> {
+            val id = p1 as String
+            val vm = receiver as SessionViewModel
+            val state = vm.state
+            if (!state.value.saving) {
+                state.value = SessionUiState(saving = true)
+                vm.viewModelScope.launch(block = SessionViewModelJob(vm, id, null))
+            }
+            Unit
+        }
+        19 -> {
+            (receiver as TrendsViewModel).period.value = p1 as TrendsPeriod
+            Unit
+        }
+        20 -> {
+            (receiver as MoodCheckInViewModel).updateState(EntryEdit(p1 as Mood, 5))
+            Unit
+        }
+        21 -> {
+            (receiver as MoodCheckInViewModel).updateState(EntryEdit(p1 as MoodFactor, 4))
+            Unit
+        }
+        22 -> {
+            (receiver as MoodCheckInViewModel).updateState(TagToggleAction(p1 as InsightTag, 1))
+            Unit
+        }
+        23 -> {
+            (receiver as MoodCheckInViewModel).updateState(TextUpdate(p1 as String, 25))
+            Unit
+        }
+        24 -> {
+            val text = p1 as String
+            (receiver as AuthViewModel).state.update { it.copy(name = text, errorMessage = null) }
+            Unit
+        }
+        25 -> {
+            val text = p1 as String
+            (receiver as AuthViewModel).state.update { it.copy(email = text, errorMessage = null) }
+            Unit
+        }
+        26 -> {
+            val text = p1 as String
+            (receiver as AuthViewModel).state.update { it.copy(password = text, errorMessage = null) }
+            Unit
+        }
+        27 -> {
+            val event = (p1 as KeyInputEvent).nativeKeyEvent
+            val handler = receiver as TextFieldKeyHandler
+            val action = event.action
+            var consumed = true
+            val command: CommitTextCommand?
+            if (action == 0 && !Character.isISOControl(event.unicodeChar)) {
+                val combiner = handler.deadKeyCombiner
+                val unicodeChar = event.unicodeChar
+                val codePoint: Int?
+                if ((Int.MIN_VALUE and unicodeChar) != 0) {
+                    // A dead key: remember it and combine it with the next character.
+                    combiner.deadKeyCode = unicodeChar and 0x7fffffff
+                    codePoint = null
+                } else {
+                    val deadKey = combiner.deadKeyCode
+                    if (deadKey != null) {
+                        combiner.deadKeyCode = null
+                        val deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar)
+                        codePoint = if (deadChar == 0) unicodeChar else deadChar
+                    } else {
+                        codePoint = unicodeChar
+                    }
+                }
+                command = if (codePoint != null) {
+                    CommitTextCommand(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+                } else {
+                    null
+                }
+            } else {
+                command = null
+            }
+            val selectionState = handler.preparedSelectionState
+            val editable = handler.editable
+            if (command != null) {
+                if (editable) {
+                    handler.applyCommands(listOf(command))
+                    selectionState.cachedX = null
+                } else {
+                    consumed = false
+                }
+            } else if (keyEventType(event) == 2) {
+                val keyCommand = handler.keyMapping.map(event)
+                if (keyCommand != 0) {
+                    // Commands that change the text run only in an editable field.
+                    val editsText = when (keyCommand) {
+                        in 1..17, in 26..43 -> false
+                        in 18..25, in 44..48 -> true
+                        else -> throw NullPointerException()
+                    }
+                    if (!editsText || editable) {
+                        val handled = BooleanBox()
+                        handled.value = true
+                        val commandAction = KeyCommandAction(keyCommand, handler, handled)
+                        val layoutResult = handler.state.layoutResult()
+                        val value = handler.value
+                        val offsetMapping = handler.offsetMapping
+                        val selection = TextPreparedSelection(value, offsetMapping, layoutResult, selectionState)
+                        commandAction.invoke(selection)
+                        if (selection.selection != value.selection || selection.annotatedString != value.annotatedString) {
+                            val newValue = value.copy(annotatedString = selection.annotatedString, selection = selection.selection)
+                            handler.onValueChange.invoke(newValue)
+                        }
+                        val undoManager = handler.undoManager
+                        if (undoManager != null) {
+                            undoManager.forceNextSnapshot = true
+                        }
+                        consumed = handled.value
+                    } else {
+                        consumed = false
+                    }
+                } else {
+                    consumed = false
+                }
+            } else {
+                consumed = false
+            }
+            consumed
+        }
+        28 -> {
+            val filter = p1 as SessionFilter
+            val vm = receiver as ScheduleViewModel
+            vm.state.update { it.copy(filter = filter) }
+            vm.reload(false)
+            Unit
+        }
+        else -> {
+            val grouping = p1 as SessionGrouping
+            (receiver as ScheduleViewModel).state.update { it.copy(grouping = grouping) }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvadex.app.model
+
+data class BookableDay(
+    val dayOfWeek: String,
+    val dayOfMonth: String,
+    val date: String
+)

@@ -1,0 +1,14 @@
+package com.fenvadex.app.model
+
+data class PracticeProfile(
+    var displayName: String = "Your practitioner",
+    var contactEmail: String = "",
+    var contactPhone: String = "",
+    var messagingUrl: String = "",
+    var privacyPolicyUrl: String = "",
+    var languages: List<String> = listOf("English", "Hindi"),
+    var responseTimeNote: String = "Replies are usually handled during practice hours.",
+    var timeZone: String = "Asia/Kolkata",
+    var qualifications: String = "",
+    var expertise: String = ""
+)

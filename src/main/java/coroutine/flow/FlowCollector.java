@@ -1,0 +1,7 @@
+package coroutine.flow;
+
+import coroutines.Continuation;
+
+public interface FlowCollector {
+    Object emit(Object obj, Continuation uCont);
+}
