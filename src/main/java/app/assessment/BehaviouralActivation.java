@@ -2,6 +2,10 @@ package app.assessment;
 
 public final class BehaviouralActivation {
     public static final BehaviouralActivationCompanion Companion = new BehaviouralActivationCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<BehaviouralActivation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String activity;
     public final Integer actualMood;

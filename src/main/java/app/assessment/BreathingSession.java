@@ -2,6 +2,10 @@ package app.assessment;
 
 public final class BreathingSession {
     public static final BreathingSessionCompanion Companion = new BreathingSessionCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<BreathingSession> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String patternKey;
     public final int seconds;

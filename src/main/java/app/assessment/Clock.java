@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 //
 //   zoneSource    the zone used to turn an instant into a calendar date.
 //                 Defaults to the device's zone.
-public final class Clock {
+public class Clock {
 
     public final Function0<?> offsetSource;
 
@@ -28,6 +28,11 @@ public final class Clock {
     public long nowMillis() {
         long wallClock = System.currentTimeMillis();
         return wallClock + ((Number) offsetSource.invoke()).longValue();
+    }
+
+    /** {@link #nowMillis()} under the name the repositories call. */
+    public long now() {
+        return nowMillis();
     }
 
     /** The current date in the configured zone. */

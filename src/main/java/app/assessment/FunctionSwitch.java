@@ -83,7 +83,7 @@ public final class FunctionSwitch implements Function1 {
                 MoodLogState current = (MoodLogState) arg;
                 Intrinsics.checkNotNullParameter(current, "current");
                 Set tags = current.tags;
-                MoodTag tag = (MoodTag) target;
+                Emotion tag = (Emotion) target;
                 Set updatedTags;
                 if (tags.contains(tag)) {
                     updatedTags = SetsKt.minus(tags, tag);

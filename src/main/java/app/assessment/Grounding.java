@@ -12,6 +12,10 @@ import java.util.List;
 
 public final class Grounding {
    public static final GroundingCompanion Companion = new GroundingCompanion();
+   /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+   public static kotlinx.serialization.KSerializer<Grounding> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public static final KSerializer[] $childSerializers;
    public final List see;
    public final List touch;

@@ -21,7 +21,7 @@ public abstract class Instruments {
 
     // ---- PHQ-9 ------------------------------------------------------------
 
-    public static final Questionnaire phq9 = new Questionnaire(
+    public static final Plant phq9 = new Plant(
             Instrument.PHQ9,
             "PHQ-9",
             "Over the last two weeks",
@@ -51,7 +51,7 @@ public abstract class Instruments {
 
     // ---- GAD-7 ------------------------------------------------------------
 
-    public static final Questionnaire gad7 = new Questionnaire(
+    public static final Plant gad7 = new Plant(
             Instrument.GAD7,
             "GAD-7",
             "Over the last two weeks",
@@ -78,7 +78,7 @@ public abstract class Instruments {
 
     // ---- WHO-5 (indicator only) ------------------------------------------
 
-    public static final Questionnaire who5 = new Questionnaire(
+    public static final Plant who5 = new Plant(
             Instrument.WHO5,
             "WHO-5",
             "",
@@ -92,9 +92,9 @@ public abstract class Instruments {
 
     // ---- Lookup -----------------------------------------------------------
 
-    public static final List<Questionnaire> all = CollectionsKt.listOf(phq9, gad7);
+    public static final List<Plant> all = CollectionsKt.listOf(phq9, gad7);
 
-    public static Questionnaire definitionOf(Instrument instrument) {
+    public static Plant definitionOf(Instrument instrument) {
         switch (instrument) {
             case PHQ9:
                 return phq9;

@@ -25,6 +25,10 @@ public final class ThoughtRecord {
     };
 
     public static final ThoughtRecordCompanion Companion = new ThoughtRecordCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<ThoughtRecord> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String situation;
 

@@ -5,6 +5,10 @@ import java.util.List;
 public final class ValuesSort {
     public static final F5.a_2[] $childSerializers;
     public static final ValuesSortCompanion Companion = new ValuesSortCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<ValuesSort> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final List chosen;
     public final List shortlisted;
     public final String why;

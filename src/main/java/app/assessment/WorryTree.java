@@ -2,6 +2,10 @@ package app.assessment;
 
 public final class WorryTree {
     public static final WorryTreeCompanion Companion = new WorryTreeCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<WorryTree> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String action;
     public final Boolean canActNow;
     public final String parkedUntil;

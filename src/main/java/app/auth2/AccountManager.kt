@@ -16,7 +16,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import com.fenvadex.app.model.UserAccount
+import com.fenvadex.app.model.UserRole
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.tasks.await
 import M3.E_2
@@ -75,6 +81,36 @@ class AccountManager(
         .transformLatest { firebaseUser ->
             emit(firebaseUser?.uid)
         }
+
+    /** [userState] under the name the container's readers use. */
+    @JvmField val userFlow: Flow<String?> = userState
+
+    fun currentUserId(): String? = uid
+
+    private val reloads = MutableStateFlow(0)
+
+    /** Reads users/{uid} again on the next [profileFlow] collection. */
+    fun reload() { reloads.value++ }
+
+    /** The signed-in user's users/{uid} document as a [UserAccount]; null when signed out or not readable. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val profileFlow: Flow<UserAccount?> = combine(userState, reloads) { id, _ -> id }.flatMapLatest { id ->
+        val document = if (id == null) null else firestore?.collection("users")?.document(id)
+        if (document == null) flowOf(null) else callbackFlow {
+            val registration = document.addSnapshotListener { snapshot, error ->
+                if (error != null || snapshot == null) trySend(null) else trySend(UserAccount(
+                    uid = id!!, email = snapshot.getString("email").orEmpty(),
+                    displayName = snapshot.getString("displayName").orEmpty(),
+                    role = UserRole.entries.firstOrNull { it.name == snapshot.getString("role") } ?: UserRole.CLIENT,
+                    createdAt = snapshot.getLong("createdAt") ?: 0L, provisioned = snapshot.exists(),
+                    status = snapshot.getString("status") ?: "ACTIVE", serverConfirmed = !snapshot.metadata.hasPendingWrites(),
+                    photoBase64 = snapshot.getString("photoBase64"), googlePhotoUrl = snapshot.getString("googlePhotoUrl"),
+                    useGooglePhoto = snapshot.getBoolean("useGooglePhoto") ?: true,
+                ))
+            }
+            awaitClose { registration.remove() }
+        }
+    }
 
     suspend fun sendPasswordResetEmail(email: String): AuthResult {
         val auth2 = auth ?: return AuthResult.NotConfigured
@@ -181,8 +217,8 @@ class AccountManager(
     }
 
     fun signOut() {
-        BitmapDecoder.generation++
-        BitmapDecoder.cache.evictAll()
+        BitmapDecoder.lastEvictionTime++
+        BitmapDecoder.bitmapCache.evictAll()
         auth?.signOut()
         onSignedOut()
     }

@@ -3,7 +3,7 @@ package app.backup;
 import app.compose.ComposeRuntimeKt;
 import app.util.HashUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -16,25 +16,29 @@ import java.util.Map;
 
 public final class BackupFile {
     public static final BackupFileCompanion Companion = new BackupFileCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<BackupFile> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public static final KSerializer[] $childSerializers;
     public final int version;
     public final long exportedAt;
     public final boolean serverConfirmed;
     public final Long readCompletedAt;
-    public final Map collectionCounts;
-    public final List sessions;
-    public final List notes;
-    public final List homework;
-    public final List homeworkCompletions;
-    public final List moodLogs;
-    public final List journal;
-    public final List toolEntries;
-    public final List measures;
-    public final List credits;
+    public final Map<String, Integer> collectionCounts;
+    public final List<BackupSession> sessions;
+    public final List<BackupSessionNote> notes;
+    public final List<BackupHomework> homework;
+    public final List<BackupHomeworkCompletion> homeworkCompletions;
+    public final List<BackupMoodLog> moodLogs;
+    public final List<BackupJournalEntry> journal;
+    public final List<BackupToolEntry> toolEntries;
+    public final List<BackupMeasure> measures;
+    public final List<BackupCredit> credits;
     public final BackupSafetyPlan safetyPlan;
-    public final K5.w_2 account;
-    public final K5.w_2 assignment;
-    public final Map additionalRecords;
+    public final kotlinx.serialization.json.JsonObject account;
+    public final kotlinx.serialization.json.JsonObject assignment;
+    public final Map<String, List<kotlinx.serialization.json.JsonObject>> additionalRecords;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -42,7 +46,7 @@ public final class BackupFile {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
-    public BackupFile(int seen, int version, long exportedAt, boolean serverConfirmed, Long readCompletedAt, Map collectionCounts, List sessions, List notes, List homework, List homeworkCompletions, List moodLogs, List journal, List toolEntries, List measures, List credits, BackupSafetyPlan safetyPlan, K5.w_2 account, K5.w_2 assignment, Map additionalRecords) {
+    public BackupFile(int seen, int version, long exportedAt, boolean serverConfirmed, Long readCompletedAt, Map collectionCounts, List sessions, List notes, List homework, List homeworkCompletions, List moodLogs, List journal, List toolEntries, List measures, List credits, BackupSafetyPlan safetyPlan, kotlinx.serialization.json.JsonObject account, kotlinx.serialization.json.JsonObject assignment, Map additionalRecords) {
         if ((seen & 2) != 2) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, BackupFileSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -67,7 +71,7 @@ public final class BackupFile {
             }
 
             if ((seen & 16) == 0) {
-                this.collectionCounts = EmptyMap.INSTANCE;
+                this.collectionCounts = MapsKt.emptyMap();
             } else {
                 this.collectionCounts = collectionCounts;
             }
@@ -145,7 +149,7 @@ public final class BackupFile {
             }
 
             if ((seen & 131072) == 0) {
-                this.additionalRecords = EmptyMap.INSTANCE;
+                this.additionalRecords = MapsKt.emptyMap();
             } else {
                 this.additionalRecords = additionalRecords;
             }
@@ -153,7 +157,7 @@ public final class BackupFile {
         }
     }
 
-    public BackupFile(int version, long exportedAt, boolean serverConfirmed, Long readCompletedAt, Map collectionCounts, List sessions, List notes, List homework, List homeworkCompletions, List moodLogs, List journal, List toolEntries, List measures, List credits, BackupSafetyPlan safetyPlan, K5.w_2 account, K5.w_2 assignment, Map additionalRecords) {
+    public BackupFile(int version, long exportedAt, boolean serverConfirmed, Long readCompletedAt, Map<String, Integer> collectionCounts, List<BackupSession> sessions, List<BackupSessionNote> notes, List<BackupHomework> homework, List<BackupHomeworkCompletion> homeworkCompletions, List<BackupMoodLog> moodLogs, List<BackupJournalEntry> journal, List<BackupToolEntry> toolEntries, List<BackupMeasure> measures, List<BackupCredit> credits, BackupSafetyPlan safetyPlan, kotlinx.serialization.json.JsonObject account, kotlinx.serialization.json.JsonObject assignment, Map<String, List<kotlinx.serialization.json.JsonObject>> additionalRecords) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(notes, "notes");
         Intrinsics.checkNotNullParameter(homework, "homework");
@@ -266,10 +270,10 @@ public final class BackupFile {
         result = HashUtils.mixList(credits, result, 31);
         BackupSafetyPlan safetyPlan = this.safetyPlan;
         result = (result + (safetyPlan == null ? 0 : safetyPlan.hashCode())) * 31;
-        K5.w_2 account = this.account;
-        result = (result + (account == null ? 0 : account.a.hashCode())) * 31;
-        K5.w_2 assignment = this.assignment;
-        result = (result + (assignment == null ? 0 : assignment.a.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject account = this.account;
+        result = (result + (account == null ? 0 : account.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject assignment = this.assignment;
+        result = (result + (assignment == null ? 0 : assignment.hashCode())) * 31;
         return additionalRecords.hashCode() + result;
     }
 

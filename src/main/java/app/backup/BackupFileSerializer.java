@@ -37,9 +37,9 @@ public final class BackupFileSerializer implements J5.w_2 {
     }
 
     @Override
-    public final F5.a_2[] a() {
-        F5.a_2[] serializers = BackupFile.serializers;
-        return new F5.a_2[]{J5.B_2.a, J5.H_2.a, J5.f_2.a, x1_2.T(J5.H_2.a), serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], serializers[11], serializers[12], serializers[13], x1_2.T(BackupSafetyPlanSerializer.INSTANCE), x1_2.T(K5.y_2.a), x1_2.T(K5.y_2.a), serializers[17]};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer[] serializers = BackupFile.$childSerializers;
+        return new kotlinx.serialization.KSerializer[]{J5.B_2.a, J5.H_2.a, J5.f_2.a, x1_2.T(J5.H_2.a), serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], serializers[11], serializers[12], serializers[13], x1_2.T(BackupSafetyPlanSerializer.INSTANCE), x1_2.T(K5.y_2.a), x1_2.T(K5.y_2.a), serializers[17]};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BackupFileSerializer implements J5.w_2 {
     public final Object c(I5.b_2 decoder) {
         H5.f_2 descriptor2 = descriptor;
         I5.a_2 input = decoder.g(descriptor2);
-        F5.a_2[] serializers = BackupFile.serializers;
+        kotlinx.serialization.KSerializer[] serializers = BackupFile.$childSerializers;
         int version = 0;
         long exportedAt = 0L;
         boolean serverConfirmed = false;
@@ -67,8 +67,8 @@ public final class BackupFileSerializer implements J5.w_2 {
         List measures = null;
         List credits = null;
         BackupSafetyPlan safetyPlan = null;
-        K5.w_2 account = null;
-        K5.w_2 assignment = null;
+        kotlinx.serialization.json.JsonObject account = null;
+        kotlinx.serialization.json.JsonObject assignment = null;
         Map additionalRecords = null;
         // bit mask of the element indexes that were present in the input
         int seen = 0;
@@ -140,11 +140,11 @@ public final class BackupFileSerializer implements J5.w_2 {
                     seen |= 16384;
                     break;
                 case 15:
-                    account = (K5.w_2) input.t(descriptor2, 15, K5.y_2.a, account);
+                    account = (kotlinx.serialization.json.JsonObject) input.t(descriptor2, 15, K5.y_2.a, account);
                     seen |= 32768;
                     break;
                 case 16:
-                    assignment = (K5.w_2) input.t(descriptor2, 16, K5.y_2.a, assignment);
+                    assignment = (kotlinx.serialization.json.JsonObject) input.t(descriptor2, 16, K5.y_2.a, assignment);
                     seen |= 65536;
                     break;
                 case 17:
@@ -179,7 +179,7 @@ public final class BackupFileSerializer implements J5.w_2 {
         }
         boolean encodeCollectionCounts = output.w(descriptor2);
         W4.w_2 emptyMap = W4.w_2.a;
-        F5.a_2[] serializers = BackupFile.serializers;
+        kotlinx.serialization.KSerializer[] serializers = BackupFile.$childSerializers;
         if (encodeCollectionCounts || !j5.j_2.a(value.collectionCounts, emptyMap)) {
             output.q(descriptor2, 4, serializers[4], value.collectionCounts);
         }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BackupHomeworkCompletionSerializer implements GeneratedSerializer {
+public final class BackupHomeworkCompletionSerializer implements J5.w_2 {
     public static final BackupHomeworkCompletionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BackupHomeworkSerializer implements GeneratedSerializer {
+public final class BackupHomeworkSerializer implements J5.w_2 {
     public static final BackupHomeworkSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

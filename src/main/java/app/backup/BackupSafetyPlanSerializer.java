@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class BackupSafetyPlanSerializer implements GeneratedSerializer {
+public final class BackupSafetyPlanSerializer implements J5.w_2 {
     public static final BackupSafetyPlanSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import L5.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackupSessionSerializer implements GeneratedSerializer {
+public final class BackupSessionSerializer implements J5.w_2 {
     public static final BackupSessionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

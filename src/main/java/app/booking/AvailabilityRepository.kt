@@ -21,7 +21,7 @@ class AvailabilityRepository @Inject constructor(
         val request = AvailabilityRequest(
             id = "current",
             createdAt = now,
-            expiresAt = now + 28L * 24 * 60 * 60 * 1000,
+            horizonEnd = now + 28L * 24 * 60 * 60 * 1000,
             status = "OPEN",
             practitionerId = assignment.practitionerId,
             careEpisodeId = assignment.careEpisodeId

@@ -10,16 +10,16 @@ public final class CreditAndSessionStreams {
     public final Clock clock;
     public final coroutine.flow.G_2 combinedFlow;
 
-    public CreditAndSessionStreams(y5.n_2 accounts, y5.n_2 practiceProfiles,
+    public CreditAndSessionStreams(kotlinx.coroutines.flow.Flow accounts, kotlinx.coroutines.flow.Flow practiceProfiles,
                                    ClientRepository clients, Clock clock) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         Intrinsics.checkNotNullParameter(practiceProfiles, "practiceProfiles");
         Intrinsics.checkNotNullParameter(clients, "clients");
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
-        y5.n_2 creditFlow = clients.observeAssignment("creditLedger", new MultiLambda(16));
+        kotlinx.coroutines.flow.Flow creditFlow = clients.observeAssignment("creditLedger", new MultiLambda(16));
         TaggedFlowAdapter creditStore = new TaggedFlowAdapter(creditFlow, creditFlow, 0);
-        y5.n_2 sessionFlow = clients.observeAssignment("sessions", new MultiLambda(16));
+        kotlinx.coroutines.flow.Flow sessionFlow = clients.observeAssignment("sessions", new MultiLambda(16));
         TaggedFlowAdapter sessionStore = new TaggedFlowAdapter(sessionFlow, sessionFlow, 1);
         this.combinedFlow = coroutine.flow.Q_2.j(
                 accounts, practiceProfiles, creditStore, sessionStore,

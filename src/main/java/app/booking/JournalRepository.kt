@@ -23,8 +23,8 @@ class JournalRepository(
 
     val entryList: Flow<CollectionState<JournalEntry>> = entryStream.map { state ->
         CollectionState(
-            items = state.items.filterNotNull(),
-            status = state.status,
+            state.items.filterNotNull(),
+            state.status,
         )
     }
 
@@ -52,7 +52,7 @@ class JournalRepository(
 
     // Picks a prompt by the current epoch day, cycling through the list.
     fun todaysPrompt(): Prompt {
-        val prompts = Prompts.all
+        val prompts = Prompts.allPrompts
         return prompts[clock.today().toEpochDay().mod(prompts.size.toLong()).toInt()]
     }
 
@@ -93,10 +93,10 @@ class JournalRepository(
             at = current?.at ?: now,
             localDate = current?.localDate ?: clock.formatDate(now),
             title = title?.takeIf { it.isNotBlank() },
-            text = text.trim(),
+            body = text.trim(),
             tags = tags,
-            mood = mood,
-            place = place,
+            promptId = mood,
+            linkedSessionId = place,
             sharedWithPractitioner = shareWithPractitioner,
             sharedPractitionerId = if (shareWithPractitioner) assignment?.practitionerId ?: current?.sharedPractitionerId else null,
             sharedCareEpisodeId = if (shareWithPractitioner) assignment?.careEpisodeId ?: current?.sharedCareEpisodeId else null,

@@ -6,7 +6,7 @@ import app.assessment.MeasureOption;
 import app.assessment.Plant;
 import app.assessment.ScoreBand;
 import app.clientdata.ClientRepository;
-import app.documents.DocumentWriter;
+import store.DocumentWriter;
 import app.home.MultiLambda;
 import com.fenvadex.app.model.Instrument;
 import com.fenvadex.app.model.MeasureResponse;
@@ -27,7 +27,7 @@ public final class MeasureResponseRecorder {
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.clients = clients;
         this.clock = clock;
-        y5.n_2 flow = clients.observeAssignment("measureResponses", new MultiLambda(22));
+        kotlinx.coroutines.flow.Flow flow = clients.observeAssignment("measureResponses", new MultiLambda(22));
         this.measureStore = new TaggedFlowAdapter(flow, flow, 4);
     }
 

@@ -14,8 +14,8 @@ class MoodRepository @Inject constructor(
     private val clients: ClientRepository,
     private val clock: Clock
 ) {
-    private val logs = clients.observeCollection("moodLogs") { it.toObject(MoodLog::class.java)?.copy(id = it.id) }
-        .map { items -> items.sortedByDescending { it.createdAt } }
+    private val logs = clients.observeDocuments("moodLogs") { it.toObject(MoodLog::class.java)?.copy(id = it.id) }
+        .map { items -> items.filterNotNull().sortedByDescending { it.at } }
 
     val mood = logs.map { items -> items.take(10) }
     val summary = logs.map { items -> items.take(11) }
@@ -31,8 +31,8 @@ class MoodRepository @Inject constructor(
         clients.clientDocument("moodLogs", id)?.setTracked(
             MoodLog(
                 id = id,
-                createdAt = now,
-                dayKey = clock.formatDate(now),
+                at = now,
+                localDate = clock.formatDate(now),
                 rating = mood.rating,
                 emotions = emotions,
                 tags = tags,

@@ -30,7 +30,7 @@ class ReportCollector(val downstream: FlowCollector<Any?>, val kind: Int) : Flow
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> downstream.emit((value as CollectionState).items)
+            0 -> downstream.emit((value as CollectionState<*>).items)
             1 -> downstream.emit((value as List<MoodLog>).map { it.localDate }.distinct())
             2 -> {
                 val ld = value as List<String>
@@ -42,9 +42,8 @@ class ReportCollector(val downstream: FlowCollector<Any?>, val kind: Int) : Flow
             6 -> downstream.emit((value as List<CreditEntry>)
                 .filter { it.reason == LedgerReason.PURCHASE }
                 .map {
-                    val sp = ClientData.current
                     val name = ClientData.packages.find { p -> p.id == it.packageId }
-                    SettingsSnapshot(
+                    Invoice(
                         it.invoiceNumber ?: "—", it.at, it.packageName ?: name?.name ?: "Sessions", it.delta,
                         formatRupees(it.amountPaise ?: 0L), it.method ?: "—",
                     )

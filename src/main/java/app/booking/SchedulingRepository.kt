@@ -2,14 +2,16 @@ package app.booking
 
 import app.assessment.Clock
 import app.clientdata.ClientRepository
+import app.firestore.setTracked
 import app.clientdata.PracticeProfile
 import app.schedule.formatTimeLowercase
-import app.utils.entityMapper
 import com.google.firebase.firestore.Source
 import com.google.firebase.functions.FirebaseFunctionsException
 import com.fenvadex.app.model.BookableSlot
+import com.fenvadex.app.model.CreditEntry
 import com.fenvadex.app.model.Homework
 import com.fenvadex.app.model.HomeworkCompletion
+import com.fenvadex.app.model.Recurrence
 import com.fenvadex.app.model.Session
 import com.fenvadex.app.model.SessionNote
 import java.time.Instant
@@ -25,11 +27,11 @@ import kotlinx.coroutines.withTimeout
 class SchedulingRepository(
     private val clients: ClientRepository,
     practice: PracticeProfile,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     private val calendarService: SessionBookingClient? = null
 ) {
     private val sessionsCollection =
-        clients.openStore("sessions", app.utils.entityMapper<Session>())
+        clients.openStore<Session>("sessions")
     val sessionsStore: Flow<List<Session>> = sessionsCollection.entities()
     val availability: Flow<List<Session>> = combine(
         sessionsStore,
@@ -39,13 +41,16 @@ class SchedulingRepository(
             .filter { session -> session.isActiveBooking() && session.startAt >= nowMs }
             .sortedBy { session -> session.startAt }
     }
-    val nextSession: Flow<Session?> = availability.map { it.firstOrNull() }
+    @JvmField val nextSession: Flow<Session?> = availability.map { it.firstOrNull() }
+    @JvmField val pastSessions: Flow<List<Session>> = combine(sessionsStore, clock.timeFlow()) { sessions, nowMs ->
+        sessions.filter { it.startAt < nowMs }.sortedByDescending { it.startAt }
+    }
     private val sessionNotesReader = combine(
         sessionsStore,
         clock.timeFlow()
     ) { _, _ -> 0 }
     private val sessionNotesCollection =
-        clients.openStore("sessionNotes", entityMapper<SessionNote>())
+        clients.openStore<SessionNote>("sessionNotes")
     val sessionNotesStore: Flow<Map<String, SessionNote>> = sessionNotesCollection.map
     val sessionNotesFlow: Flow<List<SessionNote>> = sessionNotesStore.map { it.values.toList() }
     val sessionNotesCombined: Flow<Map<String, SessionNote>> = combine(
@@ -53,15 +58,15 @@ class SchedulingRepository(
         sessionNotesStore
     ) { _, notes -> notes }
     private val creditLedgerCollection =
-        clients.openStore("creditLedger", entityMapper<ClientCreditTransaction>())
-    private val creditLedgerStore: Flow<Map<String, ClientCreditTransaction>> =
+        clients.openStore<CreditEntry>("creditLedger")
+    private val creditLedgerStore: Flow<Map<String, CreditEntry>> =
         creditLedgerCollection.map
     private val homeworkCollection =
-        clients.openStore("homework", app.utils.entityMapper<Homework>())
+        clients.openStore<Homework>("homework")
     val homeworkStore: Flow<List<Homework>> = homeworkCollection.entities()
-    val homeworkFlow: Flow<List<Homework>> = homeworkStore.map { items -> items.sortedBy { it.title } }
+    val homeworkFlow: Flow<List<Homework>> = homeworkStore.map { items -> items.sortedBy { it.text } }
     private val homeworkCompletionsCollection =
-        clients.openStore("homeworkCompletions", entityMapper<HomeworkCompletion>())
+        clients.openStore<HomeworkCompletion>("homeworkCompletions")
     val homeworkCompletionsStore: Flow<List<HomeworkCompletion>> =
         homeworkCompletionsCollection.entities()
     val combinedFlow = combine(
@@ -99,11 +104,12 @@ class SchedulingRepository(
             .sortedWith(
                 compareBy<HomeworkRow> { if (it.isCompletedToday) 1 else 0 }
                     .thenBy { homeworkDueSortKey(it.dueDate) }
-                    .thenBy { it.homework.title }
+                    .thenBy { it.homework.text }
             )
 
         HomeworkHomeState(rows = rows)
     }
+    @JvmField val homework: Flow<List<HomeworkRow>> = combinedFlow.map { it.rows }
 
     @Throws(FirebaseFunctionsException::class)
     suspend fun reserveSession(startAt: Long): ApiResponse =
@@ -132,7 +138,7 @@ class SchedulingRepository(
         val service = calendarService
             ?: throw IllegalStateException("Connect to load appointment availability")
 
-        val available: List<AssessmentSlot> =
+        val available: List<AvailableSlot> =
             service.getAvailableSlots(from)
 
         val byDate = available.groupBy {
@@ -165,7 +171,7 @@ class SchedulingRepository(
         val completionId = HomeworkCompletion.documentId(id, today)
         val completionDoc = clients.getClientDocument("homeworkCompletions", completionId) ?: return
         if (completed) {
-            completionDoc.set(
+            completionDoc.setTracked(
                 HomeworkCompletion(
                     homeworkId = id,
                     localDate = today,
@@ -179,12 +185,7 @@ class SchedulingRepository(
             val cached = homeworkCompletionsStore.first()
 
             val todaysCompletions = cached.filter {
-                val completionDates = it.completionDays()
-                isHomeworkDueOn(
-                    homework = homework,
-                    completionDates,
-                    LocalDate.parse(today)
-                )
+                it.homeworkId == id && (homework.recurrence == Recurrence.NONE || it.localDate == today)
             }
             todaysCompletions.forEach {
                 clients.getClientDocument(

@@ -163,7 +163,7 @@ class SessionBookingClient(
         }
     }
 
-    private suspend fun callFunction(name: String, params: Map<String, Any>): Map<*, *> {
+    suspend fun callFunction(name: String, params: Map<String, Any>): Map<*, *> {
         val instance = functions ?: throw IllegalStateException("Firebase Functions is not configured")
         val callable = instance.getHttpsCallable(name)
         val result = callable.call(params + ("accessVersion" to 2)).await()

@@ -97,7 +97,7 @@ internal class SessionRepository(
         homework: String,
         dueAt: Long?,
     ) {
-        val clients = ClientRepository(firestore, clientId, sync, reads, true, accounts, null)
+        val clients = ClientRepository(firestore, clientId, sync, reads, true, { accounts.invoke() as String? }, null)
         val share = clients.assignment()
         check(session.practitionerId == share.practitionerId && session.careEpisodeId == share.careEpisodeId) { "Historical sessions are read-only." }
         val noteRef = clients.document("sessionNotes", session.id) ?: error("Session note is unavailable")

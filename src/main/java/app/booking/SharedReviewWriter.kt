@@ -26,9 +26,9 @@ class SharedReviewWriter(
                 ref = ref,
                 value = SharedReview(
                     id = reviewId,
-                    sourceType = type,
-                    sourceId = id,
-                    sharedAt = clock.nowMillis(),
+                    entryType = type,
+                    entryId = id,
+                    reviewedAt = clock.nowMillis(),
                     practitionerId = assignment.practitionerId,
                     careEpisodeId = assignment.careEpisodeId,
                 ),

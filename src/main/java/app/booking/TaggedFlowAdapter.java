@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaggedFlowAdapter implements Flow {
     public final int kind;
-    public final y5.n_2 primary;
-    public final y5.n_2 secondary;
+    public final kotlinx.coroutines.flow.Flow primary;
+    public final kotlinx.coroutines.flow.Flow secondary;
 
-    public TaggedFlowAdapter(y5.n_2 primary, y5.n_2 secondary, int kind) {
+    public TaggedFlowAdapter(kotlinx.coroutines.flow.Flow primary, kotlinx.coroutines.flow.Flow secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

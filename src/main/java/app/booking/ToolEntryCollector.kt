@@ -28,8 +28,8 @@ internal class ToolEntryCollector(
                 }
                 downstream.emit(
                     CollectionState(
-                        items = parsed,
-                        status = if (parsed.size != docs.size) LoadState.FAILED else status,
+                        parsed,
+                        if (parsed.size != docs.size) LoadState.FAILED else status,
                     ),
                 )
             }

@@ -15,16 +15,16 @@ class ToolEntryRepository(
     private val clients: ClientRepository,
     private val clock: Clock,
 ) {
-    private val entriesFlow = clients.observeClient("toolEntries") { it.toObject(ToolEntry::class.java) }.map { entries -> entries.filterNotNull() }
-    val activeEntries = entriesFlow.map { entries -> entries.sortedByDescending { it.createdAt } }.map { entries -> entries.distinctBy { it.id } }
-    val archivedEntries = clients.observeState("toolEntries", false).map { snapshot -> snapshot.toObjects(ToolEntry::class.java) }.map { entries -> entries.sortedByDescending { it.createdAt } }
+    private val entriesFlow = clients.observeDocuments("toolEntries") { it.toObject(ToolEntry::class.java) }.map { entries -> entries.filterNotNull() }
+    val activeEntries = entriesFlow.map { entries -> entries.sortedByDescending { it.at } }.map { entries -> entries.distinctBy { it.id } }
+    val archivedEntries = clients.observeSnapshots("toolEntries", false).map { snapshot -> snapshot.toObjects(ToolEntry::class.java) }.map { entries -> entries.sortedByDescending { it.at } }
 
     suspend fun <T> createEntry(type: ToolType, value: T, serializer: KSerializer<T>, title: String?): String {
         val createdAtMillis = clock.now()
         val id = UUID.randomUUID().toString()
         clients.document("toolEntries", id)?.let { ref ->
             ref.setTracked(
-                ToolEntry(id, type, createdAtMillis, clock.dayOf(createdAtMillis), title, JsonCodec.json.encodeToString(serializer, value), false, null, null),
+                ToolEntry(id, type, createdAtMillis, clock.dayOf(createdAtMillis), title.orEmpty(), JsonCodec.json.encodeToString(serializer, value), false, null, null),
                 clients.sync,
             )
         }
@@ -43,7 +43,7 @@ class ToolEntryRepository(
         }
         clients.document("toolEntries", entry.id)?.let { ref ->
             ref.setTracked(
-                entry.copy(shared = shared, practitionerId = assignment?.practitionerId, careEpisodeId = assignment?.careEpisodeId),
+                entry.copy(sharedWithPractitioner = shared, sharedPractitionerId = assignment?.practitionerId, sharedCareEpisodeId = assignment?.careEpisodeId),
                 clients.sync,
             )
         }

@@ -38,6 +38,12 @@ public final class AndroidRelease {
     }
 
     // Accepts only releases of this app whose download URL matches the expected file name.
+    /** {@link AndroidReleaseCompanion#serializer} as Kotlin callers reach it ({@code AndroidRelease.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AndroidRelease> serializer() {
+        return Companion.serializer();
+    }
+
     public final void validate() {
         boolean matched = true;
         int value = this.schemaVersion;

@@ -5,7 +5,9 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
+import app.firestore.snapshotsTracked
 import com.google.firebase.firestore.Source
 import com.fenvadex.app.data.CareAssignment
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +15,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -22,10 +26,10 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 
 class ClientRepository(
-    private val firestore: FirebaseFirestore?,
-    private val clientIds: Flow<String?>,
+    val firestore: FirebaseFirestore?,
+    val clientIds: Flow<String?>,
     private val clientIdProvider: () -> String?,
-    val sync: WriteTracker,
+    @JvmField val sync: WriteTracker,
     val reads: ReadTracker,
     val restrictedToViewer: Boolean,
     private val viewerId: () -> String?,
@@ -143,5 +147,65 @@ class ClientRepository(
             }
             awaitClose { registration.remove() }
         }
+    }
+
+    // The members below are the ones above under the names (and call forms) the repositories use.
+
+    val writeTracker: WriteTracker get() = sync
+
+    fun clientDocument(collectionName: String, id: String): DocumentReference? = document(collectionName, id)
+
+    fun getClientDocument(collectionName: String, id: String): DocumentReference? = document(collectionName, id)
+
+    suspend fun fetchAssignment(): CareAssignment = assignment()
+
+    /** The documents of [name] mapped one by one, as [observeDocuments]. */
+    fun <T> registerCollection(name: String, mapper: (DocumentSnapshot) -> T): Flow<List<T>> = observeDocuments(name, mapper)
+
+    /** The document [target] picks under clients/{clientId}; null while signed out. */
+    fun observe(target: (DocumentReference) -> DocumentReference): Flow<DocumentSnapshot?> = clientIds.flatMapLatest { clientId ->
+        val root = clientId?.let { firestore?.collection("clients")?.document(it) } ?: return@flatMapLatest flowOf(null)
+        callbackFlow<DocumentSnapshot?> {
+            val registration = target(root).addSnapshotListener { snapshot, error ->
+                if (error != null) close(error) else trySend(snapshot)
+            }
+            awaitClose { registration.remove() }
+        }
+    }
+
+    /** [name]'s documents mapped one by one, with whether the first snapshot is still pending or reading failed. */
+    fun <T> observeClient(name: String, mapper: (DocumentSnapshot) -> T): Flow<CollectionState<T>> =
+        observeSnapshots(name, false)
+            .map { snapshot -> CollectionState(snapshot.documents.map(mapper), LoadStatus.READY) }
+            .onStart { emit(CollectionState(emptyList(), LoadStatus.LOADING)) }
+            .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+
+    /** [collection] read into [T]; [includeSnapshotPending] also passes on snapshots that only changed their pending-write state. */
+    inline fun <reified T> observeState(collection: String, includeSnapshotPending: Boolean): Flow<CollectionState<T>> =
+        observeSnapshots(collection, includeSnapshotPending)
+            .map { snapshot -> CollectionState(snapshot.toObjects(T::class.java), LoadStatus.READY) }
+            .onStart { emit(CollectionState(emptyList(), LoadStatus.LOADING)) }
+            .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+
+    suspend fun awaitReady() = awaitNoPendingSaves()
+
+    suspend fun fetchDocuments(collectionName: String): List<Map<String, Any?>> = documentsSnapshot(collectionName)
+
+    suspend fun fetchAccount(): Map<String, Any?> = accountIdentity()
+
+    suspend fun fetchAssignmentData(): Map<String, Any?>? = assignmentRecord()
+
+    /** [collectionName] read from the server into [type], as [documentsSnapshot] checks it. */
+    suspend fun <T> fetchRecords(collectionName: String, type: Class<T>): List<T> {
+        val collection = collection(collectionName) ?: error("Account data is unavailable")
+        val snapshot = withTimeout(30.seconds) { collection.get(Source.SERVER).await() }
+        check(!snapshot.metadata.hasPendingWrites() && !snapshot.metadata.isFromCache) { "Check failed." }
+        return snapshot.toObjects(type)
+    }
+
+    /** Snapshots of clients/{clientId}/[name] as [query] narrows it (null while signed out), with pending-write changes, reads tracked. */
+    fun observeAssignment(name: String, query: (CollectionReference) -> Any?): Flow<QuerySnapshot?> = clientIds.flatMapLatest { clientId ->
+        val reference = if (clientId == null) null else collection(name)
+        if (reference == null) flowOf(null) else (query(reference) as Query).snapshotsTracked(reads, true)
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectionState {
-   public final List items;
-   public final SettingsSnapshot status;
+public final class CollectionState<T> {
+   public final List<T> items;
+   public final LoadStatus status;
 
-   public CollectionState(List items, SettingsSnapshot status) {
+   public CollectionState(List<T> items, LoadStatus status) {
       Intrinsics.checkNotNullParameter(items, "items");
       Intrinsics.checkNotNullParameter(status, "status");
       this.items = items;
@@ -39,7 +39,7 @@ public final class CollectionState {
    @Override
    public final String toString() {
       List items = this.items;
-      SettingsSnapshot status = this.status;
+      LoadStatus status = this.status;
       StringBuilder builder = new StringBuilder();
       builder.append("CollectionState(items=");
       builder.append(items);

@@ -13,6 +13,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class JournalDraft {
     public static final JournalDraftSerializers Companion = new JournalDraftSerializers();
+    /** {@link JournalDraftSerializers#serializer} as Kotlin callers reach it ({@code JournalDraft.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<JournalDraft> serializer() {
+        return Companion.serializer();
+    }
+
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String title;
     public final String body;
@@ -24,7 +30,7 @@ public final class JournalDraft {
     // Used by the serializer; each bit of seen marks a decoded field, entryId is required.
     public JournalDraft(int seen, String entryId, String title, String body, List tags, String promptId, Long baseUpdatedAt) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, JournalDraftSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JournalDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.entryId = entryId;
@@ -126,4 +132,12 @@ public final class JournalDraft {
     public String toString() {
         return "JournalDraft(entryId=" + this.entryId + ", title=" + this.title + ", body=" + this.body + ", tags=" + this.tags + ", promptId=" + this.promptId + ", baseUpdatedAt=" + this.baseUpdatedAt + ')';
     }
+
+    // Kotlin-style getters, the form the generated serializer reads the fields in.
+    public final String getEntryId() { return entryId; }
+    public final String getTitle() { return title; }
+    public final String getBody() { return body; }
+    public final List getTags() { return tags; }
+    public final String getPromptId() { return promptId; }
+    public final Long getBaseUpdatedAt() { return baseUpdatedAt; }
 }

@@ -61,6 +61,22 @@ public final class JournalDraftStore {
         return new AtomicFile(new File(new File(store.directory, hashName(journalId)), hashName(key) + ".draft"));
     }
 
+    /** {@link #fileFor(JournalDraftStore, String, String)} as Kotlin callers call it on the store. */
+    public final AtomicFile fileFor(String journalId, String key) {
+        return fileFor(this, journalId, key);
+    }
+
+    /** {@link #draftKey(JournalDraftStore, String, String)} as Kotlin callers call it on the store. */
+    public final String draftKey(String journalId, String entryId) {
+        return draftKey(this, journalId, entryId);
+    }
+
+    /** {@link #getOrCreateKey(JournalDraftStore)} as Kotlin callers call it on the store. */
+    public final SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
+            NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+        return getOrCreateKey(this);
+    }
+
     public static final String draftKey(JournalDraftStore store, String journalId, String entryId) {
         if (StringsKt.isBlank(journalId) || StringsKt.isBlank(entryId)) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class NoteDraft {
     public static final NoteDraftCompanion Companion = new NoteDraftCompanion();
+    /** The serializer under the name Kotlin callers use (the static serializer() of a @Serializable class). */
+    public static kotlinx.serialization.KSerializer<NoteDraft> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public static final KSerializer[] childSerializers;
     public final String focus;
     public final String body;

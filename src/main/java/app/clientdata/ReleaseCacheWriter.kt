@@ -13,7 +13,7 @@ class ReleaseCacheWriter(
 ) {
     suspend fun write() = cache.lock.withLock {
         val name = cache.draftKey(key, version)
-        val directory = File(cache.directory, cache.hashName(key))
+        val directory = File(cache.directory, JournalDraftStore.hashName(key))
         check(directory.isDirectory || directory.mkdirs())
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, cache.getOrCreateKey())
@@ -26,7 +26,7 @@ class ReleaseCacheWriter(
             // Stored layout: IV followed by the ciphertext.
             stream.write(iv + encrypted)
             file.finishWrite(stream)
-            cache.version.value = cache.version.value + 1L
+            cache.versionState.value = cache.version.value as Long + 1L
         } catch (error: Exception) {
             file.failWrite(stream)
             throw error

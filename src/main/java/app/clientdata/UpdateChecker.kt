@@ -15,7 +15,7 @@ class UpdateChecker(
     private val fetchRelease: CallbackRouter,
 ) {
     private val currentVersion: Int = 31
-    private val clock: () -> Long = CurrentTimeMillisRef
+    private val clock: () -> Long = { CurrentTimeMillisRef.INSTANCE.invoke() as Long }
     private val sharedPrefs: SharedPreferences get() = prefs.sharedPreferences
     private val scope = Mutex()
     private val mutableState = MutableStateFlow(
@@ -27,7 +27,7 @@ class UpdateChecker(
                 }.getOrNull()
             }
             ?.let { toState(it, force = false) }
-            ?: AppUpdateState(UpdateStatus.NOT_CHECKED, release = null, promptVisible = false)
+            ?: AppUpdateState(UpdateStatus.NOT_CHECKED, null, false)
     )
     private var lastFailureTime: Long? = null
 
@@ -49,9 +49,9 @@ class UpdateChecker(
                 return
             }
             val state = mutableState.value
-            mutableState.value = state.copy(check = UpdateStatus.CHECKING)
+            mutableState.value = AppUpdateState.copy(state, UpdateStatus.CHECKING, 4)
             try {
-                val json = fetchRelease()
+                val json = (fetchRelease as suspend () -> Any?)() as String
                 val release = AndroidRelease.json.decodeFromString(AndroidRelease.serializer(), json)
                     .also(AndroidRelease::validate)
                 prefs.saveRelease(json)
@@ -63,7 +63,7 @@ class UpdateChecker(
                 throw error
             } catch (error: Exception) {
                 lastFailureTime = clock()
-                mutableState.value = state.copy(check = UpdateStatus.FAILED)
+                mutableState.value = AppUpdateState.copy(state, UpdateStatus.FAILED, 4)
             }
         } finally {
             scope.unlock()
@@ -75,7 +75,7 @@ class UpdateChecker(
             sharedPrefs.edit().putInt("dismissed_version", it.versionCode).apply()
             sharedPrefs.edit().putLong("dismissed_until", clock() + 24 * 60 * 60 * 1000L).apply()
         }
-        mutableState.value = mutableState.value.copy(promptVisible = false)
+        mutableState.value = AppUpdateState.copy(mutableState.value, mutableState.value.check, 1)
     }
 
     private fun toState(release: AndroidRelease, force: Boolean): AppUpdateState {
@@ -87,11 +87,11 @@ class UpdateChecker(
         val dismissed = sharedPrefs.getInt("dismissed_version", 0) == release.versionCode &&
             clock() < sharedPrefs.getLong("dismissed_until", 0L)
         return AppUpdateState(
-            check = status,
-            release = release,
-            promptVisible = status == UpdateStatus.AVAILABLE && (force || !dismissed),
+            status,
+            release,
+            status == UpdateStatus.AVAILABLE && (force || !dismissed),
         )
     }
 
-    companion object
+    companion object : UpdateCheckerCompanion()
 }

@@ -34,4 +34,15 @@ public final class WriteTracker {
 
       task.addOnCompleteListener(this.dispatchLock, new WriteCompleteListener(this));
    }
+
+   /** {@link #trackWrite} under the name the repositories call. */
+   public final void track(Task task) {
+      this.trackWrite(task);
+   }
+
+   /** {@link #flow} typed, under the name Kotlin readers use ({@code sync.status.value}). */
+   @SuppressWarnings("unchecked")
+   public final StateFlow<SyncStatus> getStatus() {
+      return this.flow;
+   }
 }

@@ -95,7 +95,7 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                 case 0:
                     {
                         ToolEntryRepository repository = container.toolEntryRepository();
-                        F5.a_2 serializer = ThoughtRecord.Companion.serializer();
+                        kotlinx.serialization.KSerializer serializer = ThoughtRecord.Companion.serializer();
                         repository.getClass();
                         ThoughtRecord record = (ThoughtRecord) ToolEntryRepository.decodePayload(entry, serializer);
                         if (record != null) {
@@ -128,7 +128,7 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                 case 3:
                     {
                         ToolEntryRepository repository = container.toolEntryRepository();
-                        F5.a_2 serializer = Grounding.Companion.serializer();
+                        kotlinx.serialization.KSerializer serializer = Grounding.Companion.serializer();
                         repository.getClass();
                         Grounding grounding = (Grounding) ToolEntryRepository.decodePayload(entry, serializer);
                         if (grounding != null) {

@@ -37,7 +37,7 @@ public final class SessionsViewModel extends ViewModel {
             ),
             ViewModelKt.getViewModelScope(this),
             coroutine.flow.U_2.a(2),
-            new SessionsViewState(
+            new ToolEntryDetailUiState(
                 true, null, "", null, false, null, ScreenStatus.LOADING, null, false
             )
         );

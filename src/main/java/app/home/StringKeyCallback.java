@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class StringKeyCallback implements ClickAction {
 public final int variant;
-public final Consumer callback;
+public final kotlin.jvm.functions.Function1 callback;
 public final Prompt prompt;
 
-public StringKeyCallback(Consumer callback, Prompt prompt, int variant) {
+public StringKeyCallback(kotlin.jvm.functions.Function1 callback, Prompt prompt, int variant) {
 this.variant = variant;
 this.callback = callback;
 this.prompt = prompt;

@@ -10,13 +10,13 @@ public final class SubmitEntryAction implements i5.a_2 {
     public final N.f0_2 intensityState;
     public final N.f0_2 moodState;
     public final N.b0_2 noteState;
-    public final i5.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final N.b0_2 sourceState;
     public final N.b0_2 tagsState;
     public final N.b0_2 timeState;
     public final N.b0_2 titleState;
 
-    public SubmitEntryAction(i5.c_2 onSubmit, N.b0_2 titleState, N.b0_2 dateState, N.f0_2 moodState, N.b0_2 noteState, N.b0_2 sourceState, N.b0_2 tagsState, N.b0_2 timeState, N.f0_2 intensityState) {
+    public SubmitEntryAction(kotlin.jvm.functions.Function1 onSubmit, N.b0_2 titleState, N.b0_2 dateState, N.f0_2 moodState, N.b0_2 noteState, N.b0_2 sourceState, N.b0_2 tagsState, N.b0_2 timeState, N.f0_2 intensityState) {
         this.onSubmit = onSubmit;
         this.titleState = titleState;
         this.dateState = dateState;
@@ -30,7 +30,7 @@ public final class SubmitEntryAction implements i5.a_2 {
 
     @Override
     public final Object invoke() {
-        i5.c_2 consumer = this.onSubmit;
+        kotlin.jvm.functions.Function1 consumer = this.onSubmit;
         String str = (String) this.titleState.getValue();
         String str2 = (String) this.dateState.getValue();
         int mood = this.moodState.f();

@@ -2,7 +2,7 @@ package app.home;
 
 import V4.Unit;
 import i5.Function1;
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 import j5.Intrinsics;
 
 public final class TabSelectLambda implements Function1 {

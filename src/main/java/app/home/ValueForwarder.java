@@ -4,10 +4,10 @@ import app.booking.PlanItem;
 
 public final class ValueForwarder implements i5.c_2 {
     public final int variant;
-    public final i5.e action;
+    public final kotlin.jvm.functions.Function2 action;
     public final PlanItem target;
 
-    public ValueForwarder(i5.e twoArgAction, PlanItem planItem, int i) {
+    public ValueForwarder(kotlin.jvm.functions.Function2 twoArgAction, PlanItem planItem, int i) {
         this.variant = i;
         this.action = twoArgAction;
         this.target = planItem;

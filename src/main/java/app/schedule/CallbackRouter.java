@@ -37,7 +37,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     SessionFilter filter = (SessionFilter) arg;
                     j5.j_2.f(filter, "p0");
-                    AssignmentViewModel viewModel = (AssignmentViewModel) receiver;
+                    ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
                     x5.e0_2 stateFlow = viewModel.mutableState;
                     try {
                         filter.validate(viewModel.clock);
@@ -62,7 +62,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                                 AssignmentUiState.copy(uiState, null, null, false, null,
                                 !sameFilter ? new LoadState(null, null, null, null, 127) : LoadState.copy(uiState.sessions, false, false, null, 79),
                                 null, filter, filter, null, 47))) {
-                            AssignmentViewModel.load(viewModel, ListType.SESSIONS, true, 4);
+                            ScheduleViewModel.load(viewModel, ListType.SESSIONS, true, 4);
                             break;
                         }
                     }
@@ -287,7 +287,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     String practitionerId = (String) arg;
                     j5.j_2.f(practitionerId, "p0");
-                    AccountViewModel viewModel = (AccountViewModel) receiver;
+                    ScheduleViewModel2 viewModel = (ScheduleViewModel2) receiver;
                     viewModel.getClass();
                     app.booking.SessionRepository repository = viewModel.appContainer.sessionRepository();
                     repository.getClass();
@@ -311,7 +311,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    SharingViewModel viewModel = (SharingViewModel) receiver;
+                    PractitionerBookingViewModel viewModel = (PractitionerBookingViewModel) receiver;
                     viewModel.getClass();
                     String trimmed = r5.j_2.V(80, text);
                     x5.e0_2 textState = viewModel.text;
@@ -365,7 +365,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    PractitionerBookingViewModel viewModel = (PractitionerBookingViewModel) receiver;
+                    ClientDetailViewModel viewModel = (ClientDetailViewModel) receiver;
                     viewModel.getClass();
                     u5.D_2.v(androidx.lifecycle.U_2.i(viewModel), null, null, new BookingRequestTask(viewModel, text, null), 3);
                     return unit;
@@ -381,12 +381,12 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     y4.ThemeChoice choice = (y4.ThemeChoice) arg;
                     j5.j_2.f(choice, "p0");
-                    H4.AppearanceViewModel viewModel = (H4.AppearanceViewModel) receiver;
+                    app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) receiver;
                     viewModel.getClass();
                     x5.e0_2 saveState = viewModel.saveState;
-                    if (!((H4.AppearanceSaveState) saveState.getValue()).saving && !((H4.AppearanceUiState) ((x5.e0_2) viewModel.state.a).getValue()).loading) {
-                        saveState.m(null, new H4.AppearanceSaveState(2));
-                        u5.D_2.v(androidx.lifecycle.U_2.i(viewModel), null, null, new H4.PurchaseRunner(viewModel, choice, null), 3);
+                    if (!((app.home.AppearanceSaveState) saveState.getValue()).saving && !((app.home.AppearanceUiState) ((x5.e0_2) viewModel.state.a).getValue()).loading) {
+                        saveState.m(null, new app.home.AppearanceSaveState(2));
+                        u5.D_2.v(androidx.lifecycle.U_2.i(viewModel), null, null, new app.home.PurchaseRunner(viewModel, choice, null), 3);
                     }
                     return unit;
                 }

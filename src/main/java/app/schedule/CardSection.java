@@ -26,7 +26,7 @@ import com.fenvadex.app.model.ToolEntry;
 import java.util.ArrayList;
 
 public final class CardSection implements functions.ComposeFunction3 {
-    public final lang.Lambda action;
+    public final Object action;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

@@ -48,7 +48,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                 List credits = (List) o2;
                 List sessions = (List) o3;
                 Z4.d_2 continuation = (Z4.d_2) serializable;
-                ClientAccountBuilder builder = new ClientAccountBuilder((data.AccountViewModel) owner, continuation, 1);
+                ClientAccountBuilder builder = new ClientAccountBuilder((app.booking.CreditAndSessionStreams) owner, continuation, 1);
                 builder.firstArg = account;
                 builder.secondArg = profile;
                 builder.primaryList = credits;
@@ -191,7 +191,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                             }
                         }
                     }
-                    String since = ScheduleUtils.formatDate(account.getCreatedAt(), ((data.AccountViewModel) owner).clock.zone());
+                    String since = ScheduleUtils.formatDate(account.getCreatedAt(), ((app.booking.CreditAndSessionStreams) owner).clock.zone());
                     String displayName = profile.getDisplayName();
                     String practitioner = r5.j_2.I(displayName) ? "Your practitioner" : displayName;
                     String accountName = account.getDisplayName();

@@ -23,7 +23,7 @@ public final class DeferredAction implements i5.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                ((AssignmentViewModel) this.f$0).refresh(true);
+                ((ScheduleViewModel) this.f$0).refresh(true);
                 return Unit.INSTANCE;
             case 1:
                 MoodLogState moodLogState = (MoodLogState) this.f$0;

@@ -95,7 +95,7 @@ public final class DependencyFactory implements i5.a_2 {
                 return new ReminderScheduler(appContainer8.application, appContainer8);
             case 12:
                 AppContainer appContainer9 = this.container;
-                return new ClientRepository(appContainer9.firestore(), appContainer9.accountManager().userFlow, new DependencyFactory(appContainer9, 26), appContainer9.networkMonitor, appContainer9.errorLog, false, SystemTimeSource.INSTANCE, null);
+                return new ClientRepository(appContainer9.firestore(), appContainer9.accountManager().userFlow, (kotlin.jvm.functions.Function0) new DependencyFactory(appContainer9, 26), appContainer9.networkMonitor, appContainer9.errorLog, false, SystemTimeSource.INSTANCE, null);
             case 13:
                 AppContainer appContainer10 = this.container;
                 TtpApplication ttpApplication = appContainer10.application;
@@ -173,7 +173,7 @@ public final class DependencyFactory implements i5.a_2 {
                 return null;
             case 16:
                 AppContainer appContainer13 = this.container;
-                return new SessionBookingClient((W3.e) appContainer13.functions.getValue(), new DependencyFactory(appContainer13, 25));
+                return new SessionBookingClient((W3.e) appContainer13.functions.getValue(), (kotlin.jvm.functions.Function0) new DependencyFactory(appContainer13, 25));
             case 17:
                 AppContainer appContainer14 = this.container;
                 return new ClientAssignmentRepository(appContainer14.firestore(), appContainer14.accountManager());
@@ -183,7 +183,7 @@ public final class DependencyFactory implements i5.a_2 {
                 return new DeviceSettings(this.container.application);
             case 20:
                 AppContainer appContainer15 = this.container;
-                return new AccountManager((FirebaseAuth) appContainer15.auth.getValue(), appContainer15.firestore(), appContainer15.errorLog, new DependencyFactory(appContainer15, 22));
+                return new AccountManager((FirebaseAuth) appContainer15.auth.getValue(), appContainer15.firestore(), appContainer15.errorLog, (kotlin.jvm.functions.Function0) new DependencyFactory(appContainer15, 22));
             case 21:
                 return this.container.accountManager().currentUserId();
             case 22:
@@ -192,7 +192,7 @@ public final class DependencyFactory implements i5.a_2 {
                 return V4.A_2.a;
             case 23:
                 AppContainer appContainer17 = this.container;
-                return new BalanceRepository(appContainer17.firestore(), appContainer17.accountManager().userFlow, appContainer17.networkMonitor, appContainer17.errorLog, appContainer17.scheduleState().creditFlow, new DependencyFactory(appContainer17, 27));
+                return new BalanceRepository(appContainer17.firestore(), appContainer17.accountManager().userFlow, appContainer17.networkMonitor, appContainer17.errorLog, appContainer17.scheduleState().creditFlow, (kotlin.jvm.functions.Function0) new DependencyFactory(appContainer17, 27));
             case 24:
                 return this.container.accountManager().currentUserId();
             case 25:

@@ -6,10 +6,10 @@ import lang.Unit;
 
 public final class HolderCallbackAction implements ClickAction {
     public final int kind;
-    public final Consumer callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PractitionerSessionRow holder;
 
-    public HolderCallbackAction(Consumer callback, PractitionerSessionRow holder, int kind) {
+    public HolderCallbackAction(kotlin.jvm.functions.Function1 callback, PractitionerSessionRow holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;

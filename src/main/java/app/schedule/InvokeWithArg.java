@@ -2,9 +2,9 @@ package app.schedule;
 
 public final class InvokeWithArg implements functions.ClickAction {
     public final int variant;
-    public final functions.Consumer callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public InvokeWithArg(functions.Consumer consumer, int i) {
+    public InvokeWithArg(kotlin.jvm.functions.Function1 consumer, int i) {
         this.variant = i;
         this.callback = consumer;
     }

@@ -18,7 +18,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
         switch (this.$r8$classId) {
             case 0:
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                    ((AssignmentViewModel) this.f$0).refresh(false);
+                    ((ScheduleViewModel) this.f$0).refresh(false);
                     return;
                 }
                 return;

@@ -84,9 +84,9 @@ public final class ProfileSectionsContent implements TwoArgAction {
                         Iterator iterator = sorted.iterator();
                         while (iterator.hasNext()) {
                             Object[] keys = new Object[2];
-                            Match match = (Match) iterator.next();
+                            SharedEntryRow match = (SharedEntryRow) iterator.next();
                             keys[0] = match.id;
-                            keys[1] = match.revision;
+                            keys[1] = match.entryType;
                             composer.startGroup(-1692267271);
                             boolean changed = composer.changed(match) | composer.changed(name) | composer.changed(email);
                             Object remembered = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ProfileSectionsContent implements TwoArgAction {
                             composer.endGroup(false);
                             ValueState itemState = (ValueState) SaveableState.remember(keys, null, initialValue, composer, 0, 6);
                             ScreenContent.SurfaceCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7), null,
-                                    null, ComposableLambdas.create(-148392766, new SectionCardContent(match, itemState, (TwoArgAction) this.fourth, 4), composer), composer, 3078, 6);
+                                    null, ComposableLambdas.create(-148392766, new ScreenContent3(match, itemState, (TwoArgAction) this.fourth, 4), composer), composer, 3078, 6);
                         }
                         composer.endGroup(false);
                     }
@@ -156,12 +156,12 @@ public final class ProfileSectionsContent implements TwoArgAction {
                         boolean changed = composer.changed(showAll);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.VALUE) {
-                            remembered = new ExpandToggle(showAll, 0);
+                            remembered = new StateUpdateAction((N.b0_2) showAll, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onToggle = (ClickAction) remembered;
                         composer.endGroup(false);
-                        ActionViews.linkButton(label, onToggle, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, false, null, composer, 0, 0, 2044);
+                        W4.D_2.C(label, onToggle, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, false, null, composer, 0, 0, 2044);
                     }
                 }
                 return NoResult.INSTANCE;
@@ -186,19 +186,19 @@ public final class ProfileSectionsContent implements TwoArgAction {
                     composer.startGroup(-1806950160);
                     SettingsUiState settingsState = (SettingsUiState) this.first;
                     if (!StringChecks.isBlank(settingsState.practiceProfile.getMessagingUrl())) {
-                        ActionViews.linkButton(AbstractDecoder.stringResource(2131821331, composer), (ClickAction) this.second, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L,
+                        W4.D_2.C(AbstractDecoder.stringResource(2131821331, composer), (ClickAction) this.second, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L,
                                 false, null, composer, 0, 0, 2044);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-1806943988);
                     PracticeProfile practiceProfile = settingsState.practiceProfile;
                     if (!StringChecks.isBlank(practiceProfile.getContactEmail())) {
-                        ActionViews.linkButton(AbstractDecoder.stringResource(2131821330, composer), (ClickAction) this.third, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L,
+                        W4.D_2.C(AbstractDecoder.stringResource(2131821330, composer), (ClickAction) this.third, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L,
                                 false, null, composer, 0, 0, 2044);
                     }
                     composer.endGroup(false);
                     if (!StringChecks.isBlank(practiceProfile.getContactPhone())) {
-                        ActionViews.linkButton(AbstractDecoder.stringResource(2131821329, composer), (ClickAction) this.fourth, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, false,
+                        W4.D_2.C(AbstractDecoder.stringResource(2131821329, composer), (ClickAction) this.fourth, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, false,
                                 null, composer, 0, 0, 2044);
                     }
                 }

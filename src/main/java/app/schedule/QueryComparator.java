@@ -29,10 +29,10 @@ public final class QueryComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 result = ((MatchComparator) this.source).compare(o, obj);
-                return result != 0 ? result : AbstractDecoder.compareNullable(Boolean.valueOf(((Match) o).flagged), Boolean.valueOf(((Match) obj).flagged));
+                return result != 0 ? result : AbstractDecoder.compareNullable(Boolean.valueOf(((SharedEntryRow) o).reviewed), Boolean.valueOf(((SharedEntryRow) obj).reviewed));
             case 1:
                 result = ((QueryComparator) this.source).compare(o, obj);
-                return result != 0 ? result : AbstractDecoder.compareNullable(Long.valueOf(((Match) obj).timestamp), Long.valueOf(((Match) o).timestamp));
+                return result != 0 ? result : AbstractDecoder.compareNullable(Long.valueOf(((SharedEntryRow) obj).timestamp), Long.valueOf(((SharedEntryRow) o).timestamp));
             case 2:
                 long longValue = ((Number) o).longValue();
                 LongSortKey sortKey = (LongSortKey) this.source;

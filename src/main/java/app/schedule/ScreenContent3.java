@@ -481,7 +481,7 @@ public final class ScreenContent3 implements Function3 {
                         q4.f_2.k(i2, composer5, i2, nodeUpdater2);
                     }
                     N.d_2.W(composer5, y0.j_2.d, materialized);
-                    JournalEntry journalEntry = (JournalEntry) first;
+                    SharedEntryRow journalEntry = (SharedEntryRow) first;
                     String entryTitle = journalEntry.title;
                     H0.L_2 labelStyle = theme.AppTypography.label;
                     long titleColor = theme.AppTheme.colors(composer5).textPrimary;
@@ -490,7 +490,7 @@ public final class ScreenContent3 implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(f, true);
                         float endPadding = 8;
                         K.X1_2.b(entryTitle, androidx.compose.foundation.layout.a_2.m(element, 0.0f, 0.0f, endPadding, 0.0f, 11), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 1572864, 65528);
-                        K.X1_2.b(journalEntry.dateLabel, null, theme.AppTheme.colors(composer5).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.AppTypography.caption, composer5, 0, 1572864, 65530);
+                        K.X1_2.b(journalEntry.date, null, theme.AppTheme.colors(composer5).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.AppTypography.caption, composer5, 0, 1572864, 65530);
                         composer5.p(true);
                         y.c_2.b(composer5, androidx.compose.foundation.layout.c_2.c(baseModifier2, endPadding));
                         H0.L_2 entryBodyStyle = H0.L_2.a(theme.AppTypography.body, 0L, 0L, null, null, 0L, a.a_2.d0(21), null, 16646143);
@@ -505,14 +505,14 @@ public final class ScreenContent3 implements Function3 {
                         Object rememberedValue6 = composer5.G();
                         N.V_2 empty2 = N.l_2.a;
                         if (changed6 || rememberedValue6 == empty2) {
-                            rememberedValue6 = new actions.ToggleStateAction(expandedState, 29);
+                            rememberedValue6 = new StateUpdateAction(expandedState, 29);
                             composer5.a0(rememberedValue6);
                         }
                         Function0 clickAction6 = (Function0) rememberedValue6;
                         composer5.p(false);
                         W4.D_2.C(toggleLabel, clickAction6, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null, composer5, 0, 0, 2044);
                         y.c_2.b(composer5, androidx.compose.foundation.layout.c_2.c(baseModifier2, 10));
-                        if (journalEntry.completed) {
+                        if (journalEntry.reviewed) {
                             composer5.Q(-2125898960);
                             W4.D_2.O(J2.b_2.G0(2131821224, composer5), theme.AppTheme.colors(composer5).primaryContainer, theme.AppTheme.colors(composer5).primary, null, composer5, 0);
                             composer5.p(false);

@@ -41,7 +41,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                     long now;
                     // retried until the state flow accepts the update
                     do {
-                        state = sessionNoteViewModel.uiState;
+                        state = (x5.e0_2) sessionNoteViewModel.uiState;
                         old = state.getValue();
                         value = (SessionState2) old;
                         title = session.getTitle();
@@ -76,7 +76,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                 String updatedAtText;
                 String reflection;
                 do {
-                    state2 = sessionNoteViewModel2.uiState;
+                    state2 = (x5.e0_2) sessionNoteViewModel2.uiState;
                     old2 = state2.getValue();
                     value2 = (SessionState2) old2;
                     updatedAtText = null;

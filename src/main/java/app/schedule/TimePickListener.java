@@ -8,9 +8,9 @@ import java.time.LocalTime;
 
 public final class TimePickListener implements TimePickerDialog.OnTimeSetListener {
     public final int $r8$classId;
-    public final i5.c_2 f$0;
+    public final kotlin.jvm.functions.Function1 f$0;
 
-    public TimePickListener(i5.c_2 consumer, int i) {
+    public TimePickListener(kotlin.jvm.functions.Function1 consumer, int i) {
         this.$r8$classId = i;
         this.f$0 = consumer;
     }

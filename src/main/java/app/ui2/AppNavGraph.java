@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.schedule.AvailabilityUiState;
-import app.schedule.AvailabilityViewModel;
+import app.schedule.GoogleAuthViewModel;
 import app.schedule.ComposeHelpersKt;
 import app.schedule.ContainerAction;
 import app.schedule.GoogleSignInAction;
@@ -10,23 +10,23 @@ import app.schedule.TernaryFunctionReference;
 import app.schedule.UnaryFunctionReference;
 
 import app.home.EntryDetailScreenKt;
-import app.home.EntryDetailUiState;
-import app.home.EntryDetailViewModel;
+import app.home.ToolEntryDetailUiState;
+import app.home.SessionsViewModel;
 import app.home.HomeUiState;
-import app.home.HomeViewModel;
+import app.home.SessionViewModel3;
 import app.home.MoodLogState;
-import app.home.MoodLogViewModel;
-import app.home.PracticeSection;
-import app.home.PracticeUiState;
-import app.home.PracticeViewModel;
-import app.home.PurchaseUiState;
-import app.home.PurchaseViewModel;
+import app.home.SessionViewModel2;
+import app.home.PlannerTab;
+import app.home.SessionsUiState;
+import app.home.PastSessionsViewModel;
+import app.home.PlanUiState;
+import app.home.JournalEntryViewModel;
 import app.home.SessionDetailUiState;
 import app.home.SessionViewModel;
-import app.home.SettingsSection;
+import app.home.ProfileSection;
 import app.home.SettingsUiState;
-import app.home.SettingsViewModel;
-import app.home.ToolViewModel;
+import app.home.PracticeViewModel;
+import app.home.OneShotViewModel;
 
 import app.ui.screens.NoArgFunctionReference;
 import app.security.BiometricAuthLevel;
@@ -95,11 +95,11 @@ public final class AppNavGraph implements Function4 {
         boolean changed;
         Object cached;
         composer.Q(-1980513221);
-        N.X0_2 localAppContainer = AppCompositionLocals.LocalAppContainer;
+        N.X0_2 localAppContainer = LambdaCacheHolder.localAppContainer;
         AppContainer appContainer = (AppContainer) composer.k(localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 7);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -107,12 +107,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+        PracticeViewModel settingsViewModel = (PracticeViewModel) viewModel;
         N.b0_2 uiState = P3.b_2.E(settingsViewModel.uiState, composer);
         AppContainer container = (AppContainer) composer.k(localAppContainer);
         N.b0_2 syncStatus = P3.b_2.E(container.syncState.statusFlow, composer);
@@ -218,7 +218,7 @@ public final class AppNavGraph implements Function4 {
             changed = composer.h(settingsViewModel);
             cached = composer.G();
             if (changed || cached == empty) {
-                cached = new DialogConfirmAction(settingsViewModel, showCheckIn, 0);
+                cached = new DismissAndRefreshLambda(settingsViewModel, showCheckIn, 0);
                 composer.a0(cached);
             }
             Function0 onConfirm = (Function0) cached;
@@ -243,7 +243,7 @@ public final class AppNavGraph implements Function4 {
             changed = composer.h(settingsViewModel);
             cached = composer.G();
             if (changed || cached == empty) {
-                cached = new DialogConfirmAction(settingsViewModel, showMeasureMoodDialog, 1);
+                cached = new DismissAndRefreshLambda(settingsViewModel, showMeasureMoodDialog, 1);
                 composer.a0(cached);
             }
             Function0 onConfirm = (Function0) cached;
@@ -291,7 +291,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "setCheckInMinute", "setCheckInMinute(I)V", 0, 15);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "setCheckInMinute", "setCheckInMinute(I)V", 0, 15);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -301,7 +301,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, settingsViewModel, SettingsViewModel.class, "setQuietHours", "setQuietHours(II)V", 0, 7);
+            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, settingsViewModel, PracticeViewModel.class, "setQuietHours", "setQuietHours(II)V", 0, 7);
             composer.a0(functionReference);
             cached = functionReference;
         }
@@ -311,7 +311,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "setMeasureCadence", "setMeasureCadence(I)V", 0, 16);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "setMeasureCadence", "setMeasureCadence(I)V", 0, 16);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -321,7 +321,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "setAppLockEnabled", "setAppLockEnabled(Z)V", 0, 11);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "setAppLockEnabled", "setAppLockEnabled(Z)V", 0, 11);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -331,7 +331,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "setAutoLockMinutes", "setAutoLockMinutes(I)V", 0, 12);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "setAutoLockMinutes", "setAutoLockMinutes(I)V", 0, 12);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -341,7 +341,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "setSecureScreen", "setSecureScreen(Z)V", 0, 13);
+            cached = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "setSecureScreen", "setSecureScreen(Z)V", 0, 13);
             composer.a0(cached);
         }
         j5.h_2 setSecureScreenRef = (j5.h_2) cached;
@@ -354,7 +354,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, SettingsViewModel.class, "advanceClock", "advanceClock(J)V", 0, 14);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, settingsViewModel, PracticeViewModel.class, "advanceClock", "advanceClock(J)V", 0, 14);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -364,13 +364,13 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgViewModelFunction functionReference = new NoArgViewModelFunction(0, settingsViewModel, SettingsViewModel.class, "resetClock", "resetClock()V", 0, 20);
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, settingsViewModel, PracticeViewModel.class, "resetClock", "resetClock()V", 0, 20);
             composer.a0(functionReference);
             cached = functionReference;
         }
         j5.h_2 resetClockRef = (j5.h_2) cached;
         composer.p(false);
-        Iterator iterator = SettingsSection.ENTRIES.iterator();
+        Iterator iterator = ProfileSection.ENTRIES.iterator();
         Object match;
         String sectionName;
         BaseBundle arguments;
@@ -380,17 +380,17 @@ public final class AppNavGraph implements Function4 {
                 break;
             }
             match = iterator.next();
-            sectionName = ((SettingsSection) match).name();
+            sectionName = ((ProfileSection) match).name();
             arguments = settingsEntry.c();
         } while (!Intrinsics.areEqual(sectionName, arguments != null ? arguments.getString("section") : null));
-        SettingsSection requestedSection = (SettingsSection) match;
-        SettingsSection section = requestedSection == null ? SettingsSection.INDEX : requestedSection;
+        ProfileSection requestedSection = (ProfileSection) match;
+        ProfileSection section = requestedSection == null ? ProfileSection.INDEX : requestedSection;
         composer.Q(-1898668480);
         U1.C_2 nav = navigator;
         changed = composer.h(nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 23);
+            cached = new NavRouteAction(nav, 23);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -471,7 +471,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(plannerVm) | composer.f(uiState);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(uiState, context, plannerVm, 4);
+            cached = new ContactIntentAction(uiState, context, plannerVm, 4);
             composer.a0(cached);
         }
         Function0 onExport = (Function0) cached;
@@ -480,7 +480,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(plannerVm) | composer.f(uiState);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(uiState, context, plannerVm, 1);
+            cached = new ContactIntentAction(uiState, context, plannerVm, 1);
             composer.a0(cached);
         }
         Function0 onExportProjectorCsv = (Function0) cached;
@@ -489,7 +489,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(plannerVm) | composer.f(uiState);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(uiState, context, plannerVm, 2);
+            cached = new ContactIntentAction(uiState, context, plannerVm, 2);
             composer.a0(cached);
         }
         Function0 onExportProjectorHtml = (Function0) cached;
@@ -498,7 +498,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(plannerVm) | composer.f(uiState);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(uiState, context, plannerVm, 3);
+            cached = new ContactIntentAction(uiState, context, plannerVm, 3);
             composer.a0(cached);
         }
         Function0 onExportStrandsAudit = (Function0) cached;
@@ -543,10 +543,10 @@ public final class AppNavGraph implements Function4 {
         boolean changed;
         Object cached;
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 11);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(JournalEntryViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -554,12 +554,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(JournalEntryViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
+        JournalEntryViewModel purchaseViewModel = (JournalEntryViewModel) viewModel;
         N.W0_2 uiState = P3.b_2.E(purchaseViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1524150360);
@@ -573,12 +573,12 @@ public final class AppNavGraph implements Function4 {
         Function2 onPurchaseEvent = (Function2) cached;
         composer.p(false);
         N.d_2.g(composer, onPurchaseEvent, purchaseViewModel);
-        PurchaseUiState purchaseState = (PurchaseUiState) uiState.getValue();
+        PlanUiState purchaseState = (PlanUiState) uiState.getValue();
         composer.Q(-1524125006);
         changed = composer.h(purchaseViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, purchaseViewModel, PurchaseViewModel.class, "buy", "buy(Ljava/lang/String;)V", 0, 17);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, purchaseViewModel, JournalEntryViewModel.class, "buy", "buy(Ljava/lang/String;)V", 0, 17);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -645,9 +645,9 @@ public final class AppNavGraph implements Function4 {
             sessionId = "";
         }
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
-        KeyedViewModelInitializer initializer = new KeyedViewModelInitializer(appContainer, sessionId, 1);
+        RepositoryInitializer initializer = new RepositoryInitializer(appContainer, sessionId, 1);
         factoryBuilder.l(Reflection.getOrCreateKotlinClass(SessionViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
@@ -656,7 +656,7 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
         Object[] formatArgs = new Object[1];
         ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, factory, extras, composer);
@@ -707,7 +707,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.f(uiState) | composer.h(plannerVm) | composer.h(context);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(plannerVm, context, uiState, 5);
+            cached = new ContactIntentAction(plannerVm, context, uiState, 5);
             composer.a0(cached);
         }
         Function0 onShareRecording = (Function0) cached;
@@ -792,10 +792,10 @@ public final class AppNavGraph implements Function4 {
             logId = null;
         }
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
-        KeyedViewModelInitializer initializer = new KeyedViewModelInitializer(appContainer, logId, 2);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(MoodLogViewModel.class), initializer);
+        RepositoryInitializer initializer = new RepositoryInitializer(appContainer, logId, 2);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(SessionViewModel2.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -803,12 +803,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(MoodLogViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(SessionViewModel2.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        MoodLogViewModel moodVm = (MoodLogViewModel) viewModel;
+        SessionViewModel2 moodVm = (SessionViewModel2) viewModel;
         N.b0_2 uiState = P3.b_2.E(moodVm.uiState, composer);
         Boolean savedEvent = ((MoodLogState) uiState.getValue()).saved;
         composer.Q(-1524809121);
@@ -840,7 +840,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(moodVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, MoodLogViewModel.class, "pickMood", "pickMood(Lcom/fenvadex/app/model/Mood;)V", 0, 20);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, SessionViewModel2.class, "pickMood", "pickMood(Lcom/fenvadex/app/model/Mood;)V", 0, 20);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -851,7 +851,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(moodVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, MoodLogViewModel.class, "toggleEmotion",
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, SessionViewModel2.class, "toggleEmotion",
                     "toggleEmotion(Lcom/fenvadex/app/domain/Emotion;)V", 0, 21);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
@@ -863,7 +863,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(moodVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, MoodLogViewModel.class, "toggleTag",
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, SessionViewModel2.class, "toggleTag",
                     "toggleTag(Lcom/fenvadex/app/domain/ContextTag;)V", 0, 22);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
@@ -875,7 +875,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(moodVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, MoodLogViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, moodVm, SessionViewModel2.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -886,7 +886,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(moodVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgViewModelFunction functionReference = new NoArgViewModelFunction(0, moodVm, MoodLogViewModel.class, "save", "save()V", 0, 22);
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, moodVm, SessionViewModel2.class, "save", "save()V", 0, 22);
             composer.a0(functionReference);
             cached = functionReference;
         }
@@ -914,10 +914,10 @@ public final class AppNavGraph implements Function4 {
         }
         String entryId = entryIdArg == null ? "" : entryIdArg;
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
-        KeyedViewModelInitializer initializer = new KeyedViewModelInitializer(appContainer, entryId, 0);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(EntryDetailViewModel.class), initializer);
+        RepositoryInitializer initializer = new RepositoryInitializer(appContainer, entryId, 0);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(SessionsViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -925,14 +925,14 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(EntryDetailViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(SessionsViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        EntryDetailViewModel detailVm = (EntryDetailViewModel) viewModel;
+        SessionsViewModel detailVm = (SessionsViewModel) viewModel;
         N.b0_2 uiState = P3.b_2.E(detailVm.uiState, composer);
-        Boolean finished = ((EntryDetailUiState) uiState.getValue()).finished;
+        Boolean finished = ((ToolEntryDetailUiState) uiState.getValue()).finished;
         composer.Q(-1524659328);
         changed = composer.f(uiState);
         PlannerViewModel plannerVm = (PlannerViewModel) host;
@@ -948,12 +948,12 @@ public final class AppNavGraph implements Function4 {
         Function2 onFinished = (Function2) cached;
         composer.p(false);
         N.d_2.g(composer, onFinished, finished);
-        EntryDetailUiState detailState = (EntryDetailUiState) uiState.getValue();
+        ToolEntryDetailUiState detailState = (ToolEntryDetailUiState) uiState.getValue();
         composer.Q(-1524650696);
         changed = composer.h(detailVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, detailVm, EntryDetailViewModel.class, "setShared", "setShared(Z)V", 0, 6);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, detailVm, SessionsViewModel.class, "setShared", "setShared(Z)V", 0, 6);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -963,7 +963,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(detailVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgViewModelFunction functionReference = new NoArgViewModelFunction(0, detailVm, EntryDetailViewModel.class, "retry", "retry()V", 0, 16);
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, detailVm, SessionsViewModel.class, "retry", "retry()V", 0, 16);
             composer.a0(functionReference);
             cached = functionReference;
         }
@@ -973,7 +973,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(detailVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, detailVm, EntryDetailViewModel.class, "renewSharing",
+            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, detailVm, SessionsViewModel.class, "renewSharing",
                     "renewSharing(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
             composer.a0(functionReference);
             cached = functionReference;
@@ -984,7 +984,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(detailVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            ViewModelFunction viewModelFunction = new ViewModelFunction(1, detailVm, EntryDetailViewModel.class, "setActualMood", "setActualMood(I)V", 0, 7);
+            ViewModelFunction viewModelFunction = new ViewModelFunction(1, detailVm, SessionsViewModel.class, "setActualMood", "setActualMood(I)V", 0, 7);
             composer.a0(viewModelFunction);
             cached = viewModelFunction;
         }
@@ -994,7 +994,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(detailVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgViewModelFunction functionReference = new NoArgViewModelFunction(0, detailVm, EntryDetailViewModel.class, "delete", "delete()V", 0, 17);
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, detailVm, SessionsViewModel.class, "delete", "delete()V", 0, 17);
             composer.a0(functionReference);
             cached = functionReference;
         }
@@ -1002,7 +1002,7 @@ public final class AppNavGraph implements Function4 {
         changed = A.n_2.p(composer, false, -1524652287, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 17);
+            cached = new NavRouteAction(nav, 17);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -1037,10 +1037,10 @@ public final class AppNavGraph implements Function4 {
             type = ToolType.THOUGHT_RECORD;
         }
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 5);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(ToolViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(OneShotViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -1048,12 +1048,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(ToolViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(OneShotViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ToolViewModel toolVm = (ToolViewModel) viewModel;
+        OneShotViewModel toolVm = (OneShotViewModel) viewModel;
         N.b0_2 savedState = P3.b_2.E(toolVm.saved, composer);
         Boolean saved = (Boolean) savedState.getValue();
         composer.Q(-1524632586);
@@ -1075,7 +1075,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 18);
+            cached = new NavRouteAction(nav, 18);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -1088,7 +1088,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ViewModelFunction(1, toolVm, ToolViewModel.class, "saveThoughtRecord",
+                        cached = new ViewModelFunction(1, toolVm, OneShotViewModel.class, "saveThoughtRecord",
                                 "saveThoughtRecord(Lcom/fenvadex/app/domain/ThoughtRecord;)V", 0, 8);
                         composer.a0(cached);
                     }
@@ -1105,7 +1105,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ViewModelFunction(1, toolVm, ToolViewModel.class, "saveWorryTree",
+                        cached = new ViewModelFunction(1, toolVm, OneShotViewModel.class, "saveWorryTree",
                                 "saveWorryTree(Lcom/fenvadex/app/domain/WorryTree;)V", 0, 9);
                         composer.a0(cached);
                     }
@@ -1122,7 +1122,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new ViewModelFunction(1, toolVm, ToolViewModel.class, "saveBehaviouralActivation",
+                        cached = new ViewModelFunction(1, toolVm, OneShotViewModel.class, "saveBehaviouralActivation",
                                 "saveBehaviouralActivation(Lcom/fenvadex/app/domain/BehaviouralActivation;)V",
                                 0, 10);
                         composer.a0(cached);
@@ -1140,7 +1140,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new DelegatingFunctionReference(2, toolVm, ToolViewModel.class, "saveGrounding",
+                        cached = new DelegatingFunctionReference(2, toolVm, OneShotViewModel.class, "saveGrounding",
                                 "saveGrounding(Lcom/fenvadex/app/domain/Grounding;Ljava/lang/String;)V",
                                 0, 4);
                         composer.a0(cached);
@@ -1158,7 +1158,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new DelegatingFunctionReference(2, toolVm, ToolViewModel.class, "saveBreathing",
+                        cached = new DelegatingFunctionReference(2, toolVm, OneShotViewModel.class, "saveBreathing",
                                 "saveBreathing(Lcom/fenvadex/app/domain/BreathingSession;Ljava/lang/String;)V",
                                 0, 5);
                         composer.a0(cached);
@@ -1203,10 +1203,10 @@ public final class AppNavGraph implements Function4 {
         boolean changed;
         Object cached;
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 1);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(SessionViewModel3.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -1214,12 +1214,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(SessionViewModel3.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        HomeViewModel homeVm = (HomeViewModel) viewModel;
+        SessionViewModel3 homeVm = (SessionViewModel3) viewModel;
         N.b0_2 uiState = P3.b_2.E(homeVm.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         HomeUiState homeState = (HomeUiState) uiState.getValue();
@@ -1228,7 +1228,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, homeVm, HomeViewModel.class, "toggleHomework", "toggleHomework(Ljava/lang/String;Z)V",
+            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, homeVm, SessionViewModel3.class, "toggleHomework", "toggleHomework(Ljava/lang/String;Z)V",
                     0, 0);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1240,14 +1240,14 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 6);
+            cached = new NavRouteAction(nav, 6);
             composer.a0(cached);
         }
         Function0 onOpenFirst = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524992760, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 10);
+            cached = new NavRouteAction(nav, 10);
             composer.a0(cached);
         }
         Function0 onOpenSecond = (Function0) cached;
@@ -1258,7 +1258,7 @@ public final class AppNavGraph implements Function4 {
         changed = changed | composer.h(plannerVm) | composer.h(context);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ShareAction(plannerVm, context, uiState, 0);
+            cached = new ContactIntentAction(plannerVm, context, uiState, 0);
             composer.a0(cached);
         }
         Function0 onShare = (Function0) cached;
@@ -1310,35 +1310,35 @@ public final class AppNavGraph implements Function4 {
         changed = A.n_2.p(composer, false, -1524936371, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 4);
+            cached = new NavRouteAction(nav, 4);
             composer.a0(cached);
         }
         Function0 onOpenThird = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524933366, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 5);
+            cached = new NavRouteAction(nav, 5);
             composer.a0(cached);
         }
         Function0 onOpenFourth = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524990862, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 7);
+            cached = new NavRouteAction(nav, 7);
             composer.a0(cached);
         }
         Function0 onOpenFifth = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524945255, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 8);
+            cached = new NavRouteAction(nav, 8);
             composer.a0(cached);
         }
         Function0 onOpenSixth = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524940808, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 9);
+            cached = new NavRouteAction(nav, 9);
             composer.a0(cached);
         }
         Function0 onOpenSeventh = (Function0) cached;
@@ -1359,10 +1359,10 @@ public final class AppNavGraph implements Function4 {
         boolean changed;
         Object cached;
         composer.Q(-1980513221);
-        AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 9);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(PastSessionsViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -1370,14 +1370,14 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(PastSessionsViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        PracticeViewModel practiceVm = (PracticeViewModel) viewModel;
+        PastSessionsViewModel practiceVm = (PastSessionsViewModel) viewModel;
         N.b0_2 uiState = P3.b_2.E(practiceVm.uiState, composer);
-        PracticeUiState practiceState = (PracticeUiState) uiState.getValue();
+        SessionsUiState practiceState = (SessionsUiState) uiState.getValue();
         composer.Q(-1899229830);
         changed = composer.f(uiState);
         PlannerViewModel plannerVm = (PlannerViewModel) host;
@@ -1418,14 +1418,14 @@ public final class AppNavGraph implements Function4 {
         }
         Function1 onNavigateRoute = (Function1) cached;
         composer.p(false);
-        Iterator iterator = PracticeSection.ENTRIES.iterator();
+        Iterator iterator = PlannerTab.ENTRIES.iterator();
         Object match = null;
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             Object candidate = iterator.next();
-            String sectionName = ((PracticeSection) candidate).name();
+            String sectionName = ((PlannerTab) candidate).name();
             BaseBundle arguments = entry.c();
             String requested = null;
             if (arguments != null) {
@@ -1436,13 +1436,13 @@ public final class AppNavGraph implements Function4 {
                 break;
             }
         }
-        PracticeSection requestedSection = (PracticeSection) match;
-        PracticeSection section = requestedSection == null ? PracticeSection.APPOINTMENTS : requestedSection;
+        PlannerTab requestedSection = (PlannerTab) match;
+        PlannerTab section = requestedSection == null ? PlannerTab.APPOINTMENTS : requestedSection;
         composer.Q(-1899214116);
         changed = composer.h(practiceVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, practiceVm, PracticeViewModel.class, "toggleHomework", "toggleHomework(Ljava/lang/String;Z)V",
+            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, practiceVm, PastSessionsViewModel.class, "toggleHomework", "toggleHomework(Ljava/lang/String;Z)V",
                     0, 10);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1454,35 +1454,35 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 25);
+            cached = new NavRouteAction(nav, 25);
             composer.a0(cached);
         }
         Function0 onOpenFirst = (Function0) cached;
         changed = A.n_2.p(composer, false, -1899210767, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 26);
+            cached = new NavRouteAction(nav, 26);
             composer.a0(cached);
         }
         Function0 onOpenSecond = (Function0) cached;
         changed = A.n_2.p(composer, false, -1899208488, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 27);
+            cached = new NavRouteAction(nav, 27);
             composer.a0(cached);
         }
         Function0 onOpenThird = (Function0) cached;
         changed = A.n_2.p(composer, false, -1899204041, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 28);
+            cached = new NavRouteAction(nav, 28);
             composer.a0(cached);
         }
         Function0 onOpenFourth = (Function0) cached;
         changed = A.n_2.p(composer, false, -1899199665, nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new NavigationLambda(nav, 29);
+            cached = new NavRouteAction(nav, 29);
             composer.a0(cached);
         }
         Function0 onOpenFifth = (Function0) cached;
@@ -1502,11 +1502,11 @@ public final class AppNavGraph implements Function4 {
         boolean changed;
         Object cached;
         composer.Q(-1980513221);
-        N.X0_2 localAppContainer = AppCompositionLocals.LocalAppContainer;
+        N.X0_2 localAppContainer = LambdaCacheHolder.localAppContainer;
         AppContainer appContainer = (AppContainer) composer.k(localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 19);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(AvailabilityViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(GoogleAuthViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
@@ -1514,12 +1514,12 @@ public final class AppNavGraph implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         O1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? (O1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
-        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(AvailabilityViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = q0.c_2.a0(Reflection.getOrCreateKotlinClass(GoogleAuthViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        AvailabilityViewModel availabilityVm = (AvailabilityViewModel) viewModel;
+        GoogleAuthViewModel availabilityVm = (GoogleAuthViewModel) viewModel;
         N.W0_2 uiState = P3.b_2.E(availabilityVm.uiState, composer);
         AppContainer container = (AppContainer) composer.k(localAppContainer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1548,8 +1548,8 @@ public final class AppNavGraph implements Function4 {
         composer.Q(-1468197299);
         cached = composer.G();
         if (cached == empty) {
-            cached = W4.l_2.L0(new Scope[]{new Scope(1, "https://www.googleapis.com/auth/calendar.events"),
-                    new Scope(1, "openid"), new Scope(1, "email")});
+            cached = W4.l_2.L0(new Scope[]{new Scope("https://www.googleapis.com/auth/calendar.events"),
+                    new Scope("openid"), new Scope("email")});
             composer.a0(cached);
         }
         List scopes = (List) cached;
@@ -1581,7 +1581,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, availabilityVm, AvailabilityViewModel.class, "saveRule",
+            DelegatingFunctionReference functionReference = new DelegatingFunctionReference(2, availabilityVm, GoogleAuthViewModel.class, "saveRule",
                     "saveRule(Lcom/fenvadex/app/model/AvailabilityRule;Ljava/util/Set;)V", 0, 11);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1592,7 +1592,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, AvailabilityViewModel.class, "removeRule", "removeRule(Ljava/lang/String;)V",
+            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, GoogleAuthViewModel.class, "removeRule", "removeRule(Ljava/lang/String;)V",
                     0, 10);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1603,7 +1603,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            TernaryFunctionReference functionReference = new TernaryFunctionReference(3, availabilityVm, AvailabilityViewModel.class, "blockRange",
+            TernaryFunctionReference functionReference = new TernaryFunctionReference(3, availabilityVm, GoogleAuthViewModel.class, "blockRange",
                     "blockRange(Ljava/time/LocalDate;Ljava/time/LocalDate;Ljava/lang/String;)V", 0, 2);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1614,7 +1614,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, AvailabilityViewModel.class, "removeBlock",
+            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, GoogleAuthViewModel.class, "removeBlock",
                     "removeBlock(Ljava/lang/String;)V", 0, 11);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1625,7 +1625,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, availabilityVm, AvailabilityViewModel.class, "disconnectGoogleCalendar",
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, availabilityVm, GoogleAuthViewModel.class, "disconnectGoogleCalendar",
                     "disconnectGoogleCalendar()V", 0, 8);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1636,7 +1636,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, AvailabilityViewModel.class, "savePracticeProfile",
+            UnaryFunctionReference functionReference = new UnaryFunctionReference(1, availabilityVm, GoogleAuthViewModel.class, "savePracticeProfile",
                     "savePracticeProfile(Lcom/fenvadex/app/model/PracticeProfile;)V", 0, 12);
             composer.a0(functionReference);
             cached = functionReference;
@@ -1647,7 +1647,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, availabilityVm, AvailabilityViewModel.class, "retryCalendarBackfill", "retryCalendarBackfill()V", 0,
+            NoArgFunctionReference functionReference = new NoArgFunctionReference(0, availabilityVm, GoogleAuthViewModel.class, "retryCalendarBackfill", "retryCalendarBackfill()V", 0,
                     9);
             composer.a0(functionReference);
             cached = functionReference;

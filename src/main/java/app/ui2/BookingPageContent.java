@@ -48,7 +48,6 @@ import y0.UiNodeCompanion;
 import y0.UiNodeReconciler;
 import y0.UiNodeSetters;
 import y4.MoodRepository;
-import z5.FlowCollector;
 
 public final class BookingPageContent implements TwoArgAction {
 
@@ -65,7 +64,7 @@ public final class BookingPageContent implements TwoArgAction {
 
    public final Object fifth;
 
-   public BookingPageContent(SignedInState first, MutableState second, FlowCollector third, AppContainer fourth, MutableState fifth) {
+   public BookingPageContent(SignedInState first, MutableState second, z5.c_2 third, AppContainer fourth, MutableState fifth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -125,7 +124,7 @@ public final class BookingPageContent implements TwoArgAction {
                   Consumer onPlanChange = (Consumer)value;
                   $composer.p(false);
                   $composer.Q(-767433526);
-                  FlowCollector collector = (FlowCollector)this.third;
+                  z5.c_2 collector = (z5.c_2)this.third;
                   boolean saveInvalid = $composer.h(collector);
                   AppContainer container = (AppContainer)this.fourth;
                   saveInvalid = saveInvalid | $composer.h(container) | $composer.f(planState);

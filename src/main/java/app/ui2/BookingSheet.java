@@ -166,7 +166,7 @@ public final class BookingSheet implements Function3 {
                     boolean confirmChanged = composer.changedInstance(bookingActions);
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "confirmBooking", "confirmBooking()V", 0, 4);
+                        confirmValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "confirmBooking", "confirmBooking()V", 0, 4);
                         composer.updateRememberedValue(confirmValue);
                     }
                     KFunction confirmRef = (KFunction) confirmValue;
@@ -175,7 +175,7 @@ public final class BookingSheet implements Function3 {
                     boolean retryChanged = composer.changedInstance(bookingActions);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "retryBookingLoad", "retryBookingLoad()V", 0, 5);
+                        retryValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "retryBookingLoad", "retryBookingLoad()V", 0, 5);
                         composer.updateRememberedValue(retryValue);
                     }
                     KFunction retryRef = (KFunction) retryValue;
@@ -184,7 +184,7 @@ public final class BookingSheet implements Function3 {
                     boolean waitlistChanged = composer.changedInstance(bookingActions);
                     Object waitlistValue = composer.rememberedValue();
                     if (waitlistChanged || waitlistValue == empty) {
-                        waitlistValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "joinCancellationWaitlist", "joinCancellationWaitlist()V", 0, 6);
+                        waitlistValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "joinCancellationWaitlist", "joinCancellationWaitlist()V", 0, 6);
                         composer.updateRememberedValue(waitlistValue);
                     }
                     KFunction waitlistRef = (KFunction) waitlistValue;
@@ -193,7 +193,7 @@ public final class BookingSheet implements Function3 {
                     boolean closeChanged = composer.changedInstance(bookingActions);
                     Object closeValue = composer.rememberedValue();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "closeBookingSheet", "closeBookingSheet()V", 0, 7);
+                        closeValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "closeBookingSheet", "closeBookingSheet()V", 0, 7);
                         composer.updateRememberedValue(closeValue);
                     }
                     KFunction closeRef = (KFunction) closeValue;
@@ -236,7 +236,7 @@ public final class BookingSheet implements Function3 {
                         boolean confirmCancelChanged = composer.changedInstance(bookingActions);
                         Object confirmCancelValue = composer.rememberedValue();
                         if (confirmCancelChanged || confirmCancelValue == empty) {
-                            confirmCancelValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "confirmCancel", "confirmCancel()V", 0, 2);
+                            confirmCancelValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "confirmCancel", "confirmCancel()V", 0, 2);
                             composer.updateRememberedValue(confirmCancelValue);
                         }
                         KFunction confirmCancelRef = (KFunction) confirmCancelValue;
@@ -245,7 +245,7 @@ public final class BookingSheet implements Function3 {
                         boolean dismissCancelChanged = composer.changedInstance(bookingActions);
                         Object dismissCancelValue = composer.rememberedValue();
                         if (dismissCancelChanged || dismissCancelValue == empty) {
-                            dismissCancelValue = new ActionReference(0, bookingActions, PlannerViewModel.class, "dismissCancel", "dismissCancel()V", 0, 3);
+                            dismissCancelValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "dismissCancel", "dismissCancel()V", 0, 3);
                             composer.updateRememberedValue(dismissCancelValue);
                         }
                         KFunction dismissCancelRef = (KFunction) dismissCancelValue;

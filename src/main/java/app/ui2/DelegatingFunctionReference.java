@@ -29,7 +29,7 @@ import app.booking.SessionBookingClient;
 import app.schedule.GoogleAuthViewModel;
 import app.schedule.RequestSuspendLambda;
 import app.schedule.SaveAvailabilityRules;
-import app.schedule.TagViewModel2;
+import app.schedule.ClientDetailViewModel;
 
 import com.fenvadex.app.model.AvailabilityRule;
 
@@ -177,7 +177,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     String p1 = (String) obj2;
                     j5.j_2.f(p0, "p0");
                     j5.j_2.f(p1, "p1");
-                    TagViewModel2 tagViewModel2 = (TagViewModel2) this.b;
+                    ClientDetailViewModel tagViewModel2 = (ClientDetailViewModel) this.b;
                     u5.D_2.v(androidx.lifecycle.U_2.i(tagViewModel2), null, null, new RequestSuspendLambda(tagViewModel2, p0, p1, null), 3);
                     return V4.A_2.a;
                 }

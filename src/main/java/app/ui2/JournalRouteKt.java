@@ -12,4 +12,8 @@ public final class JournalRouteKt {
         String promptId = str2 != null ? str2 : "";
         return "journalEntry?entryId=" + entryId + "&promptId=" + promptId;
     }
+
+    public static String journalEntryRoute(String str, int i, String str2) {
+        return journalEntryRoute$default(str, i, str2);
+    }
 }

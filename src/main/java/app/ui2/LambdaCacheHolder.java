@@ -11,4 +11,6 @@ public abstract class LambdaCacheHolder {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(1);
         lambdaCache = new StaticProvidableCompositionLocal(defaultValueProvider);
     }
+
+    public static final StaticProvidableCompositionLocal localAppContainer = lambdaCache;
 }

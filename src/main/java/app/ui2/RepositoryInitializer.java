@@ -4,7 +4,7 @@ import app.session.AppContainer;
 import app.booking.SessionBookingClient;
 import app.schedule.DelegatingCallback;
 import app.schedule.ScheduleSessionViewModel;
-import app.schedule.TagViewModel2;
+import app.schedule.ClientDetailViewModel;
 
 import app.home.InstrumentViewModel;
 import app.home.SessionViewModel;
@@ -38,7 +38,7 @@ public final class RepositoryInitializer implements i5.c_2 {
                 return new SessionViewModel2(this.container, (String) this.argument);
             case 3:
                 j5.j_2.f((O1.b_2) obj, "$this$initializer");
-                return new TagViewModel2(this.container, (String) this.argument);
+                return new ClientDetailViewModel(this.container, (String) this.argument);
             case 4:
                 j5.j_2.f((O1.b_2) obj, "$this$initializer");
                 return new ScheduleSessionViewModel((String) this.argument, new DelegatingCallback(3, this.container.bookingClient(), SessionBookingClient.class, "getClientBookingContext", "getClientBookingContext(Ljava/lang/String;JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new DelegatingFunctionReference(2, this.container.bookingClient(), SessionBookingClient.class, "bookClientSession", "bookClientSession(Lcom/examplecare/app/data/repo/PractitionerSessionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13), this.container.clock);

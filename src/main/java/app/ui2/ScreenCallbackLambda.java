@@ -159,7 +159,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                         SyncRole previousRole;
                         AbstractMap map;
                         do {
-                            flow = viewModel.stateFlow;
+                            flow = (x5.e0_2) viewModel.stateFlow;
                             Object current;
                             previous = current = flow.getValue();
                             state = (PracticeReviewState) current;
@@ -186,7 +186,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                     NavigateAction navigateAction;
                     navigateAction = new NavigateAction((U1.C_2) receiver, 22);
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) payload;
-                    x5.e0_2 flow = viewModel.uiState;
+                    x5.e0_2 flow = (x5.e0_2) viewModel.uiState;
                     NoteEditorUiState value = (NoteEditorUiState)flow.getValue();
                     Session session = viewModel.session;
                     if (session != null) {

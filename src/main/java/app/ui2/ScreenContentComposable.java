@@ -11,7 +11,7 @@ import app.ui.screens.NavigationDestination;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens2.ScreenContent;
 import app.ui.theme.Dimens;
-import app.ui.theme.AppColors;
+import app.ui.theme.TtpColors;
 import app.ui.theme.AppTextStyles;
 import app.ui.theme.AppTheme;
 
@@ -60,7 +60,7 @@ public final class ScreenContentComposable implements i5.Function2 {
                         boolean invalid = changed | composer.h(viewModel);
                         Object value = composer.G();
                         if (invalid || value == nullValue) {
-                            value = new ErrorHandler(navController, viewModel);
+                            value = new NavGraphBuilderAction(navController, viewModel);
                             composer.a0(value);
                         }
                         i5.Function1 graphBuilder = (i5.Function1) value;
@@ -231,8 +231,8 @@ public final class ScreenContentComposable implements i5.Function2 {
                         D.d_2 corner4 = D.e.b(Dimens.smallRadius);
                         D.d_2 corner5 = D.e.b(28);
                         K.m1_2 shapes = new K.m1_2(corner1, corner2, corner3, corner4, corner5);
-                        AppColors darkColors = AppTheme.darkColors;
-                        AppColors colors = (AppColors) receiverValue;
+                        TtpColors darkColors = AppTheme.darkColors;
+                        TtpColors colors = (TtpColors) receiverValue;
                         if (j5.Intrinsics.areEqual(colors, darkColors)) {
                             N.X0_2 providedValue = K.I_2.a;
                             int placeholder = M.b_2.a;

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionFunctionReference;
+import app.ui.screens.NoArgFunctionReference;
 import app.assessment.Plant;
 import app.auth2.AccountManager;
 import app.clientdata.AppUpdateState;
@@ -19,13 +19,13 @@ import app.home.CheckInViewModel;
 import app.home.HistoryViewModel;
 import app.home.InstrumentViewModel;
 import app.home.JournalEntryUiState;
-import app.home.JournalEntryViewModel;
+import app.home.JournalEntryViewModel2;
 import app.home.JournalListUiState;
-import app.home.JournalListViewModel;
+import app.home.ProfileViewModel;
 import app.home.MeasureRunUiState;
 import app.home.MeasuresUiState;
 import app.home.ProfileUiState;
-import app.home.ProfileViewModel;
+import app.home.HomeworkListViewModel;
 import app.home.SafetyPlanViewModel;
 import app.home.SearchUiState;
 import app.home.SearchViewModel;
@@ -38,14 +38,14 @@ import app.plan.ActionHandler;
 import app.schedule.ClientDetailUiState;
 import app.schedule.ClientDetailViewModel;
 import app.schedule.ComposeHelpersKt;
-import app.schedule.PractitionerBookingUiState;
+import app.schedule.ClientsUiState;
 import app.schedule.PractitionerBookingViewModel;
-import app.schedule.ScheduleSessionUiState;
+import app.schedule.PractitionerBookingUiState;
 import app.schedule.ScheduleSessionViewModel;
 import app.schedule.SessionNoteAction;
-import app.schedule.SessionNoteUiState;
+import app.schedule.NoteEditorUiState;
 import app.schedule.SessionNoteViewModel;
-import app.schedule.ViewModelFunctionReference;
+import app.schedule.CallbackRouter;
 import app.screens.MainScreens;
 import app.session.AppContainer;
 import app.ui.screens2.ScreenContent;
@@ -94,7 +94,7 @@ public final class ScreenRouter implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(SafetyPlanViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
@@ -124,7 +124,7 @@ public final class ScreenRouter implements Function4 {
         boolean addChanged = composer.h(safetyPlanViewModel);
         Object rememberedAdd = composer.G();
         if (addChanged || rememberedAdd == empty) {
-            BiFunctionReference addLine = new BiFunctionReference(2, safetyPlanViewModel, SafetyPlanViewModel.class, "addLine",
+            DelegatingFunctionReference addLine = new DelegatingFunctionReference(2, safetyPlanViewModel, SafetyPlanViewModel.class, "addLine",
                     "addLine(Lcom/mindharbor/app/data/repo/SafetySection;Ljava/lang/String;)V", 0, 8);
             composer.a0(addLine);
             rememberedAdd = addLine;
@@ -136,7 +136,7 @@ public final class ScreenRouter implements Function4 {
         boolean removeChanged = composer.h(safetyPlanViewModel);
         Object rememberedRemove = composer.G();
         if (removeChanged || rememberedRemove == empty) {
-            rememberedRemove = new BiFunctionReference(2, safetyPlanViewModel, SafetyPlanViewModel.class, "removeLine",
+            rememberedRemove = new DelegatingFunctionReference(2, safetyPlanViewModel, SafetyPlanViewModel.class, "removeLine",
                     "removeLine(Lcom/mindharbor/app/data/repo/SafetySection;I)V", 0, 9);
             composer.a0(rememberedRemove);
         }
@@ -158,18 +158,18 @@ public final class ScreenRouter implements Function4 {
         AppContainer container = (AppContainer) composer.k(appContainerLocal);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(container, 10);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(HomeworkListViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
-        ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(HomeworkListViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        N.W0_2 profileState = P3.b_2.E(((ProfileViewModel) viewModel).uiState, composer);
+        N.W0_2 profileState = P3.b_2.E(((HomeworkListViewModel) viewModel).uiState, composer);
         AppContainer appContainer = (AppContainer) composer.k(appContainerLocal);
         N.W0_2 updateState = P3.b_2.E(appContainer.updateChecker().state, composer);
         N.W0_2 stageState = P3.b_2.C(appContainer.stageRepository.stage, TherapyStage.PREPARE_FOR_THERAPY, composer, 48);
@@ -189,7 +189,7 @@ public final class ScreenRouter implements Function4 {
         boolean accountChanged = composer.h(accountManager);
         Object rememberedSignOut = composer.G();
         if (accountChanged || rememberedSignOut == empty) {
-            rememberedSignOut = new ActionReference(0, accountManager, AccountManager.class, "signOut", "signOut()V", 0, 21);
+            rememberedSignOut = new NoArgFunctionReference(0, accountManager, AccountManager.class, "signOut", "signOut()V", 0, 21);
             composer.a0(rememberedSignOut);
         }
         j5.h_2 signOutRef = (j5.h_2) rememberedSignOut;
@@ -292,7 +292,7 @@ public final class ScreenRouter implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(TrendsViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
@@ -303,7 +303,7 @@ public final class ScreenRouter implements Function4 {
         Object rememberedRange = composer.G();
         N.V_2 empty = N.l_2.a;
         if (rangeChanged || rememberedRange == empty) {
-            FunctionReferenceAdapter selectRange = new FunctionReferenceAdapter(1, trendsViewModel, TrendsViewModel.class, "selectRange",
+            ViewModelFunction selectRange = new ViewModelFunction(1, trendsViewModel, TrendsViewModel.class, "selectRange",
                     "selectRange(Lcom/mindharbor/app/ui/screens/TrendRange;)V", 0, 19);
             composer.a0(selectRange);
             rememberedRange = selectRange;
@@ -325,7 +325,7 @@ public final class ScreenRouter implements Function4 {
         boolean changed7 = composer.h(navController);
         Object remembered7 = composer.G();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new ScreenCallbackLambda(navController, 7);
+            remembered7 = new RouteActions(navController, 7);
             composer.a0(remembered7);
         }
         Function1 callback7 = (Function1) remembered7;
@@ -339,14 +339,14 @@ public final class ScreenRouter implements Function4 {
         boolean changed8 = A.n_2.p(composer, false, -1524836559, navController);
         Object remembered8 = composer.G();
         if (changed8 || remembered8 == empty) {
-            remembered8 = new ScreenCallbackLambda(navController, 8);
+            remembered8 = new RouteActions(navController, 8);
             composer.a0(remembered8);
         }
         Function1 callback8 = (Function1) remembered8;
         boolean changed9 = A.n_2.p(composer, false, -1524833218, navController);
         Object remembered9 = composer.G();
         if (changed9 || remembered9 == empty) {
-            remembered9 = new ScreenCallbackLambda(navController, 9);
+            remembered9 = new RouteActions(navController, 9);
             composer.a0(remembered9);
         }
         Function1 callback9 = (Function1) remembered9;
@@ -388,7 +388,7 @@ public final class ScreenRouter implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(CheckInViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
@@ -407,7 +407,7 @@ public final class ScreenRouter implements Function4 {
         boolean changed10 = A.n_2.p(composer, false, -1524782737, navController);
         Object remembered10 = composer.G();
         if (changed10 || remembered10 == empty) {
-            remembered10 = new ScreenCallbackLambda(navController, 10);
+            remembered10 = new RouteActions(navController, 10);
             composer.a0(remembered10);
         }
         Function1 callback10 = (Function1) remembered10;
@@ -416,7 +416,7 @@ public final class ScreenRouter implements Function4 {
         boolean retryChanged = composer.h(checkInViewModel);
         Object rememberedRetry = composer.G();
         if (retryChanged || rememberedRetry == empty) {
-            rememberedRetry = new ActionReference(0, checkInViewModel, CheckInViewModel.class, "retry", "retry()V", 0, 23);
+            rememberedRetry = new NoArgFunctionReference(0, checkInViewModel, CheckInViewModel.class, "retry", "retry()V", 0, 23);
             composer.a0(rememberedRetry);
         }
         j5.h_2 retryRef = (j5.h_2) rememberedRetry;
@@ -437,25 +437,25 @@ public final class ScreenRouter implements Function4 {
         AppContainer container = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         ViewModelInitializer initializer = new ViewModelInitializer(container, 14);
-        factoryBuilder.l(Reflection.getOrCreateKotlinClass(JournalListViewModel.class), initializer);
+        factoryBuilder.l(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
         ViewModelStoreOwner owner = P1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
-        ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(JournalListViewModel.class), owner, factory, extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        JournalListViewModel journalListViewModel = (JournalListViewModel) viewModel;
+        ProfileViewModel journalListViewModel = (ProfileViewModel) viewModel;
         JournalListUiState journalListUiState = (JournalListUiState) P3.b_2.E(journalListViewModel.uiState, composer).getValue();
         composer.Q(-1524772812);
         boolean retryChanged = composer.h(journalListViewModel);
         Object rememberedRetry = composer.G();
         N.V_2 empty = N.l_2.a;
         if (retryChanged || rememberedRetry == empty) {
-            ActionReference retry = new ActionReference(0, journalListViewModel, JournalListViewModel.class, "retry", "retry()V", 0, 24);
+            NoArgFunctionReference retry = new NoArgFunctionReference(0, journalListViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 24);
             composer.a0(retry);
             rememberedRetry = retry;
         }
@@ -473,14 +473,14 @@ public final class ScreenRouter implements Function4 {
         boolean changed11 = A.n_2.p(composer, false, -1524770146, navController);
         Object remembered11 = composer.G();
         if (changed11 || remembered11 == empty) {
-            remembered11 = new ScreenCallbackLambda(navController, 11);
+            remembered11 = new RouteActions(navController, 11);
             composer.a0(remembered11);
         }
         Function1 callback11 = (Function1) remembered11;
         boolean changed12 = A.n_2.p(composer, false, -1524767631, navController);
         Object remembered12 = composer.G();
         if (changed12 || remembered12 == empty) {
-            remembered12 = new ScreenCallbackLambda(navController, 12);
+            remembered12 = new RouteActions(navController, 12);
             composer.a0(remembered12);
         }
         Function1 callback12 = (Function1) remembered12;
@@ -516,7 +516,7 @@ public final class ScreenRouter implements Function4 {
         composer.Q(-1980513221);
         AppContainer container = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
-        ArgsViewModelInitializer initializer = new ArgsViewModelInitializer(container, clientId, sessionId, 1);
+        ViewModelInitializer2 initializer = new ViewModelInitializer2(container, clientId, sessionId, 1);
         factoryBuilder.l(Reflection.getOrCreateKotlinClass(SessionNoteViewModel.class), initializer);
         O1.c_2 factory = factoryBuilder.n();
         composer.R(1729797275);
@@ -524,14 +524,14 @@ public final class ScreenRouter implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(SessionNoteViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         SessionNoteViewModel noteViewModel = (SessionNoteViewModel) viewModel;
         N.W0_2 noteState = P3.b_2.E(noteViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        SessionNoteUiState noteUiState = (SessionNoteUiState) noteState.getValue();
+        NoteEditorUiState noteUiState = (NoteEditorUiState) noteState.getValue();
         composer.Q(-1729477277);
         U1.C_2 navController = this.navController;
         boolean changed23 = composer.h(navController);
@@ -547,7 +547,7 @@ public final class ScreenRouter implements Function4 {
         boolean focusChanged = composer.h(noteViewModel);
         Object rememberedFocus = composer.G();
         if (focusChanged || rememberedFocus == empty) {
-            ViewModelFunctionReference setFocus = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "setFocus", "setFocus(Ljava/lang/String;)V", 0, 5);
+            CallbackRouter setFocus = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "setFocus", "setFocus(Ljava/lang/String;)V", 0, 5);
             composer.a0(setFocus);
             rememberedFocus = setFocus;
         }
@@ -558,7 +558,7 @@ public final class ScreenRouter implements Function4 {
         boolean bodyChanged = composer.h(noteViewModel);
         Object rememberedBody = composer.G();
         if (bodyChanged || rememberedBody == empty) {
-            ViewModelFunctionReference setBody = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 6);
+            CallbackRouter setBody = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 6);
             composer.a0(setBody);
             rememberedBody = setBody;
         }
@@ -569,7 +569,7 @@ public final class ScreenRouter implements Function4 {
         boolean addActionChanged = composer.h(noteViewModel);
         Object rememberedAddAction = composer.G();
         if (addActionChanged || rememberedAddAction == empty) {
-            ViewModelFunctionReference addAction = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "addAction", "addAction(Ljava/lang/String;)V", 0, 7);
+            CallbackRouter addAction = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "addAction", "addAction(Ljava/lang/String;)V", 0, 7);
             composer.a0(addAction);
             rememberedAddAction = addAction;
         }
@@ -580,7 +580,7 @@ public final class ScreenRouter implements Function4 {
         boolean removeActionChanged = composer.h(noteViewModel);
         Object rememberedRemoveAction = composer.G();
         if (removeActionChanged || rememberedRemoveAction == empty) {
-            ViewModelFunctionReference removeAction = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "removeAction", "removeAction(I)V", 0, 8);
+            CallbackRouter removeAction = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "removeAction", "removeAction(I)V", 0, 8);
             composer.a0(removeAction);
             rememberedRemoveAction = removeAction;
         }
@@ -591,7 +591,7 @@ public final class ScreenRouter implements Function4 {
         boolean homeworkChanged = composer.h(noteViewModel);
         Object rememberedHomework = composer.G();
         if (homeworkChanged || rememberedHomework == empty) {
-            ViewModelFunctionReference setHomework = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "setHomework", "setHomework(Ljava/lang/String;)V", 0, 9);
+            CallbackRouter setHomework = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "setHomework", "setHomework(Ljava/lang/String;)V", 0, 9);
             composer.a0(setHomework);
             rememberedHomework = setHomework;
         }
@@ -629,7 +629,7 @@ public final class ScreenRouter implements Function4 {
         boolean contextChanged = composer.h(context);
         Object rememberedMeeting = composer.G();
         if (contextChanged || rememberedMeeting == empty) {
-            ViewModelFunctionReference openMeeting = new ViewModelFunctionReference(1, context, ComposeHelpersKt.class, "openPractitionerMeeting",
+            CallbackRouter openMeeting = new CallbackRouter(1, context, ComposeHelpersKt.class, "openPractitionerMeeting",
                     "openPractitionerMeeting(Landroid/content/Context;Ljava/lang/String;)V", 1, 3);
             composer.a0(openMeeting);
             rememberedMeeting = openMeeting;
@@ -641,7 +641,7 @@ public final class ScreenRouter implements Function4 {
         boolean syncChanged = composer.h(noteViewModel);
         Object rememberedSync = composer.G();
         if (syncChanged || rememberedSync == empty) {
-            ActionFunctionReference retryMeetingSync = new ActionFunctionReference(0, noteViewModel, SessionNoteViewModel.class, "retryMeetingSync", "retryMeetingSync()V", 0, 6);
+            NoArgFunctionReference retryMeetingSync = new NoArgFunctionReference(0, noteViewModel, SessionNoteViewModel.class, "retryMeetingSync", "retryMeetingSync()V", 0, 6);
             composer.a0(retryMeetingSync);
             rememberedSync = retryMeetingSync;
         }
@@ -652,7 +652,7 @@ public final class ScreenRouter implements Function4 {
         boolean draftChanged = composer.h(noteViewModel);
         Object rememberedDraft = composer.G();
         if (draftChanged || rememberedDraft == empty) {
-            ActionFunctionReference retryDraftSave = new ActionFunctionReference(0, noteViewModel, SessionNoteViewModel.class, "retryDraftSave", "retryDraftSave()V", 0, 7);
+            NoArgFunctionReference retryDraftSave = new NoArgFunctionReference(0, noteViewModel, SessionNoteViewModel.class, "retryDraftSave", "retryDraftSave()V", 0, 7);
             composer.a0(retryDraftSave);
             rememberedDraft = retryDraftSave;
         }
@@ -663,7 +663,7 @@ public final class ScreenRouter implements Function4 {
         boolean pendingChanged = composer.h(noteViewModel);
         Object rememberedPending = composer.G();
         if (pendingChanged || rememberedPending == empty) {
-            ViewModelFunctionReference setPendingAction = new ViewModelFunctionReference(1, noteViewModel, SessionNoteViewModel.class, "setPendingAction",
+            CallbackRouter setPendingAction = new CallbackRouter(1, noteViewModel, SessionNoteViewModel.class, "setPendingAction",
                     "setPendingAction(Ljava/lang/String;)V", 0, 4);
             composer.a0(setPendingAction);
             rememberedPending = setPendingAction;
@@ -715,18 +715,18 @@ public final class ScreenRouter implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(PractitionerBookingViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         PractitionerBookingViewModel bookingViewModel = (PractitionerBookingViewModel) viewModel;
-        PractitionerBookingUiState bookingUiState = (PractitionerBookingUiState) P3.b_2.E(bookingViewModel.uiState, composer).getValue();
+        ClientsUiState bookingUiState = (ClientsUiState) P3.b_2.E(bookingViewModel.uiState, composer).getValue();
         composer.Q(-1729563687);
         boolean queryChanged = composer.h(bookingViewModel);
         Object rememberedQuery = composer.G();
         N.V_2 empty = N.l_2.a;
         if (queryChanged || rememberedQuery == empty) {
-            ViewModelFunctionReference setQuery = new ViewModelFunctionReference(1, bookingViewModel, PractitionerBookingViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 15);
+            CallbackRouter setQuery = new CallbackRouter(1, bookingViewModel, PractitionerBookingViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 15);
             composer.a0(setQuery);
             rememberedQuery = setQuery;
         }
@@ -738,7 +738,7 @@ public final class ScreenRouter implements Function4 {
         boolean navChanged = composer.h(navController);
         Object remembered16 = composer.G();
         if (navChanged || remembered16 == empty) {
-            remembered16 = new ScreenCallbackLambda(navController, 16);
+            remembered16 = new RouteActions(navController, 16);
             composer.a0(remembered16);
         }
         Function1 callback16 = (Function1) remembered16;
@@ -771,19 +771,19 @@ public final class ScreenRouter implements Function4 {
                     composer.Q(-1980513221);
                     AppContainer container = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
                     j4.c_2 factoryBuilder = new j4.c_2(13);
-                    ArgsViewModelInitializer initializer = new ArgsViewModelInitializer(container, entryId, promptId, 0);
-                    factoryBuilder.l(Reflection.getOrCreateKotlinClass(JournalEntryViewModel.class), initializer);
+                    ViewModelInitializer2 initializer = new ViewModelInitializer2(container, entryId, promptId, 0);
+                    factoryBuilder.l(Reflection.getOrCreateKotlinClass(JournalEntryViewModel2.class), initializer);
                     O1.c_2 factory = factoryBuilder.n();
                     composer.R(1729797275);
                     ViewModelStoreOwner owner = P1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
-                    ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(JournalEntryViewModel.class), owner, factory, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(JournalEntryViewModel2.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    JournalEntryViewModel journalEntryViewModel = (JournalEntryViewModel) viewModel;
+                    JournalEntryViewModel2 journalEntryViewModel = (JournalEntryViewModel2) viewModel;
                     N.b0_2 uiState = P3.b_2.E(journalEntryViewModel.uiState, composer);
                     Boolean isNew = ((JournalEntryUiState) uiState.getValue()).isNew;
                     composer.Q(-1524743065);
@@ -804,7 +804,7 @@ public final class ScreenRouter implements Function4 {
                     boolean discardChanged = composer.h(journalEntryViewModel);
                     Object rememberedDiscard = composer.G();
                     if (discardChanged || rememberedDiscard == empty) {
-                        rememberedDiscard = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "discardDraft", "discardDraft()V", 0, 10);
+                        rememberedDiscard = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "discardDraft", "discardDraft()V", 0, 10);
                         composer.a0(rememberedDiscard);
                     }
                     j5.h_2 discardDraftRef = (j5.h_2) rememberedDiscard;
@@ -813,7 +813,7 @@ public final class ScreenRouter implements Function4 {
                     boolean loadChanged = composer.h(journalEntryViewModel);
                     Object rememberedLoad = composer.G();
                     if (loadChanged || rememberedLoad == empty) {
-                        ActionReference load = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "load", "load()V", 0, 11);
+                        NoArgFunctionReference load = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "load", "load()V", 0, 11);
                         composer.a0(load);
                         rememberedLoad = load;
                     }
@@ -823,7 +823,7 @@ public final class ScreenRouter implements Function4 {
                     boolean renewChanged = composer.h(journalEntryViewModel);
                     Object rememberedRenew = composer.G();
                     if (renewChanged || rememberedRenew == empty) {
-                        ActionReference renewSharing = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "renewSharing", "renewSharing()V", 0, 12);
+                        NoArgFunctionReference renewSharing = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "renewSharing", "renewSharing()V", 0, 12);
                         composer.a0(renewSharing);
                         rememberedRenew = renewSharing;
                     }
@@ -833,7 +833,7 @@ public final class ScreenRouter implements Function4 {
                     boolean conflictChanged = composer.h(journalEntryViewModel);
                     Object rememberedConflict = composer.G();
                     if (conflictChanged || rememberedConflict == empty) {
-                        ActionReference acceptDraftConflict = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "acceptDraftConflict", "acceptDraftConflict()V", 0, 13);
+                        NoArgFunctionReference acceptDraftConflict = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "acceptDraftConflict", "acceptDraftConflict()V", 0, 13);
                         composer.a0(acceptDraftConflict);
                         rememberedConflict = acceptDraftConflict;
                     }
@@ -843,7 +843,7 @@ public final class ScreenRouter implements Function4 {
                     boolean titleChanged = composer.h(journalEntryViewModel);
                     Object rememberedTitle = composer.G();
                     if (titleChanged || rememberedTitle == empty) {
-                        FunctionReferenceAdapter setTitle = new FunctionReferenceAdapter(1, journalEntryViewModel, JournalEntryViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 2);
+                        ViewModelFunction setTitle = new ViewModelFunction(1, journalEntryViewModel, JournalEntryViewModel2.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 2);
                         composer.a0(setTitle);
                         rememberedTitle = setTitle;
                     }
@@ -853,7 +853,7 @@ public final class ScreenRouter implements Function4 {
                     boolean bodyChanged = composer.h(journalEntryViewModel);
                     Object rememberedBody = composer.G();
                     if (bodyChanged || rememberedBody == empty) {
-                        FunctionReferenceAdapter setBody = new FunctionReferenceAdapter(1, journalEntryViewModel, JournalEntryViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 3);
+                        ViewModelFunction setBody = new ViewModelFunction(1, journalEntryViewModel, JournalEntryViewModel2.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 3);
                         composer.a0(setBody);
                         rememberedBody = setBody;
                     }
@@ -863,7 +863,7 @@ public final class ScreenRouter implements Function4 {
                     boolean tagChanged = composer.h(journalEntryViewModel);
                     Object rememberedTag = composer.G();
                     if (tagChanged || rememberedTag == empty) {
-                        FunctionReferenceAdapter toggleTag = new FunctionReferenceAdapter(1, journalEntryViewModel, JournalEntryViewModel.class, "toggleTag",
+                        ViewModelFunction toggleTag = new ViewModelFunction(1, journalEntryViewModel, JournalEntryViewModel2.class, "toggleTag",
                                 "toggleTag(Lcom/mindharbor/app/domain/ContextTag;)V", 0, 4);
                         composer.a0(toggleTag);
                         rememberedTag = toggleTag;
@@ -874,7 +874,7 @@ public final class ScreenRouter implements Function4 {
                     boolean sharedChanged = composer.h(journalEntryViewModel);
                     Object rememberedShared = composer.G();
                     if (sharedChanged || rememberedShared == empty) {
-                        ActionReference toggleShared = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "toggleShared", "toggleShared()V", 0, 14);
+                        NoArgFunctionReference toggleShared = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "toggleShared", "toggleShared()V", 0, 14);
                         composer.a0(toggleShared);
                         rememberedShared = toggleShared;
                     }
@@ -884,7 +884,7 @@ public final class ScreenRouter implements Function4 {
                     boolean saveChanged = composer.h(journalEntryViewModel);
                     Object rememberedSave = composer.G();
                     if (saveChanged || rememberedSave == empty) {
-                        ActionReference save = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "save", "save()V", 0, 8);
+                        NoArgFunctionReference save = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "save", "save()V", 0, 8);
                         composer.a0(save);
                         rememberedSave = save;
                     }
@@ -894,7 +894,7 @@ public final class ScreenRouter implements Function4 {
                     boolean deleteChanged = composer.h(journalEntryViewModel);
                     Object rememberedDelete = composer.G();
                     if (deleteChanged || rememberedDelete == empty) {
-                        ActionReference delete = new ActionReference(0, journalEntryViewModel, JournalEntryViewModel.class, "delete", "delete()V", 0, 9);
+                        NoArgFunctionReference delete = new NoArgFunctionReference(0, journalEntryViewModel, JournalEntryViewModel2.class, "delete", "delete()V", 0, 9);
                         composer.a0(delete);
                         rememberedDelete = delete;
                     }
@@ -931,7 +931,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -944,7 +944,7 @@ public final class ScreenRouter implements Function4 {
                     Object rememberedQuery = composer.G();
                     N.V_2 empty = N.l_2.a;
                     if (queryChanged || rememberedQuery == empty) {
-                        FunctionReferenceAdapter setQuery = new FunctionReferenceAdapter(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 5);
+                        ViewModelFunction setQuery = new ViewModelFunction(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 5);
                         composer.a0(setQuery);
                         rememberedQuery = setQuery;
                     }
@@ -963,7 +963,7 @@ public final class ScreenRouter implements Function4 {
                     boolean changed1 = A.n_2.p(composer, false, -1524710358, navController);
                     Object remembered1 = composer.G();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new ScreenCallbackLambda(navController, 1);
+                        remembered1 = new RouteActions(navController, 1);
                         composer.a0(remembered1);
                     }
                     Function1 callback1 = (Function1) remembered1;
@@ -990,7 +990,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ToolsViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -1009,7 +1009,7 @@ public final class ScreenRouter implements Function4 {
                     boolean changed2 = A.n_2.p(composer, false, -1524689172, navController);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ScreenCallbackLambda(navController, 2);
+                        remembered2 = new RouteActions(navController, 2);
                         composer.a0(remembered2);
                     }
                     Function1 callback2 = (Function1) remembered2;
@@ -1023,7 +1023,7 @@ public final class ScreenRouter implements Function4 {
                     boolean changed3 = A.n_2.p(composer, false, -1524685167, navController);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ScreenCallbackLambda(navController, 3);
+                        remembered3 = new RouteActions(navController, 3);
                         composer.a0(remembered3);
                     }
                     Function1 callback3 = (Function1) remembered3;
@@ -1032,7 +1032,7 @@ public final class ScreenRouter implements Function4 {
                     boolean sharedChanged = composer.h(toolsViewModel);
                     Object rememberedShared = composer.G();
                     if (sharedChanged || rememberedShared == empty) {
-                        BiFunctionReference setShared = new BiFunctionReference(2, toolsViewModel, ToolsViewModel.class, "setShared", "setShared(Ljava/lang/String;Z)V", 0, 1);
+                        DelegatingFunctionReference setShared = new DelegatingFunctionReference(2, toolsViewModel, ToolsViewModel.class, "setShared", "setShared(Ljava/lang/String;Z)V", 0, 1);
                         composer.a0(setShared);
                         rememberedShared = setShared;
                     }
@@ -1070,7 +1070,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ToolsViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -1089,7 +1089,7 @@ public final class ScreenRouter implements Function4 {
                     boolean changed4 = A.n_2.p(composer, false, -1524672719, navController);
                     Object remembered4 = composer.G();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ScreenCallbackLambda(navController, 4);
+                        remembered4 = new RouteActions(navController, 4);
                         composer.a0(remembered4);
                     }
                     Function1 callback4 = (Function1) remembered4;
@@ -1098,7 +1098,7 @@ public final class ScreenRouter implements Function4 {
                     boolean sharedChanged = composer.h(toolsViewModel);
                     Object rememberedShared = composer.G();
                     if (sharedChanged || rememberedShared == empty) {
-                        BiFunctionReference setShared = new BiFunctionReference(2, toolsViewModel, ToolsViewModel.class, "setShared", "setShared(Ljava/lang/String;Z)V", 0, 2);
+                        DelegatingFunctionReference setShared = new DelegatingFunctionReference(2, toolsViewModel, ToolsViewModel.class, "setShared", "setShared(Ljava/lang/String;Z)V", 0, 2);
                         composer.a0(setShared);
                         rememberedShared = setShared;
                     }
@@ -1109,7 +1109,7 @@ public final class ScreenRouter implements Function4 {
                     boolean retryChanged = composer.h(toolsViewModel);
                     Object rememberedRetry = composer.G();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new ActionReference(0, toolsViewModel, ToolsViewModel.class, "retry", "retry()V", 0, 15);
+                        rememberedRetry = new NoArgFunctionReference(0, toolsViewModel, ToolsViewModel.class, "retry", "retry()V", 0, 15);
                         composer.a0(rememberedRetry);
                     }
                     j5.h_2 retryRef = (j5.h_2) rememberedRetry;
@@ -1136,7 +1136,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -1154,7 +1154,7 @@ public final class ScreenRouter implements Function4 {
                     boolean changed5 = A.n_2.p(composer, false, -1524586318, navController);
                     Object remembered5 = composer.G();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ScreenCallbackLambda(navController, 5);
+                        remembered5 = new RouteActions(navController, 5);
                         composer.a0(remembered5);
                     }
                     Function1 callback5 = (Function1) remembered5;
@@ -1205,7 +1205,7 @@ public final class ScreenRouter implements Function4 {
                     composer.Q(-1980513221);
                     AppContainer container = (AppContainer) composer.k(LambdaCacheHolder.localAppContainer);
                     j4.c_2 factoryBuilder = new j4.c_2(13);
-                    ArgViewModelInitializer initializer = new ArgViewModelInitializer(container, instrument, 5);
+                    RepositoryInitializer initializer = new RepositoryInitializer(container, instrument, 5);
                     factoryBuilder.l(Reflection.getOrCreateKotlinClass(InstrumentViewModel.class), initializer);
                     O1.c_2 factory = factoryBuilder.n();
                     composer.R(1729797275);
@@ -1213,7 +1213,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(InstrumentViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -1238,7 +1238,7 @@ public final class ScreenRouter implements Function4 {
                         boolean ackChanged = composer.h(instrumentViewModel);
                         Object rememberedAck = composer.G();
                         if (ackChanged || rememberedAck == empty) {
-                            ActionReference acknowledgeSafety = new ActionReference(0, instrumentViewModel, InstrumentViewModel.class, "acknowledgeSafety", "acknowledgeSafety()V", 0, 18);
+                            NoArgFunctionReference acknowledgeSafety = new NoArgFunctionReference(0, instrumentViewModel, InstrumentViewModel.class, "acknowledgeSafety", "acknowledgeSafety()V", 0, 18);
                             composer.a0(acknowledgeSafety);
                             rememberedAck = acknowledgeSafety;
                         }
@@ -1285,7 +1285,7 @@ public final class ScreenRouter implements Function4 {
                         boolean answerChanged = composer.h(instrumentViewModel);
                         Object rememberedAnswer = composer.G();
                         if (answerChanged || rememberedAnswer == empty) {
-                            BiFunctionReference answer = new BiFunctionReference(2, instrumentViewModel, InstrumentViewModel.class, "answer", "answer(II)V", 0, 6);
+                            DelegatingFunctionReference answer = new DelegatingFunctionReference(2, instrumentViewModel, InstrumentViewModel.class, "answer", "answer(II)V", 0, 6);
                             composer.a0(answer);
                             rememberedAnswer = answer;
                         }
@@ -1296,7 +1296,7 @@ public final class ScreenRouter implements Function4 {
                         boolean submitChanged = composer.h(instrumentViewModel);
                         Object rememberedSubmit = composer.G();
                         if (submitChanged || rememberedSubmit == empty) {
-                            ActionReference submit = new ActionReference(0, instrumentViewModel, InstrumentViewModel.class, "submit", "submit()V", 0, 19);
+                            NoArgFunctionReference submit = new NoArgFunctionReference(0, instrumentViewModel, InstrumentViewModel.class, "submit", "submit()V", 0, 19);
                             composer.a0(submit);
                             rememberedSubmit = submit;
                         }
@@ -1364,7 +1364,7 @@ public final class ScreenRouter implements Function4 {
                     N.X0_2 appContainerLocal = LambdaCacheHolder.localAppContainer;
                     AppContainer container = (AppContainer) composer.k(appContainerLocal);
                     j4.c_2 factoryBuilder = new j4.c_2(13);
-                    ArgViewModelInitializer initializer = new ArgViewModelInitializer(container, clientId, 3);
+                    RepositoryInitializer initializer = new RepositoryInitializer(container, clientId, 3);
                     factoryBuilder.l(Reflection.getOrCreateKotlinClass(ClientDetailViewModel.class), initializer);
                     O1.c_2 factory = factoryBuilder.n();
                     composer.R(1729797275);
@@ -1372,7 +1372,7 @@ public final class ScreenRouter implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ClientDetailViewModel.class), owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -1381,7 +1381,7 @@ public final class ScreenRouter implements Function4 {
                     composer.Q(-1980513221);
                     AppContainer scheduleContainer = (AppContainer) composer.k(appContainerLocal);
                     j4.c_2 scheduleFactoryBuilder = new j4.c_2(13);
-                    ArgViewModelInitializer scheduleInitializer = new ArgViewModelInitializer(scheduleContainer, clientId, 4);
+                    RepositoryInitializer scheduleInitializer = new RepositoryInitializer(scheduleContainer, clientId, 4);
                     scheduleFactoryBuilder.l(Reflection.getOrCreateKotlinClass(ScheduleSessionViewModel.class), scheduleInitializer);
                     O1.c_2 scheduleFactory = scheduleFactoryBuilder.n();
                     composer.R(1729797275);
@@ -1389,19 +1389,19 @@ public final class ScreenRouter implements Function4 {
                     if (scheduleOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras scheduleExtras = scheduleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scheduleOwner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+                    CreationExtras scheduleExtras = scheduleOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) scheduleOwner).getDefaultViewModelCreationExtras() : O1.a_2.b;
                     ViewModel scheduleModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(ScheduleSessionViewModel.class), scheduleOwner, scheduleFactory, scheduleExtras, composer);
                     composer.p(false);
                     composer.p(false);
                     ScheduleSessionViewModel scheduleSessionViewModel = (ScheduleSessionViewModel) scheduleModel;
-                    ScheduleSessionUiState scheduleUiState = (ScheduleSessionUiState) P3.b_2.E(scheduleSessionViewModel.uiState, composer).getValue();
+                    PractitionerBookingUiState scheduleUiState = (PractitionerBookingUiState) P3.b_2.E(scheduleSessionViewModel.uiState, composer).getValue();
                     String clientName = ((ClientDetailUiState) detailState.getValue()).clientName;
                     composer.Q(-1729526913);
                     boolean dateChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedDate = composer.G();
                     N.V_2 empty = N.l_2.a;
                     if (dateChanged || rememberedDate == empty) {
-                        rememberedDate = new ViewModelFunctionReference(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 16);
+                        rememberedDate = new CallbackRouter(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 16);
                         composer.a0(rememberedDate);
                     }
                     j5.h_2 setDateRef = (j5.h_2) rememberedDate;
@@ -1411,7 +1411,7 @@ public final class ScreenRouter implements Function4 {
                     boolean timeChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedTime = composer.G();
                     if (timeChanged || rememberedTime == empty) {
-                        rememberedTime = new ViewModelFunctionReference(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setTime", "setTime(Ljava/time/LocalTime;)V", 0, 17);
+                        rememberedTime = new CallbackRouter(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setTime", "setTime(Ljava/time/LocalTime;)V", 0, 17);
                         composer.a0(rememberedTime);
                     }
                     j5.h_2 setTimeRef = (j5.h_2) rememberedTime;
@@ -1421,7 +1421,7 @@ public final class ScreenRouter implements Function4 {
                     boolean modeChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedMode = composer.G();
                     if (modeChanged || rememberedMode == empty) {
-                        rememberedMode = new ViewModelFunctionReference(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setMode",
+                        rememberedMode = new CallbackRouter(1, scheduleSessionViewModel, ScheduleSessionViewModel.class, "setMode",
                                 "setMode(Lcom/mindharbor/app/model/SessionMode;)V", 0, 18);
                         composer.a0(rememberedMode);
                     }
@@ -1432,7 +1432,7 @@ public final class ScreenRouter implements Function4 {
                     boolean confirmChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedConfirm = composer.G();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new ActionFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "confirm", "confirm()V", 0, 10);
+                        rememberedConfirm = new NoArgFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "confirm", "confirm()V", 0, 10);
                         composer.a0(rememberedConfirm);
                     }
                     j5.h_2 confirmRef = (j5.h_2) rememberedConfirm;
@@ -1442,7 +1442,7 @@ public final class ScreenRouter implements Function4 {
                     boolean refreshChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedRefresh = composer.G();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new ActionFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "refresh", "refresh()V", 0, 11);
+                        rememberedRefresh = new NoArgFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "refresh", "refresh()V", 0, 11);
                         composer.a0(rememberedRefresh);
                     }
                     j5.h_2 refreshRef = (j5.h_2) rememberedRefresh;
@@ -1452,7 +1452,7 @@ public final class ScreenRouter implements Function4 {
                     boolean closeChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedClose = composer.G();
                     if (closeChanged || rememberedClose == empty) {
-                        rememberedClose = new ActionFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "close", "close()V", 0, 12);
+                        rememberedClose = new NoArgFunctionReference(0, scheduleSessionViewModel, ScheduleSessionViewModel.class, "close", "close()V", 0, 12);
                         composer.a0(rememberedClose);
                     }
                     j5.h_2 closeRef = (j5.h_2) rememberedClose;
@@ -1464,7 +1464,7 @@ public final class ScreenRouter implements Function4 {
                     boolean archiveChanged = composer.h(clientDetailViewModel);
                     Object rememberedArchive = composer.G();
                     if (archiveChanged || rememberedArchive == empty) {
-                        rememberedArchive = new ViewModelFunctionReference(1, clientDetailViewModel, ClientDetailViewModel.class, "archiveHomework",
+                        rememberedArchive = new CallbackRouter(1, clientDetailViewModel, ClientDetailViewModel.class, "archiveHomework",
                                 "archiveHomework(Ljava/lang/String;)V", 0, 19);
                         composer.a0(rememberedArchive);
                     }
@@ -1474,7 +1474,7 @@ public final class ScreenRouter implements Function4 {
                     boolean reviewedChanged = composer.h(clientDetailViewModel);
                     Object rememberedReviewed = composer.G();
                     if (reviewedChanged || rememberedReviewed == empty) {
-                        rememberedReviewed = new BiFunctionReference(2, clientDetailViewModel, ClientDetailViewModel.class, "markReviewed",
+                        rememberedReviewed = new DelegatingFunctionReference(2, clientDetailViewModel, ClientDetailViewModel.class, "markReviewed",
                                 "markReviewed(Ljava/lang/String;Ljava/lang/String;)V", 0, 12);
                         composer.a0(rememberedReviewed);
                     }
@@ -1490,7 +1490,7 @@ public final class ScreenRouter implements Function4 {
                     boolean contextChanged = composer.h(context);
                     Object rememberedMeeting = composer.G();
                     if (contextChanged || rememberedMeeting == empty) {
-                        rememberedMeeting = new ViewModelFunctionReference(1, context, ComposeHelpersKt.class, "openPractitionerMeeting",
+                        rememberedMeeting = new CallbackRouter(1, context, ComposeHelpersKt.class, "openPractitionerMeeting",
                                 "openPractitionerMeeting(Landroid/content/Context;Ljava/lang/String;)V", 1, 20);
                         composer.a0(rememberedMeeting);
                     }

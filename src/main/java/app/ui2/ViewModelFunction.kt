@@ -4,18 +4,18 @@ import android.view.KeyCharacterMap
 import androidx.lifecycle.viewModelScope
 import app.assessment.BehaviouralActivation
 import app.assessment.CoreValues
-import app.assessment.EntryEdit
+import app.assessment.FunctionSwitch
 import app.assessment.InsightTag
-import app.assessment.MoodFactor
+import app.assessment.Emotion
 import app.assessment.ThoughtRecord
 import app.assessment.WorryTree
 import app.home.Activation
 import app.home.ActivationSubmit
 import app.home.CheckoutContinuation
 import app.home.CheckoutState
-import app.home.FilterHost
+import app.home.JournalEntryViewModel2
 import app.home.JournalEntryViewModel
-import app.home.MoodCheckInViewModel
+import app.home.SessionViewModel2
 import app.home.OneShotViewModel
 import app.home.PracticeViewModel
 import app.home.SearchViewModel
@@ -37,7 +37,7 @@ import app.home.TrendsPeriod
 import app.home.TrendsViewModel
 import app.home.WorryTreeSubmit
 import app.page.AuthViewModel
-import app.page.TextUpdate
+import page.TextConsumer
 import app.schedule.ScheduleViewModel
 import app.schedule.SessionFilter
 import app.schedule.SessionGrouping
@@ -103,15 +103,15 @@ class ViewModelFunction(
             Unit
         }
         2 -> {
-            (receiver as FilterHost).updateState(TextUpdate(p1 as String, 19))
+            (receiver as JournalEntryViewModel2).updateState(TextConsumer(p1 as String, 19))
             Unit
         }
         3 -> {
-            (receiver as FilterHost).updateState(TextUpdate(p1 as String, 20))
+            (receiver as JournalEntryViewModel2).updateState(TextConsumer(p1 as String, 20))
             Unit
         }
         4 -> {
-            (receiver as FilterHost).updateState(TagToggleAction(p1 as InsightTag, 0))
+            (receiver as JournalEntryViewModel2).updateState(TagToggleAction(p1 as InsightTag, 0))
             Unit
         }
         5 -> {
@@ -224,19 +224,19 @@ class ViewModelFunction(
             Unit
         }
         20 -> {
-            (receiver as MoodCheckInViewModel).updateState(EntryEdit(p1 as Mood, 5))
+            (receiver as SessionViewModel2).updateState(FunctionSwitch(p1 as Mood, 5))
             Unit
         }
         21 -> {
-            (receiver as MoodCheckInViewModel).updateState(EntryEdit(p1 as MoodFactor, 4))
+            (receiver as SessionViewModel2).updateState(FunctionSwitch(p1 as Emotion, 4))
             Unit
         }
         22 -> {
-            (receiver as MoodCheckInViewModel).updateState(TagToggleAction(p1 as InsightTag, 1))
+            (receiver as SessionViewModel2).updateState(TagToggleAction(p1 as InsightTag, 1))
             Unit
         }
         23 -> {
-            (receiver as MoodCheckInViewModel).updateState(TextUpdate(p1 as String, 25))
+            (receiver as SessionViewModel2).updateState(TextConsumer(p1 as String, 25))
             Unit
         }
         24 -> {

@@ -7,9 +7,9 @@ import i5.Function1;
 public final class ActionDispatcher2 implements Function0 {
     public final int variant;
     public final Function1 handler;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionDispatcher2(Function1 listenerRef, Function0 current, int variant) {
+    public ActionDispatcher2(Function1 listenerRef, kotlin.jvm.functions.Function0 current, int variant) {
         this.variant = variant;
         this.handler = listenerRef;
         this.action = current;

@@ -6,10 +6,10 @@ import runtime.MutableState;
 
 public final class DismissAction implements ClickAction {
     public final int kind;
-    public final ClickAction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableState visibleState;
 
-    public DismissAction(ClickAction onDismiss, MutableState visibleState, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -24,7 +24,7 @@ public final class DismissAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ClickAction onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 } else {

@@ -3,9 +3,9 @@ package app.ui.screens;
 public final class StepperButtonAction implements i5.a_2 {
     public final int variant;
     public final N.f0_2 pageState;
-    public final i5.c_2 onIndexChange;
+    public final kotlin.jvm.functions.Function1 onIndexChange;
 
-    public StepperButtonAction(i5.c_2 consumer, N.f0_2 pageState, int n) {
+    public StepperButtonAction(kotlin.jvm.functions.Function1 consumer, N.f0_2 pageState, int n) {
         this.variant = n;
         this.onIndexChange = consumer;
         this.pageState = pageState;

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 public final class TimeSlotClickAction implements i5.a_2 {
     public final int variant;
-    public final i5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public TimeSlotClickAction(int index, int n, i5.c_2 consumer) {
+    public TimeSlotClickAction(int index, int n, kotlin.jvm.functions.Function1 consumer) {
         this.variant = n;
         this.callback = consumer;
         this.value = index;

@@ -6,9 +6,9 @@ import app.schedule.ScheduleTab;
 public final class ValueAdapter implements i5.c_2 {
 
     public final int mode;
-    public final i5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ValueAdapter(i5.c_2 consumer, int mode) {
+    public ValueAdapter(kotlin.jvm.functions.Function1 consumer, int mode) {
         this.mode = mode;
         this.callback = consumer;
     }

@@ -11,9 +11,14 @@ public final class MoodColors {
 
     public final long fill;
 
+    /** The same two under the names the mood picker reads: the fill behind the icon, the ink tinting it. */
+    public final long background, tint;
+
     public MoodColors(long ink, long fill) {
         this.ink = ink;
         this.fill = fill;
+        this.background = fill;
+        this.tint = ink;
     }
 
     @Override

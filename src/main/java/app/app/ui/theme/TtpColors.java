@@ -60,6 +60,35 @@ public final class TtpColors {
     public final long onAction;
     public final long actionTint;
 
+    // The same roles under the other names the screens read them by (single letters: the release build's names).
+    public final long textPrimary, textColor, titleText, titleColor, textTitle, headingColor, heading, primaryText, onSurface, onBackground, contentText, cardText, inputText, sectionHeader, inverseButton, headlineText, y, lightColors; // ink
+    public final long textBody, bodyText, bodyColor, chipText; // inkSoft
+    public final long textSecondary, secondaryText, mutedForeground, onSurfaceVariant, unselectedContent, labelText, darkColors; // slate
+    public final long textMuted, mutedText, mutedTextColor, subtle, subtleText, textCaption, captionText, onSurfaceMuted, noteColor, mutedColor, sectionLabel, attendanceSaving, B; // muted
+    public final long tertiaryText, textTertiary, hintText, disabledContent; // faint
+    public final long primary, accentColor, accent1, brand, link, linkText, accentText, selectedContent, selectedText, chipForeground, buttonActive, highlight, signal, borderSelected, borderFocused, selectedBorder, avatarContent, selectedChipBackground, n; // accent
+    public final long accentContainer, accentSoft, primaryContainer, selectedBackground, highlightBackground, tintedSurface, selectedContainer, buttonContainer, quietBackground, tonal, avatarBackground; // accentTint
+    public final long secondary, buttonSecondary, mutedContainer, surfaceVariant, disabledContainer, chipBackground, colorsLocal; // surfaceMuted
+    public final long cardColor; // surface
+    public final long background, backgroundColor; // canvas
+    public final long outline, borderDefault; // border
+    public final long k; // divider
+    public final long error, danger, destructive, errorColor, dangerColor, signalRed; // urgent
+    public final long textWarning, warning, statusAmberFg; // sun
+    public final long warningSoft, noticeBackground; // sunTint
+    public final long positive, success, saved; // signalGreen
+    public final long onPrimary, textInverse, selectedChipText; // onAccent
+    public final long worryStart; // lavender
+    public final long worryEnd; // lavenderTint
+    public final long cognitiveStart; // blue
+    public final long cognitiveEnd, infoBackground; // blueTint
+    public final long calmStart; // green
+    public final long M; // greenTint
+    public final long activationStart; // petal
+    public final long activationEnd, s; // petalTint
+    /** The palette itself, where the screens pick mood colours from it. */
+    public final TtpColors moods = this, moodPalette = this;
+
     public TtpColors(
             long canvas, long careCanvas, long careCanvasDeep, long onCareCanvas, long onCareCanvasMuted,
             long surface, long surfaceMuted, long tabBar, long border, long borderStrong,
@@ -116,6 +145,31 @@ public final class TtpColors {
         this.action = action;
         this.onAction = onAction;
         this.actionTint = actionTint;
+        textPrimary = textColor = titleText = titleColor = textTitle = headingColor = heading = primaryText = onSurface = onBackground = contentText = cardText = inputText = sectionHeader = inverseButton = headlineText = y = lightColors = ink;
+        textBody = bodyText = bodyColor = chipText = inkSoft;
+        textSecondary = secondaryText = mutedForeground = onSurfaceVariant = unselectedContent = labelText = darkColors = slate;
+        textMuted = mutedText = mutedTextColor = subtle = subtleText = textCaption = captionText = onSurfaceMuted = noteColor = mutedColor = sectionLabel = attendanceSaving = B = muted;
+        tertiaryText = textTertiary = hintText = disabledContent = faint;
+        primary = accentColor = accent1 = brand = link = linkText = accentText = selectedContent = selectedText = chipForeground = buttonActive = highlight = signal = borderSelected = borderFocused = selectedBorder = avatarContent = selectedChipBackground = n = accent;
+        accentContainer = accentSoft = primaryContainer = selectedBackground = highlightBackground = tintedSurface = selectedContainer = buttonContainer = quietBackground = tonal = avatarBackground = accentTint;
+        secondary = buttonSecondary = mutedContainer = surfaceVariant = disabledContainer = chipBackground = colorsLocal = surfaceMuted;
+        cardColor = surface;
+        background = backgroundColor = canvas;
+        outline = borderDefault = border;
+        k = divider;
+        error = danger = destructive = errorColor = dangerColor = signalRed = urgent;
+        textWarning = warning = statusAmberFg = sun;
+        warningSoft = noticeBackground = sunTint;
+        positive = success = saved = signalGreen;
+        onPrimary = textInverse = selectedChipText = onAccent;
+        worryStart = lavender;
+        worryEnd = lavenderTint;
+        cognitiveStart = blue;
+        cognitiveEnd = infoBackground = blueTint;
+        calmStart = green;
+        M = greenTint;
+        activationStart = petal;
+        activationEnd = s = petalTint;
     }
 
     @Override

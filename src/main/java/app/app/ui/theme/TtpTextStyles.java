@@ -94,4 +94,17 @@ public abstract class TtpTextStyles {
                 0L, a.a_2.d0(12), w400, fontFamily, 0L, 0,
                 a.a_2.d0(16), 16646105);
     }
+
+    // The same styles under the other names the screens read them by.
+    public static final L_2 display = baseStyle, displayStyle = baseStyle;
+    public static final L_2 title = titleStyle, heading = titleStyle, headlineLarge = titleStyle;
+    public static final L_2 titleMedium = titleSmallStyle, subtitle = titleSmallStyle;
+    public static final L_2 label = labelStyle, sectionLabelStyle = labelStyle;
+    public static final L_2 body = bodyStyle, bodyMedium = bodyStyle;
+    public static final L_2 bodyEmphasis = bodyEmphasisStyle, input = bodyEmphasisStyle;
+    public static final L_2 bodyMuted = bodyMutedStyle;
+    public static final L_2 headline = headlineStyle, headlineSmall = headlineStyle;
+    public static final L_2 caption = captionStyle, bodySmall = captionStyle;
+    public static final L_2 helperStyle = hintStyle;
+    public static final L_2 sectionTitle = overlineStyle;
 }

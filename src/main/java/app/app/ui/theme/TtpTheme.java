@@ -123,4 +123,13 @@ public abstract class TtpTheme {
     public static TtpColors currentColors(p_2 composer) {
         return (TtpColors) composer.k(colorsLocal);
     }
+
+    /** The same, for a composer passed under another name, and under the name most screens call it by. */
+    public static TtpColors currentColors(Object composer) {
+        return currentColors((p_2) composer);
+    }
+
+    public static TtpColors colors(Object composer) {
+        return currentColors((p_2) composer);
+    }
 }

@@ -13,8 +13,8 @@ data class UserAccount(val uid: String, val email: String, val displayName: Stri
         get() = displayName.trim().split("\\s+".toRegex()).filter { it.isNotEmpty() }.map { it[0] }.take(2).joinToString(separator = "").uppercase(Locale.ROOT).ifBlank { email.take(1).uppercase(Locale.ROOT) }
     val photo: ProfilePhoto?
         get() {
-            photoBase64?.takeIf { it.isNotBlank() }?.let { return ProfilePhoto(photoBase64 = it) }
-            if (useGooglePhoto) googlePhotoUrl?.let { return ProfilePhoto(googlePhotoUrl = it) }
+            photoBase64?.takeIf { it.isNotBlank() }?.let { return ProfilePhoto(jpegBase64 = it) }
+            if (useGooglePhoto) googlePhotoUrl?.let { return ProfilePhoto(url = it) }
             return null
         }
 }

@@ -1,0 +1,316 @@
+package W4;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.AppUi;
+import com.fenvadex.app.R;
+import standin.compose.Node;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Mod;
+import standin.compose.ui.Scope;
+import standin.compose.ui.W;
+
+/**
+ * The app's shared components (buttons, cards, headers, chips, badges...), each recording its node through the
+ * Compose stand-in, with the few map and number helpers the same class holds.
+ * Composable members end in (composer, changed[, defaults]); a defaults bit set means "use the default".
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    // ---- Buttons ----
+
+    /** PrimaryButton: a filled button with a label. */
+    public static void r(String text, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            float height, float horizontalPadding, long fontSize, Object composer, int changed, int defaults) {
+        W.labelButton(composer, text, onClick, modifier, W.on(enabled, defaults, 3));
+    }
+
+    /** SecondaryButton: an outlined button with a label and an optional leading icon. */
+    public static void C(String text, Object onClick, Object modifier, long containerColor, long contentColor, long borderColor,
+            float height, float horizontalPadding, long fontSize, boolean enabled, Object icon, Object composer, int changed,
+            int changed1, int defaults) {
+        Node n = W.open(composer, "button", modifier);
+        n.text = text;
+        n.onClick = Fn.f0(onClick);
+        n.enabled = n.enabled && W.on(enabled, defaults, 9);
+        Fn.content(icon, null, composer);
+        W.close(composer);
+    }
+
+    /** BackButton: a text button going back, labelled "Back" or the like. */
+    public static void b(String text, Object onClick, Object modifier, long color, Object composer, int changed, int defaults) {
+        W.labelButton(composer, text, onClick, modifier, true);
+    }
+
+    /** AddButton: a text button adding an item ("Add note"). */
+    public static void f(String label, Object onClick, Object composer, int changed) {
+        W.labelButton(composer, label, onClick, null, true);
+    }
+
+    /** SelectableChip: a chip with its label, on when selected. */
+    public static void G(String label, boolean selected, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "chip", modifier);
+        n.text = label;
+        n.checked = selected;
+        n.onClick = Fn.f0(onClick);
+        W.close(composer);
+    }
+
+    /** TabRow: one tab per label, the selected one on; a tab's click passes its index. */
+    public static void h(List<?> tabs, int selectedIndex, Object onSelect, Object composer, int changed) {
+        W.open(composer, "row", null);
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            Node tab = W.open(composer, "tab", null);
+            tab.text = String.valueOf(tabs.get(i));
+            tab.checked = i == selectedIndex;
+            tab.onClick = () -> Fn.invoke(onSelect, index);
+            W.close(composer);
+        }
+        W.close(composer);
+    }
+
+    // ---- Texts, headers, badges ----
+
+    /** SectionLabel: a small label over a section. */
+    public static void q(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        W.text(composer, text, modifier);
+    }
+
+    /** SectionHeader: a section's title. */
+    public static void g(String text, Object composer, int changed) {
+        W.text(composer, text, null);
+    }
+
+    /** ScreenHeader: the screen's title and its subtitle. */
+    public static void j(String title, String subtitle, Object composer, int changed) {
+        W.open(composer, "column", null);
+        W.text(composer, title, null);
+        if (subtitle != null && !subtitle.isEmpty()) W.text(composer, subtitle, null);
+        W.close(composer);
+    }
+
+    /** ExpandableHeader: a title and subtitle that open or close their section when clicked. */
+    public static void o(String title, String subtitle, boolean expanded, Object onToggle, Object modifier, Object composer, int changed) {
+        Node n = W.open(composer, "row", modifier);
+        n.onClick = Fn.f0(onToggle);
+        n.checked = expanded;
+        W.text(composer, title, null);
+        if (subtitle != null && !subtitle.isEmpty()) W.text(composer, subtitle, null);
+        W.close(composer);
+    }
+
+    /** StatusBadge: a short text on a coloured pill ("Cancelled", "Due"). */
+    public static void O(String text, long containerColor, long contentColor, Object modifier, Object composer, int changed) {
+        Node n = W.open(composer, "badge", modifier);
+        n.text = text;
+        W.close(composer);
+    }
+
+    /** ActionRow: an icon, a title and a subtitle, clickable as one. */
+    public static void i(String title, String subtitle, int iconRes, long tint, Object onClick, Object composer, int changed) {
+        Node n = W.open(composer, "row", null);
+        n.onClick = Fn.f0(onClick);
+        W.icon(composer, title, null);
+        W.text(composer, title, null);
+        if (subtitle != null && !subtitle.isEmpty()) W.text(composer, subtitle, null);
+        W.close(composer);
+    }
+
+    /** Avatar: the profile photo, shown as the person's initials; clickable when given an onClick. */
+    public static void a(String initials, float size, long fontSize, Object modifier, Object onClick, String contentDescription,
+            long background, long contentColor, Object shape, Object photo, Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "image", modifier);
+        n.text = initials;
+        n.contentDescription = contentDescription;
+        n.onClick = Fn.f0(onClick);
+        n.value = photo;
+        W.close(composer);
+    }
+
+    /** ProgressBar: how far along, from 0 to 1. */
+    public static void D(float fraction, Object modifier, long trackColor, long color, Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "progress", modifier);
+        n.value = fraction;
+        W.close(composer);
+    }
+
+    /** ReadStatusBanner: when reads have failed, says the data shown may be out of date and offers a retry. */
+    public static void l(Object status, Object onRetry, Object composer, int changed) {
+        if (!(status instanceof app.clientdata.ReadStatus) || ((app.clientdata.ReadStatus) status).failedReads == 0) return;
+        Node n = W.open(composer, "error", null);
+        W.text(composer, "Couldn't refresh. Showing what was saved on this device.", null);
+        W.labelButton(composer, "Try again", onRetry, null, true);
+        W.close(composer);
+    }
+
+    /** NextActionCard: what to do next on the home screen, with its button. */
+    public static void Q(Object action, Object onClick, Object composer, int changed) {
+        W.open(composer, "card", null);
+        if (action != null) AppUi.state(composer, action);
+        W.labelButton(composer, "Continue", onClick, null, true);
+        W.close(composer);
+    }
+
+    /** An instrument's short name: PHQ9 gives "PHQ-9". */
+    public static String I0(Object instrument, Object composer) {
+        String name = instrument instanceof Enum ? ((Enum<?>) instrument).name() : String.valueOf(instrument);
+        return name.replaceAll("([A-Z])([0-9])", "$1-$2");
+    }
+
+    /** InstrumentBadge: the instrument's short name on a badge. */
+    public static void y(Object instrument, Object modifier, Object composer, int changed) {
+        Node n = W.open(composer, "badge", modifier);
+        n.text = I0(instrument, composer);
+        W.close(composer);
+    }
+
+    /** TextInput: a text field with its value, label and change callback. */
+    public static void E(String value, Object onValueChange, boolean singleLine, boolean enabled, Object onFocusChange,
+            boolean isError, String label, Object composer, int changed) {
+        W.textField(composer, value, onValueChange, null, enabled, label, null, null);
+    }
+
+    // ---- Cards and layouts: the content runs inside with a column/row scope ----
+
+    /** SurfaceCard: a card on the surface colour, clickable when given an onClick. */
+    public static void N(Object modifier, Object onClick, long containerColor, long contentColor, float elevation, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+    }
+
+    /** MutedCard: a card on the muted surface colour. */
+    public static void z(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+    }
+
+    /** SessionCard: the card showing a session. */
+    public static void I(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+    }
+
+    /** TintedCard: a card on a tint colour. */
+    public static void L(Object modifier, Object onClick, long containerColor, Object padding, Object content, Object composer,
+            int changed, int defaults) {
+        W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+    }
+
+    /** ColoredCard: a card in the given container and content colours. */
+    public static void P(long containerColor, long contentColor, Object modifier, Object padding, Object content, Object composer,
+            int changed) {
+        W.node(composer, "card", modifier, null, true, content, Scope.INSTANCE);
+    }
+
+    /** ScreenColumn: the screen's scrolling column on the background colour. */
+    public static void F(Object modifier, long background, Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
+    }
+
+    /** CareCanvasColumn: a screen's column on the care canvas colour. */
+    public static void d(Object modifier, Object content, Object composer, int changed) {
+        W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
+    }
+
+    /** EvenRow: a row sharing its width evenly between its children. */
+    public static void p(Object modifier, float spacing, Object content, Object composer, int changed) {
+        W.node(composer, "row", modifier, null, true, content, Scope.INSTANCE);
+    }
+
+    /** LoadingIndicator: a spinner. */
+    public static void M(Object modifier, Object composer, int changed) {
+        W.open(composer, "progress", modifier);
+        W.close(composer);
+    }
+
+    /** Divider: a thin line between parts. */
+    public static void e(Object modifier, Object composer, int changed) {
+        W.open(composer, "divider", modifier);
+        W.close(composer);
+    }
+
+    /** BottomSpacer: the space kept under a screen's content. */
+    public static void v(Object modifier, Object composer, int changed) {
+        W.open(composer, "spacer", modifier);
+        W.close(composer);
+    }
+
+    // ---- Screens ----
+
+    /** HomeScreen: the client's home, its state and its actions. */
+    public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onShare, Object onStateAction,
+            Object onItemAction, Object onStateNavigate, Object onToggleHomework, Object onNavigateRoute, Object onOpenItem,
+            Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
+            Object composer, int changed) {
+        AppUi.render("HomeScreen",
+                new String[]{"state", "onOpenFirst", "onOpenSecond", "onShare", "onStateAction", "onItemAction", "onStateNavigate",
+                        "onToggleHomework", "onNavigateRoute", "onOpenItem", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
+                        "onOpenSixth", "onOpenSeventh"},
+                new Object[]{state, onOpenFirst, onOpenSecond, onShare, onStateAction, onItemAction, onStateNavigate, onToggleHomework,
+                        onNavigateRoute, onOpenItem, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
+                        composer});
+    }
+
+    /** SessionDetailScreen: one session, its reflection and its actions. */
+    public static void J(Object state, Object onBack, Object onShareRecording, Object onDeleteSession, Object onDeleteReflection,
+            Object onSharePdf, Object onSaveReflection, Object onOpenAdmin, Object modifier, Object onOpenPastSessions,
+            Object onOpenPdfExport, Object onOpenJournal, Object composer, int changed) {
+        AppUi.render("SessionDetailScreen",
+                new String[]{"state", "onBack", "onShareRecording", "onDeleteSession", "onDeleteReflection", "onSharePdf",
+                        "onSaveReflection", "onOpenAdmin", "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
+                new Object[]{state, onBack, onShareRecording, onDeleteSession, onDeleteReflection, onSharePdf, onSaveReflection,
+                        onOpenAdmin, modifier, onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
+    }
+
+    // ---- Helpers ----
+
+    private static final int[] MOOD_LABELS = {R.string.mood_very_low, R.string.mood_low, R.string.mood_okay, R.string.mood_good,
+            R.string.mood_great};
+
+    /** The string resource naming a mood (VERY_LOW ... GREAT). */
+    public static int J0(Object mood) {
+        return MOOD_LABELS[((Enum<?>) mood).ordinal()];
+    }
+
+    /** kotlin.math roundToInt. */
+    public static int Y0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.scale. */
+    public static Mod b1(Object modifier, float scale) {
+        return Mod.element(modifier, "scale " + scale);
+    }
+
+    /** mapOf(vararg pairs): the pairs are kotlin Pairs or the code's Pair (fields a, b). */
+    public static Map<Object, Object> N0(Object[] pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Object p : pairs) {
+            if (p instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair<?, ?>) p).getFirst(), ((kotlin.Pair<?, ?>) p).getSecond());
+            } else {
+                try {
+                    map.put(p.getClass().getField("a").get(p), p.getClass().getField("b").get(p));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("not a pair: " + p, e);
+                }
+            }
+        }
+        return map;
+    }
+
+    /** toMutableMap. */
+    public static Map<Object, Object> f1(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    /** toSingletonMap: a one-entry map as an immutable singleton map. */
+    public static Map<Object, Object> g1(Map<?, ?> map) {
+        Map.Entry<?, ?> e = map.entrySet().iterator().next();
+        return Collections.singletonMap(e.getKey(), e.getValue());
+    }
+}

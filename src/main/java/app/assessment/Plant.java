@@ -1,0 +1,49 @@
+package app.assessment;
+
+import com.fenvadex.app.model.Instrument;
+
+import java.util.List;
+
+/**
+ * One questionnaire's definition (Instruments.phq9, gad7, who5): its items, the answer options every item shares,
+ * the score bands, and whether it can still be answered (WHO-5 is kept only for historical scores).
+ */
+public final class Plant {
+    public final Instrument instrument;
+    /** The same instrument, under the name the result screen reads. */
+    public final Instrument id;
+    public final String title;
+    public final String timeframe;
+    public final String stem;
+    public final List<Question> questions;
+    public final List<MeasureOption> options;
+    public final List<ScoreBand> bands;
+    public final String attribution;
+    public final boolean active;
+    public final int scoreMultiplier;
+
+    /** Bit 256 of defaults marks a definition that is not offered for answering. */
+    public Plant(Instrument instrument, String title, String timeframe, String stem, List<Question> questions,
+                 List<MeasureOption> options, List<ScoreBand> bands, String attribution, int defaults) {
+        this.instrument = instrument;
+        this.id = instrument;
+        this.title = title;
+        this.timeframe = timeframe;
+        this.stem = stem;
+        this.questions = questions;
+        this.options = options;
+        this.bands = bands;
+        this.attribution = attribution;
+        this.active = (defaults & 256) == 0;
+        this.scoreMultiplier = 1;
+    }
+
+    /** The highest total the questionnaire can give. */
+    public final int maxScore() {
+        int top = 0;
+        for (MeasureOption option : options) {
+            top = Math.max(top, option.score);
+        }
+        return top * questions.size() * scoreMultiplier;
+    }
+}

@@ -1,0 +1,5 @@
+package app.booking;
+
+/** What the server answered to recordAttendance. */
+public interface AttendanceResponse {
+}

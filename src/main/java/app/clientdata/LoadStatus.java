@@ -1,0 +1,8 @@
+package app.clientdata;
+
+/** How far a listened collection has loaded: the first snapshot is pending, it arrived, or reading failed. */
+public enum LoadStatus {
+   LOADING,
+   READY,
+   FAILED
+}

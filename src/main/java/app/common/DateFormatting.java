@@ -1,0 +1,23 @@
+package app.common;
+
+import app.ui.AppUi;
+
+/** The app's app.common.DateFormatting: formatDate, moodScreen, trackItem. */
+public final class DateFormatting {
+    private DateFormatting() {
+    }
+
+    public static String formatDate(Object zone, Object itemMap, Object p2) {
+        Object v = AppUi.lookup(p2, itemMap);
+        if (!(v instanceof Number)) return v == null ? "" : v.toString();
+        return java.time.Instant.ofEpochMilli(((Number) v).longValue()).atZone(java.time.ZoneId.systemDefault()).format((java.time.format.DateTimeFormatter) zone);
+    }
+
+    public static void moodScreen(Object receiver, Object callback, Object argument, Object extra, Object composer2, Object changed2) {
+        AppUi.render("moodScreen", new String[]{"receiver", "callback", "argument", "extra", "composer2", "changed2"}, new Object[]{receiver, callback, argument, extra, composer2, changed2});
+    }
+
+    public static void trackItem(Object item2, Object valueiv3, Object composer3, Object p3) {
+        AppUi.render("trackItem", new String[]{"item2", "valueiv3", "composer3", "p3"}, new Object[]{item2, valueiv3, composer3, p3});
+    }
+}

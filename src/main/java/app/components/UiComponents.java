@@ -1,0 +1,25 @@
+package app.components;
+
+import app.ui.AppUi;
+
+/** The app's app.components.UiComponents: AvailabilityRow, ColoredLabel, TimeSlotChip, formatTime. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static void AvailabilityRow(Object dayLabel, Object body, Object sessions, Object p3, Object isEnabled, Object clickAction, Object composer3, Object p7, Object p8) {
+        AppUi.render("AvailabilityRow", new String[]{"dayLabel", "body", "sessions", "p3", "isEnabled", "clickAction", "composer3", "p7", "p8"}, new Object[]{dayLabel, body, sessions, p3, isEnabled, clickAction, composer3, p7, p8});
+    }
+
+    public static void ColoredLabel(Object text, Object textColor, Object c, Object p3) {
+        AppUi.render("ColoredLabel", new String[]{"text", "textColor", "c", "p3"}, new Object[]{text, textColor, c, p3});
+    }
+
+    public static void TimeSlotChip(Object p0, Object isSelected, Object isEnabled, Object clickAction, Object composer2, Object p5) {
+        AppUi.render("TimeSlotChip", new String[]{"p0", "isSelected", "isEnabled", "clickAction", "composer2", "p5"}, new Object[]{p0, isSelected, isEnabled, clickAction, composer2, p5});
+    }
+
+    public static String formatTime(Object p0) {
+        return AppUi.time(p0);
+    }
+}

@@ -1,0 +1,38 @@
+package app.info;
+
+import app.ui.AppUi;
+
+/** The app's app.info.InfoText: InfoContent, InfoFrame, filterRow, infoButton, infoText, labelRowContent, moodColors. */
+public final class InfoText {
+    private InfoText() {
+    }
+
+    public static void InfoContent(Object p0, Object anon2) {
+        AppUi.render("InfoContent", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+    }
+
+    public static void InfoFrame(Object hr, Object composer, Object changed) {
+        AppUi.render("InfoFrame", new String[]{"hr", "composer", "changed"}, new Object[]{hr, composer, changed});
+    }
+
+    public static void filterRow(Object items, Object label, Object onFirst, Object onSecond, Object description, Object onThird, Object modifier, Object count, Object composer, Object updateChangedFlags, Object index) {
+        AppUi.render("filterRow", new String[]{"items", "label", "onFirst", "onSecond", "description", "onThird", "modifier", "count", "composer", "updateChangedFlags", "index"}, new Object[]{items, label, onFirst, onSecond, description, onThird, modifier, count, composer, updateChangedFlags, index});
+    }
+
+    public static void infoButton(Object value, Object enabled, Object callback, Object modifier, Object composer, Object updateChangedFlags) {
+        AppUi.render("infoButton", new String[]{"value", "enabled", "callback", "modifier", "composer", "updateChangedFlags"}, new Object[]{value, enabled, callback, modifier, composer, updateChangedFlags});
+    }
+
+    public static void infoText(Object first, Object count, Object second, Object third, Object composer, Object updateChangedFlags) {
+        AppUi.render("infoText", new String[]{"first", "count", "second", "third", "composer", "updateChangedFlags"}, new Object[]{first, count, second, third, composer, updateChangedFlags});
+    }
+
+    public static void labelRowContent(Object title, Object subtitle, Object onSelect, Object description, Object modifier, Object f, Object composer, Object updateChangedFlags, Object defaults) {
+        AppUi.render("labelRowContent", new String[]{"title", "subtitle", "onSelect", "description", "modifier", "f", "composer", "updateChangedFlags", "defaults"}, new Object[]{title, subtitle, onSelect, description, modifier, f, composer, updateChangedFlags, defaults});
+    }
+
+    public static app.ui.theme.MoodColors moodColors(Object p0, Object p1) {
+        long fill = app.ui.theme.AppColors.moodColors(app.ui.theme.TtpTheme.lightColors, p0).fill;
+        return new app.ui.theme.MoodColors(fill, fill);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sheets;
+
+import app.ui.AppUi;
+
+/** The app's app.sheets.PlannerSheetKt: PlannerSheet, ScheduleList. */
+public final class PlannerSheetKt {
+    private PlannerSheetKt() {
+    }
+
+    public static void PlannerSheet(Object uiState, Object onClose, Object onValueChange, Object onSelect, Object content, Object modifier, Object onSubmit, Object index, Object title, Object subtitle, Object onConfirm, Object composer, Object updateChangedFlags) {
+        AppUi.render("PlannerSheet", new String[]{"uiState", "onClose", "onValueChange", "onSelect", "content", "modifier", "onSubmit", "index", "title", "subtitle", "onConfirm", "composer", "updateChangedFlags"}, new Object[]{uiState, onClose, onValueChange, onSelect, content, modifier, onSubmit, index, title, subtitle, onConfirm, composer, updateChangedFlags});
+    }
+
+    public static void ScheduleList(Object owner, Object label, Object onSelect, Object content, Object modifier, Object onPress, Object onClear, Object action, Object onSubmit, Object composer, Object updateChangedFlags) {
+        AppUi.render("ScheduleList", new String[]{"owner", "label", "onSelect", "content", "modifier", "onPress", "onClear", "action", "onSubmit", "composer", "updateChangedFlags"}, new Object[]{owner, label, onSelect, content, modifier, onPress, onClear, action, onSubmit, composer, updateChangedFlags});
+    }
+}

@@ -1,0 +1,72 @@
+package app.store
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's local settings (reminders, check-in time, quiet hours, measure cadence), kept in
+ * SharedPreferences and offered as flows that follow every change.
+ */
+class AppDataStore(private val prefs: SharedPreferences) {
+    private val state = MutableStateFlow<Map<String, Any?>>(HashMap(prefs.all))
+
+    // Held here: SharedPreferences keeps its listeners only weakly.
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> state.value = HashMap(p.all) }
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    /** Every stored setting, by key. */
+    @JvmField val updates: StateFlow<Map<String, Any?>> = state.asStateFlow()
+    @JvmField val flow: StateFlow<Map<String, Any?>> = updates
+
+    /** Daily check-in reminder on or off. */
+    @JvmField val settingFlow: Flow<Boolean> = value(CHECK_IN_ENABLED, false)
+    /** Hour of day of the daily check-in reminder. */
+    @JvmField val timeSettingFlow: Flow<Int> = value(CHECK_IN_HOUR, 20)
+    /** Minute of day of the evening check-in. */
+    @JvmField val timeFlow: Flow<Int> = value(CHECK_IN_MINUTE, 1200)
+    /** Whether any reminder may be shown. */
+    @JvmField val reminderFlow: Flow<Boolean> = value(REMINDERS_ON, true)
+    /** Check-ins logged on this device. */
+    @JvmField val checkIns: Flow<Int> = value(CHECK_IN_COUNT, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> value(key: String, default: T): Flow<T> = state.map { (it[key] as T?) ?: default }.distinctUntilChanged()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> current(key: String, default: T): T = (state.value[key] as T?) ?: default
+
+    /** Stores [value] under [key]; null removes it. */
+    fun put(key: String, value: Any?) {
+        val editor = prefs.edit()
+        when (value) {
+            null -> editor.remove(key)
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+        state.value = HashMap(prefs.all)
+    }
+
+    companion object {
+        const val CHECK_IN_ENABLED = "check_in_enabled"
+        const val CHECK_IN_HOUR = "check_in_hour"
+        const val CHECK_IN_MINUTE = "check_in_minute"
+        const val REMINDERS_ON = "reminders_on"
+        const val CHECK_IN_COUNT = "check_in_count"
+        const val QUIET_START = "quiet_start_minute"
+        const val QUIET_END = "quiet_end_minute"
+        const val MEASURE_CADENCE_DAYS = "measure_cadence_days"
+        const val LAST_MEASURE_AT = "last_measure_at"
+    }
+}

@@ -1,0 +1,26 @@
+package app.support;
+
+import app.ui.AppUi;
+
+/** The app's app.support.ActionHandler: buildList, check, screen. */
+public final class ActionHandler {
+    private ActionHandler() {
+    }
+
+    public static String buildList(Object result) {
+        return AppUi.close(result);
+    }
+
+    public static void check(Object p0, Object p1) {
+        AppUi.render("check", new String[]{"p0", "p1"}, new Object[]{p0, p1});
+    }
+
+    /** The daily check-in prompt shown over the app while the reminder is on; its button leaves it for the app. */
+    public static void screen(Object action, Object modifier, Object composerArg, Object changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(-1320044925);
+        W4.D_2.j("Daily check-in", "How are you feeling today? Take a moment to note it in the app.", composer, 0);
+        W4.D_2.r("Check in now", action, modifier, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 504);
+        composer.p(false);
+    }
+}

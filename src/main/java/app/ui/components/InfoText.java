@@ -1,0 +1,53 @@
+package app.ui.components;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.components.InfoText: CountBadge, GoogleCalendarSection, formatTime, joinLinkRow, labelRes, optionsCard, placeholder, scheduleRowItem, searchField, show, switchRow. */
+public final class InfoText {
+    private InfoText() {
+    }
+
+    public static void CountBadge(Object attentionCount, Object p1, Object composer, Object p3, Object p4) {
+        AppUi.render("CountBadge", new String[]{"attentionCount", "p1", "composer", "p3", "p4"}, new Object[]{attentionCount, p1, composer, p3, p4});
+    }
+
+    public static void GoogleCalendarSection(Object name, Object onClick, Object label, Object photo, Object obj, Object p5) {
+        AppUi.render("GoogleCalendarSection", new String[]{"name", "onClick", "label", "photo", "obj", "p5"}, new Object[]{name, onClick, label, photo, obj, p5});
+    }
+
+    public static String formatTime(Object windowStart) {
+        return AppUi.time(windowStart);
+    }
+
+    public static void joinLinkRow(Object joinLink, Object second, Object composer, Object p3) {
+        AppUi.render("joinLinkRow", new String[]{"joinLink", "second", "composer", "p3"}, new Object[]{joinLink, second, composer, p3});
+    }
+
+    public static int labelRes(Object option) {
+        return AppUi.resId("", option);
+    }
+
+    public static void optionsCard(Object content, Object composer, Object p2) {
+        AppUi.render("optionsCard", new String[]{"content", "composer", "p2"}, new Object[]{content, composer, p2});
+    }
+
+    public static void placeholder(Object p0, Object p1, Object composer17, Object p3) {
+        AppUi.render("placeholder", new String[]{"p0", "p1", "composer17", "p3"}, new Object[]{p0, p1, composer17, p3});
+    }
+
+    public static void scheduleRowItem(Object row, Object onClick, Object composer, Object p3) {
+        AppUi.render("scheduleRowItem", new String[]{"row", "onClick", "composer", "p3"}, new Object[]{row, onClick, composer, p3});
+    }
+
+    public static void searchField(Object query, Object second, Object hint, Object composer, Object p4) {
+        AppUi.render("searchField", new String[]{"query", "second", "hint", "composer", "p4"}, new Object[]{query, second, hint, composer, p4});
+    }
+
+    public static void show(Object strResolveLabel, Object str, Object onAction, Object strStringResource2, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("show", new String[]{"strResolveLabel", "str", "onAction", "strStringResource2", "p4", "p5", "composer", "p7", "p8"}, new Object[]{strResolveLabel, str, onAction, strStringResource2, p4, p5, composer, p7, p8});
+    }
+
+    public static void switchRow(Object switchLabel, Object p1, Object enabled, Object onCheckedChange, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("switchRow", new String[]{"switchLabel", "p1", "enabled", "onCheckedChange", "p4", "p5", "composer", "p7", "p8"}, new Object[]{switchLabel, p1, enabled, onCheckedChange, p4, p5, composer, p7, p8});
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.fields;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.fields.InfoText: textField. */
+public final class InfoText {
+    private InfoText() {
+    }
+
+    public static void textField(Object label, Object value, Object consumer, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("textField", new String[]{"label", "value", "consumer", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{label, value, consumer, p3, p4, p5, composer, p7, p8});
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.flow;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.flow.FlowHelpers: sessionRowCard, setFlag. */
+public final class FlowHelpers {
+    private FlowHelpers() {
+    }
+
+    public static void sessionRowCard(Object second, Object first, Object composer2, Object changed) {
+        AppUi.render("sessionRowCard", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
+    }
+
+    public static void setFlag(Object first, Object p1) {
+        AppUi.render("setFlag", new String[]{"first", "p1"}, new Object[]{first, p1});
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.widgets;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.widgets.FilterChip: chip, evenRow, paddedBox, sectionTitle. */
+public final class FilterChip {
+    private FilterChip() {
+    }
+
+    public static void chip(Object label, Object selected, Object clickAction, Object p3, Object composer, Object p5, Object p6) {
+        AppUi.render("chip", new String[]{"label", "selected", "clickAction", "p3", "composer", "p5", "p6"}, new Object[]{label, selected, clickAction, p3, composer, p5, p6});
+    }
+
+    public static void evenRow(Object p0, Object p1, Object content, Object composer, Object p4) {
+        AppUi.render("evenRow", new String[]{"p0", "p1", "content", "composer", "p4"}, new Object[]{p0, p1, content, composer, p4});
+    }
+
+    public static void paddedBox(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
+        AppUi.render("paddedBox", new String[]{"first", "second", "content", "composer", "p4", "defaults"}, new Object[]{first, second, content, composer, p4, defaults});
+    }
+
+    public static void sectionTitle(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
+        AppUi.render("sectionTitle", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+    }
+}

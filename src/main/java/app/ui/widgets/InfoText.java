@@ -1,0 +1,25 @@
+package app.ui.widgets;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.widgets.InfoText: ChoiceRow, ClientReplySection, LoadingIndicator, OptionPicker. */
+public final class InfoText {
+    private InfoText() {
+    }
+
+    public static void ChoiceRow(Object label, Object selected, Object onClick, Object p3, Object composer, Object p5) {
+        AppUi.render("ChoiceRow", new String[]{"label", "selected", "onClick", "p3", "composer", "p5"}, new Object[]{label, selected, onClick, p3, composer, p5});
+    }
+
+    public static void ClientReplySection(Object clientReply, Object clientReplyUpdated, Object composer, Object p3) {
+        AppUi.render("ClientReplySection", new String[]{"clientReply", "clientReplyUpdated", "composer", "p3"}, new Object[]{clientReply, clientReplyUpdated, composer, p3});
+    }
+
+    public static void LoadingIndicator(Object p0, Object p1, Object composer, Object p3) {
+        AppUi.render("LoadingIndicator", new String[]{"p0", "p1", "composer", "p3"}, new Object[]{p0, p1, composer, p3});
+    }
+
+    public static void OptionPicker(Object items, Object label, Object onClick, Object onLongClick, Object title, Object trailing, Object p6, Object count, Object composer, Object p9, Object p10) {
+        AppUi.render("OptionPicker", new String[]{"items", "label", "onClick", "onLongClick", "title", "trailing", "p6", "count", "composer", "p9", "p10"}, new Object[]{items, label, onClick, onLongClick, title, trailing, p6, count, composer, p9, p10});
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** One of the notices a screen can show (compared by identity with the notice shown). */
+public final class Notice1472 {
+    public static final Notice1472 INSTANCE = new Notice1472();
+
+    private Notice1472() {
+    }
+}

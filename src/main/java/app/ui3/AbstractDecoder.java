@@ -1,0 +1,157 @@
+package app.ui3;
+
+import app.ui.AppUi;
+
+/** The app's app.ui3.AbstractDecoder: AlternateToolCard, AppearanceSettingsScreen, AssignmentRow, CareAssignmentBanner, CarePlanCard, ConfirmDialog, EmptyState, HomeContent, IconPlaceholder, PlaceholderCard, ProfileScreen, SessionTimeLabel, StatusBadge, SuggestedToolCard, TitleSubtitle, ToolCard, ToolGroup, ToolLabel, ToolsNotice, compareNullable, endContent, findDisplayName, formattedStringResource, getFormattedString, getPeriodLabelRes, getPluralString, getString, getToolTitleResId, getWeekdayName, isHomeworkDone, modeSelector, pluralStringResource, stringResource, toolTitleRes. */
+public final class AbstractDecoder {
+    private AbstractDecoder() {
+    }
+
+    public static void AlternateToolCard(Object suggestedTarget, Object onSuggestionClick, Object composer, Object p3) {
+        AppUi.render("AlternateToolCard", new String[]{"suggestedTarget", "onSuggestionClick", "composer", "p3"}, new Object[]{suggestedTarget, onSuggestionClick, composer, p3});
+    }
+
+    public static void AppearanceSettingsScreen(Object this0, Object obj, Object p2) {
+        AppUi.render("AppearanceSettingsScreen", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+    }
+
+    public static void AssignmentRow(Object value, Object callback, Object z, Object consumer, Object rowComposer, Object rowChangedFlags) {
+        AppUi.render("AssignmentRow", new String[]{"value", "callback", "z", "consumer", "rowComposer", "rowChangedFlags"}, new Object[]{value, callback, z, consumer, rowComposer, rowChangedFlags});
+    }
+
+    public static void CareAssignmentBanner(Object this0, Object obj, Object p2) {
+        AppUi.render("CareAssignmentBanner", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+    }
+
+    public static void CarePlanCard(Object flag, Object target, Object onAction, Object content, Object composer, Object updatedFlags, Object count) {
+        AppUi.render("CarePlanCard", new String[]{"flag", "target", "onAction", "content", "composer", "updatedFlags", "count"}, new Object[]{flag, target, onAction, content, composer, updatedFlags, count});
+    }
+
+    public static void ConfirmDialog(Object enabled, Object content, Object composer, Object updateChangedFlags3) {
+        AppUi.render("ConfirmDialog", new String[]{"enabled", "content", "composer", "updateChangedFlags3"}, new Object[]{enabled, content, composer, updateChangedFlags3});
+    }
+
+    public static void EmptyState(Object p0, Object composer, Object p2) {
+        AppUi.render("EmptyState", new String[]{"p0", "composer", "p2"}, new Object[]{p0, composer, p2});
+    }
+
+    public static void HomeContent(Object target, Object onSelect, Object onChange, Object onRetry, Object onDone, Object source, Object INSTANCE, Object label, Object composer3, Object p9) {
+        AppUi.render("HomeContent", new String[]{"target", "onSelect", "onChange", "onRetry", "onDone", "source", "INSTANCE", "label", "composer3", "p9"}, new Object[]{target, onSelect, onChange, onRetry, onDone, source, INSTANCE, label, composer3, p9});
+    }
+
+    public static void IconPlaceholder(Object p0, Object composer) {
+        AppUi.render("IconPlaceholder", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+    }
+
+    public static void PlaceholderCard(Object p0, Object anon2) {
+        AppUi.render("PlaceholderCard", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+    }
+
+    public static void ProfileScreen(Object state, Object onBack, Object onDelete, Object onConfirm, Object onCancel, Object modifier, Object onItemChange, Object onChange, Object onNext, Object onPrevious, Object onDismiss, Object onTap, Object onEdit, Object tags, Object onSave, Object composer, Object changedFlags) {
+        AppUi.render("ProfileScreen", new String[]{"state", "onBack", "onDelete", "onConfirm", "onCancel", "modifier", "onItemChange", "onChange", "onNext", "onPrevious", "onDismiss", "onTap", "onEdit", "tags", "onSave", "composer", "changedFlags"}, new Object[]{state, onBack, onDelete, onConfirm, onCancel, modifier, onItemChange, onChange, onNext, onPrevious, onDismiss, onTap, onEdit, tags, onSave, composer, changedFlags});
+    }
+
+    public static void SessionTimeLabel(Object second, Object first, Object composer2, Object p3) {
+        AppUi.render("SessionTimeLabel", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+    }
+
+    public static void StatusBadge(Object status, Object composer, Object p2) {
+        AppUi.render("StatusBadge", new String[]{"status", "composer", "p2"}, new Object[]{status, composer, p2});
+    }
+
+    public static void SuggestedToolCard(Object suggestedType, Object suggestionLoading, Object onSuggestedClick, Object composer, Object p4) {
+        AppUi.render("SuggestedToolCard", new String[]{"suggestedType", "suggestionLoading", "onSuggestedClick", "composer", "p4"}, new Object[]{suggestedType, suggestionLoading, onSuggestedClick, composer, p4});
+    }
+
+    public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
+        AppUi.render("TitleSubtitle", new String[]{"p0", "p1", "composer", "p3"}, new Object[]{p0, p1, composer, p3});
+    }
+
+    public static void ToolCard(Object second, Object first, Object composer2, Object p3) {
+        AppUi.render("ToolCard", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+    }
+
+    public static void ToolGroup(Object moreTitle, Object moreItems, Object onToolSelected, Object composer, Object p4) {
+        AppUi.render("ToolGroup", new String[]{"moreTitle", "moreItems", "onToolSelected", "composer", "p4"}, new Object[]{moreTitle, moreItems, onToolSelected, composer, p4});
+    }
+
+    public static void ToolLabel(Object BREATHING, Object composer, Object p2) {
+        AppUi.render("ToolLabel", new String[]{"BREATHING", "composer", "p2"}, new Object[]{BREATHING, composer, p2});
+    }
+
+    public static void ToolsNotice(Object notice, Object callback, Object composer, Object p3) {
+        AppUi.render("ToolsNotice", new String[]{"notice", "callback", "composer", "p3"}, new Object[]{notice, callback, composer, p3});
+    }
+
+    public static int compareNullable(Object p0, Object p1) {
+        return java.util.Objects.compare((Comparable) p0, (Comparable) p1, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
+    }
+
+    public static void endContent(Object p0, Object composer) {
+        AppUi.render("endContent", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+    }
+
+    public static String findDisplayName(Object p0, Object practitioners) {
+        if (practitioners instanceof Iterable) {
+            for (Object p : (Iterable<?>) practitioners) {
+                if (p instanceof java.util.Map && java.util.Objects.equals(((java.util.Map<?, ?>) p).get("id"), p0)) {
+                    Object name = ((java.util.Map<?, ?>) p).get("displayName");
+                    return name == null ? String.valueOf(p0) : name.toString();
+                }
+            }
+        }
+        return p0 == null ? "" : p0.toString();
+    }
+
+    public static String formattedStringResource(Object p0, Object p1, Object composer) {
+        return standin.compose.Res.stringResource(((Number) p0).intValue(), (Object[]) p1, composer);
+    }
+
+    public static String getFormattedString(Object p0, Object p1, Object a) {
+        return standin.compose.Res.stringResource(((Number) p0).intValue(), (Object[]) p1, a);
+    }
+
+    public static int getPeriodLabelRes(Object state) {
+        return AppUi.resId("", state);
+    }
+
+    public static String getPluralString(Object p0, Object total, Object os, Object a) {
+        return standin.compose.Res.pluralStringResource(((Number) p0).intValue(), ((Number) total).intValue(), (Object[]) os, a);
+    }
+
+    public static String getString(Object p0, Object composer) {
+        return AppUi.string(((Number) p0).intValue(), composer);
+    }
+
+    public static int getToolTitleResId(Object toolType) {
+        return AppUi.resId("", toolType);
+    }
+
+    public static String getWeekdayName(Object tag, Object a) {
+        try {
+            return AppUi.words(java.time.DayOfWeek.valueOf(String.valueOf(tag).toUpperCase(java.util.Locale.US)));
+        } catch (IllegalArgumentException e) {
+            return AppUi.words(tag);
+        }
+    }
+
+    public static boolean isHomeworkDone(Object next, Object list2, Object parse) {
+        return list2 instanceof java.util.Collection && ((java.util.Collection<?>) list2).stream().anyMatch(c -> String.valueOf(c).contains(String.valueOf(AppUi.lookup("id", next))));
+    }
+
+    public static void modeSelector(Object second, Object first, Object composer2, Object p3) {
+        AppUi.render("modeSelector", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+    }
+
+    public static String pluralStringResource(Object index, Object cycleLength, Object formatArgs, Object composer) {
+        return standin.compose.Res.pluralStringResource(((Number) index).intValue(), ((Number) cycleLength).intValue(), (Object[]) formatArgs, composer);
+    }
+
+    public static String stringResource(Object messageId, Object a) {
+        return AppUi.string(((Number) messageId).intValue(), a);
+    }
+
+    public static int toolTitleRes(Object toolType) {
+        return AppUi.resId("", toolType);
+    }
+}

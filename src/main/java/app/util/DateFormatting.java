@@ -1,0 +1,42 @@
+package app.util;
+
+import app.ui.AppUi;
+
+/** The app's app.util.DateFormatting: actionButton, actionButtonWithModifier, fontSize, lineHeight, normalizeUrl, preview, resultTextRes, sp. */
+public final class DateFormatting {
+    private DateFormatting() {
+    }
+
+    public static void actionButton(Object enabled, Object content, Object composer, Object updateChangedFlags) {
+        AppUi.render("actionButton", new String[]{"enabled", "content", "composer", "updateChangedFlags"}, new Object[]{enabled, content, composer, updateChangedFlags});
+    }
+
+    public static void actionButtonWithModifier(Object enabled, Object mockBoolean, Object content, Object modifier, Object composer, Object updateChangedFlags) {
+        AppUi.render("actionButtonWithModifier", new String[]{"enabled", "mockBoolean", "content", "modifier", "composer", "updateChangedFlags"}, new Object[]{enabled, mockBoolean, content, modifier, composer, updateChangedFlags});
+    }
+
+    public static long fontSize(Object p0) {
+        return standin.compose.ui.Units.sp(((Number) p0).floatValue());
+    }
+
+    public static long lineHeight(Object p0) {
+        return standin.compose.ui.Units.sp(((Number) p0).floatValue());
+    }
+
+    public static String normalizeUrl(Object joinUrl) {
+        String u = joinUrl == null ? "" : joinUrl.toString().trim();
+        return u.isEmpty() || u.contains("://") ? u : "https://" + u;
+    }
+
+    public static void preview(Object p0, Object composer) {
+        AppUi.render("preview", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+    }
+
+    public static int resultTextRes(Object id, Object result) {
+        return AppUi.resId("", result);
+    }
+
+    public static long sp(Object p0) {
+        return standin.compose.ui.Units.sp(((Number) p0).floatValue());
+    }
+}

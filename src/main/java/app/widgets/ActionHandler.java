@@ -1,0 +1,21 @@
+package app.widgets;
+
+import app.ui.AppUi;
+
+/** The app's app.widgets.ActionHandler: onPrimary, onRange, onSecondary. */
+public final class ActionHandler {
+    private ActionHandler() {
+    }
+
+    public static void onPrimary(Object switchingfield2, Object composer, Object updateChangedFlags) {
+        AppUi.render("onPrimary", new String[]{"switchingfield2", "composer", "updateChangedFlags"}, new Object[]{switchingfield2, composer, updateChangedFlags});
+    }
+
+    public static void onRange(Object entry, Object readValue, Object composer, Object updateChangedFlags) {
+        AppUi.render("onRange", new String[]{"entry", "readValue", "composer", "updateChangedFlags"}, new Object[]{entry, readValue, composer, updateChangedFlags});
+    }
+
+    public static void onSecondary(Object switchingfield2, Object composer, Object updateChangedFlags2) {
+        AppUi.render("onSecondary", new String[]{"switchingfield2", "composer", "updateChangedFlags2"}, new Object[]{switchingfield2, composer, updateChangedFlags2});
+    }
+}

@@ -1,0 +1,17 @@
+package app.widgets;
+
+import app.ui.AppUi;
+
+/** The app's app.widgets.MoodWidgets: Header, MoodIcon. */
+public final class MoodWidgets {
+    private MoodWidgets() {
+    }
+
+    public static void Header(Object p0, Object p1, Object p2, Object p3, Object p4, Object title, Object p6, Object p7) {
+        AppUi.render("Header", new String[]{"p0", "p1", "p2", "p3", "p4", "title", "p6", "p7"}, new Object[]{p0, p1, p2, p3, p4, title, p6, p7});
+    }
+
+    public static void MoodIcon(Object mood, Object modifier, Object moodTrackers, Object title, Object p4, Object p5) {
+        AppUi.render("MoodIcon", new String[]{"mood", "modifier", "moodTrackers", "title", "p4", "p5"}, new Object[]{mood, modifier, moodTrackers, title, p4, p5});
+    }
+}

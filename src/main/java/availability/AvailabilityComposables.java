@@ -1,0 +1,17 @@
+package availability;
+
+import app.ui.AppUi;
+
+/** The app's availability.AvailabilityComposables: AvailabilityRuleCard, ToggleRow. */
+public final class AvailabilityComposables {
+    private AvailabilityComposables() {
+    }
+
+    public static void AvailabilityRuleCard(Object subject, Object detail, Object action, Object content, Object extra, Object composer, Object updatedFlags) {
+        AppUi.render("AvailabilityRuleCard", new String[]{"subject", "detail", "action", "content", "extra", "composer", "updatedFlags"}, new Object[]{subject, detail, action, content, extra, composer, updatedFlags});
+    }
+
+    public static void ToggleRow(Object label, Object description, Object detail, Object extraText, Object enabled, Object onClick, Object composer, Object updatedFlags, Object defaultFlags) {
+        AppUi.render("ToggleRow", new String[]{"label", "description", "detail", "extraText", "enabled", "onClick", "composer", "updatedFlags", "defaultFlags"}, new Object[]{label, description, detail, extraText, enabled, onClick, composer, updatedFlags, defaultFlags});
+    }
+}

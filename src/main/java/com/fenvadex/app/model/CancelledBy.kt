@@ -1,0 +1,4 @@
+package com.fenvadex.app.model
+
+/** Who cancelled a session. */
+enum class CancelledBy { CLIENT, PRACTITIONER }

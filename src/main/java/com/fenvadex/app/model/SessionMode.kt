@@ -1,0 +1,4 @@
+package com.fenvadex.app.model
+
+/** How a session is held. */
+enum class SessionMode { VIDEO, IN_PERSON }

@@ -1,0 +1,25 @@
+package screens;
+
+import app.ui.AppUi;
+
+/** The app's screens.Tools: pluralStringResource, stringResource, toolsScreen, updateNavigationBarForExitWarningIfNeeded. */
+public final class Tools {
+    private Tools() {
+    }
+
+    public static String pluralStringResource(Object p0, Object checkInCount, Object countArgs, Object composer) {
+        return standin.compose.Res.pluralStringResource(((Number) p0).intValue(), ((Number) checkInCount).intValue(), (Object[]) countArgs, composer);
+    }
+
+    public static String stringResource(Object labelRes, Object composer) {
+        return AppUi.string(((Number) labelRes).intValue(), composer);
+    }
+
+    public static void toolsScreen(Object state, Object onDismiss, Object onSave, Object onClick, Object onChange, Object extra, Object modifier, Object action, Object composer, Object flags) {
+        AppUi.render("toolsScreen", new String[]{"state", "onDismiss", "onSave", "onClick", "onChange", "extra", "modifier", "action", "composer", "flags"}, new Object[]{state, onDismiss, onSave, onClick, onChange, extra, modifier, action, composer, flags});
+    }
+
+    public static void updateNavigationBarForExitWarningIfNeeded(Object payload, Object flag, Object callback, Object composer, Object flags) {
+        AppUi.render("updateNavigationBarForExitWarningIfNeeded", new String[]{"payload", "flag", "callback", "composer", "flags"}, new Object[]{payload, flag, callback, composer, flags});
+    }
+}

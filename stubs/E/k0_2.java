@@ -1,0 +1,5 @@
+// Compose stand-in: KeyboardActionScope under its shortened name.
+package E;
+
+public interface k0_2 {
+}

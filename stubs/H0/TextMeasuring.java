@@ -1,0 +1,5 @@
+// Compose stand-in: TextMeasurer under its shortened name.
+package H0;
+
+public interface TextMeasuring {
+}

@@ -1,0 +1,144 @@
+// Stand-in for Compose's stringResource / pluralStringResource / BackHandler, kotlin's compareValues and the app's own small
+// composables and labels R8 merged into the shortened name J2.b_2.
+package J2;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.AppRef;
+import standin.compose.Node;
+import standin.compose.ui.W;
+
+public final class b_2 extends standin.compose.Res {
+    private b_2() {
+    }
+
+    /** Json { builderAction }: the kotlinx.serialization Json stand-in. */
+    public static K5.p_2 I(Object builderAction) {
+        return K5.p_2.of((Function1) builderAction);
+    }
+
+    public static String G0(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String H0(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String A0(int id, int count, Object[] args, Object composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void F(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        if (enabled) {
+            ((standin.compose.StandinComposer) composer).host.onBack((kotlin.jvm.functions.Function0<?>) onBack);
+        }
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int j0(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    /** A session status code as a label: SCHEDULED → Scheduled, NO_SHOW → No show. */
+    public static String B0(String code) {
+        return readable(code);
+    }
+
+    /** A divider. */
+    public static void U(boolean inset, Object modifier, Object thickness, Object color, Object composer, int changed, int defaults) {
+        W.open(composer, "divider", modifier);
+        W.close(composer);
+    }
+
+    /** A label and its value on one row. */
+    public static void M(String label, String value, Object composer, int changed) {
+        W.open(composer, "row", null);
+        W.text(composer, label, null);
+        W.text(composer, value, null);
+        W.close(composer);
+    }
+
+    /** A tool entry row: its card opens the entry; the content drawn inside. */
+    @SuppressWarnings("unchecked")
+    public static void R(Object row, Object onOpen, Object content, Object composer, int changed) {
+        Node n = W.open(composer, "card", null);
+        n.text = String.valueOf(row);
+        n.onClick = () -> ((Function1<Object, ?>) onOpen).invoke(row);
+        if (content instanceof Function2) ((Function2<Object, Object, ?>) content).invoke(composer, 0);
+        W.close(composer);
+    }
+
+    /** A titled group of choices: a click hands on the item. */
+    @SuppressWarnings("unchecked")
+    public static void W(String title, List<?> items, Object onSelect, Object composer, int changed) {
+        W.open(composer, "column", null);
+        W.text(composer, title, null);
+        for (Object item : items) {
+            W.labelButton(composer, item, (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(item), null, true);
+        }
+        W.close(composer);
+    }
+
+    /** A tool's card, by its type. */
+    public static void X(Object toolType, Object composer, int changed) {
+        Node n = W.open(composer, "card", null);
+        n.text = readable(String.valueOf(toolType));
+        W.close(composer);
+    }
+
+    /** The string resource of an option's label (the option's labelRes). */
+    public static int e0(Object option) {
+        return labelRes(option);
+    }
+
+    /** The string resource naming a tool type. */
+    public static int I0(Object toolType) {
+        switch (String.valueOf(toolType)) {
+            case "THOUGHT_RECORD": return 2131821454;
+            case "WORRY_TREE": return 2131821594;
+            case "BEHAVIOURAL_ACTIVATION": return 2131820594;
+            case "GROUNDING": return 2131820916;
+            case "VALUES": return 2131821581;
+            default: return labelRes(toolType);
+        }
+    }
+
+    /** An insight tag's label: its labelRes when it has one, else its name made readable. */
+    public static String y0(Object tag, Object composer) {
+        Integer res = labelResOrNull(tag);
+        return res != null ? stringResource(res, composer) : readable(String.valueOf(tag));
+    }
+
+    private static int labelRes(Object option) {
+        Integer res = labelResOrNull(option);
+        if (res == null) throw new IllegalStateException("No label resource for " + option);
+        return res;
+    }
+
+    private static Integer labelResOrNull(Object option) {
+        for (String name : new String[]{"getLabelRes", "labelRes"}) {
+            try {
+                Object v = name.startsWith("get") ? AppRef.call(option, name) : AppRef.get(option, name);
+                if (v instanceof Integer) return (Integer) v;
+            } catch (IllegalArgumentException e) {
+                // no such member: try the next
+            }
+        }
+        return null;
+    }
+
+    private static String readable(String code) {
+        String s = code.replace('_', ' ').toLowerCase(Locale.ROOT);
+        return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for kotlin's listOf(element), IntSize.toSize and the app's own small composables R8 merged into the shortened name L2.f_2.
+package L2;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.compose.Node;
+import standin.compose.ui.W;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> i0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** IntSize.toSize(): two packed ints to two packed floats. */
+    public static long x0(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** A labelled drop-down of (value, label) pairs; picking one hands on its value. */
+    @SuppressWarnings("unchecked")
+    public static void a(String label, String selected, List<?> options, boolean enabled, Object onSelect, Object composer, int changed) {
+        Node field = W.open(composer, "dropdown", null);
+        field.text = label;
+        for (Object o : options) {
+            Object value = o instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) o).getFirst() : standin.compose.AppRef.get(o, "first");
+            Object text = o instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) o).getSecond() : standin.compose.AppRef.get(o, "second");
+            Node item = W.labelButton(composer, text,
+                    (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(value), null, enabled);
+            item.checked = String.valueOf(value).equals(selected);
+            if (item.checked) field.value = text;
+        }
+        W.close(composer);
+    }
+
+    /** The breathing exercise screen: back (saving needs the exercise the app's own screen runs). */
+    public static void d(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        W.open(composer, "column", modifier);
+        W.labelButton(composer, "Back", onBack, null, true);
+        W.text(composer, "Breathing", null);
+        W.close(composer);
+    }
+
+    /** A progress stage and its description. */
+    public static void m(Object stage, String description, Object composer, int changed) {
+        W.open(composer, "column", null);
+        W.text(composer, String.valueOf(stage), null);
+        W.text(composer, description, null);
+        W.close(composer);
+    }
+
+    /** A clickable item: title, subtitle, optional label. */
+    public static void g(String title, String subtitle, Object onClick, long background, long contentColor, Integer iconRes,
+            String label, Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "item", null);
+        n.text = title;
+        n.onClick = (Function0<?>) onClick;
+        if (subtitle != null) W.text(composer, subtitle, null);
+        if (label != null) W.text(composer, label, null);
+        W.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Font under its shortened name.
+package M0;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras (standin.compose.Extras) under the name O1.CreationExtras.
+package O1;
+
+public interface CreationExtras {
+}

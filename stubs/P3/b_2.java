@@ -1,0 +1,91 @@
+// Stand-in for Compose's collectAsState, fillMaxWidth and the app's own composables R8 merged into the shortened name P3.b_2.
+package P3;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import standin.compose.ComposerApi;
+import standin.compose.Effects;
+import standin.compose.Node;
+import standin.compose.StateCell;
+import standin.compose.ui.Mod;
+import standin.compose.ui.W;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static StateCell E(StateFlow<?> flow, Object composer) {
+        return Effects.collect((ComposerApi) composer, flow, flow.getValue());
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static StateCell C(Flow<?> flow, Object initial, Object composer, int changed) {
+        return Effects.collect((ComposerApi) composer, flow, initial);
+    }
+
+    /** modifier.fillMaxWidth(). */
+    public static Mod R(Object modifier) {
+        return Mod.element(modifier, "fillMaxWidth");
+    }
+
+    /** An item's failed-action message. */
+    public static void b(Object item, Object composer, int changed) {
+        Node n = W.open(composer, "error", null);
+        n.text = "Could not save: " + item;
+        W.close(composer);
+    }
+
+    /** The practitioner's availability screen: its state and a button for each action that takes no input. */
+    public static void c(Object state, Object onSaveRule, Object onRemoveRule, Object onBlockRange, Object onRemoveBlock,
+            Object onConnectCalendar, Object onDisconnect, Object onContainerAction, Object modifier, Object onSaveProfile,
+            Object onRetryBackfill, Object content, boolean openedFromSettings, Object onBack, Object onNavigate, Object updateState,
+            Object onSync, Object composer, int changed) {
+        W.open(composer, "column", modifier);
+        if (openedFromSettings) W.labelButton(composer, "Back", onBack, null, true);
+        W.text(composer, "Availability", null);
+        W.text(composer, String.valueOf(state), null);
+        String[] labels = {"Connect calendar", "Disconnect calendar", "Retry backfill", "Open", "Sync now"};
+        Object[] actions = {onConnectCalendar, onDisconnect, onRetryBackfill, onNavigate, onSync};
+        for (int i = 0; i < labels.length; i++) {
+            if (actions[i] instanceof Function0) W.labelButton(composer, labels[i], actions[i], null, true);
+        }
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
+        if (updateState != null) W.text(composer, String.valueOf(updateState), null);
+        W.close(composer);
+    }
+
+    /** A title over a subtitle. */
+    public static void h(String title, String subtitle, Object modifier, long color, int fontSize, Object composer, int changed,
+            int defaults) {
+        W.open(composer, "column", modifier);
+        W.text(composer, title, null);
+        if (subtitle != null) W.text(composer, subtitle, null);
+        W.close(composer);
+    }
+
+    /** A clickable list row. */
+    public static void l(Object row, Object onClick, Object composer, int changed) {
+        Node n = W.open(composer, "row", null);
+        n.text = String.valueOf(row);
+        n.onClick = (Function0<?>) onClick;
+        W.close(composer);
+    }
+
+    /** The practice screen: its state and a button for each action that takes no input. */
+    public static void p(Object state, Object onFirstAction, Object onSecondAction, Object onDispatch, Object onNavigateRoute,
+            Object modifier, Object section, Object onToggleHomework, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
+            Object onOpenFourth, Object onOpenFifth, Object composer, int changed) {
+        W.open(composer, "column", modifier);
+        W.text(composer, "Practice" + (section == null ? "" : " · " + section), null);
+        W.text(composer, String.valueOf(state), null);
+        Object[] actions = {onFirstAction, onSecondAction, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, onOpenFifth};
+        for (int i = 0; i < actions.length; i++) {
+            if (actions[i] instanceof Function0) W.labelButton(composer, "Open " + (i + 1), actions[i], null, true);
+        }
+        W.close(composer);
+    }
+}

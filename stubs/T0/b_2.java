@@ -1,0 +1,20 @@
+// Compose stand-in: Density (n fontScale, q0 Dp.toPx) under its shortened name.
+package T0;
+
+public interface b_2 {
+    float getDensity();
+
+    float n();
+
+    default float q0(float dp) {
+        return dp * getDensity();
+    }
+
+    default float b0(float dp) {
+        return dp * getDensity();
+    }
+
+    default float scale() {
+        return getDensity();
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: IntOffset (boxed) under its shortened name.
+package T0;
+
+public final class j_2 {
+    public final long a;
+
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
+
+    public j_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SaveableStateHolder under its shortened name.
+package W;
+
+public interface LazyListState extends W.g_2 {
+}

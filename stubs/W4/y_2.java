@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.Grouping under its shortened name.
+package W4;
+
+import java.util.Iterator;
+
+public interface y_2 {
+    /** keyOf: the group key of an element. */
+    Object a(Object element);
+
+    /** sourceIterator: the elements to group. */
+    Iterator b();
+}

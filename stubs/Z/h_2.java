@@ -1,0 +1,7 @@
+// Compose stand-in: Alignment under its shortened name.
+package Z;
+
+import standin.compose.ui.Align;
+
+public interface h_2 extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: the Modifier companion (the empty modifier) under its shortened name.
+package Z;
+
+import standin.compose.ui.Mod;
+
+public interface m_2 extends Z.p_2, Z.Modifier, modifiers.Modifier, ui.Modifier, ui.UiModifier, ui.ModifierChain, modifier.Modifier, layout.Dp, units.Dp {
+    Mod a = Mod.EMPTY;
+}

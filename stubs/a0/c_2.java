@@ -1,0 +1,5 @@
+// Compose stand-in: Autofill under its shortened name.
+package a0;
+
+public interface c_2 {
+}

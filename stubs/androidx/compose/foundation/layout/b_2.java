@@ -1,0 +1,13 @@
+// Compose stand-in: BoxScopeInstance under its shortened name.
+package androidx.compose.foundation.layout;
+
+import standin.compose.ui.Mod;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** BoxScope.align(modifier, alignment). */
+    public Mod a(Object modifier, Object alignment) {
+        return Mod.element(modifier, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's Kotlin-side names (withFrameNanos, withFrameMillis, remember, @Composable): frames every 16 ms, remember on the composer now composing.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.delay
+
+annotation class Composable
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(System.nanoTime())
+}
+
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000) }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    standin.compose.Effects.remember(standin.compose.Effects.active(), arrayOf(*keys), calculation) as T

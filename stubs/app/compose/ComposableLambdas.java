@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda (standin.compose.Lambda.remember) under the name app.compose.ComposableLambdas.
+package app.compose;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return standin.compose.Lambda.remember(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return standin.compose.Lambda.remember(key, block, composer);
+    }
+}

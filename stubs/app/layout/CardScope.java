@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope of a card's content under the name app.layout.CardScope.
+package app.layout;
+
+public interface CardScope {
+}

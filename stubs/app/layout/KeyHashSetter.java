@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.SetCompositeKeyHash's type under the name app.layout.KeyHashSetter.
+package app.layout;
+
+public interface KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.Constructor's type under the name app.layout.NodeFactory.
+package app.layout;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under the name app.measure.LayoutPolicy.
+package app.measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the name app.modifier.Modifier.
+package app.modifier;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the name app.modifier.UiModifier.
+package app.modifier;
+
+public interface UiModifier extends Modifier {
+}

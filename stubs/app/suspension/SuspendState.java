@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.suspension.SuspendState (the marker is a5.a_2).
+package app.suspension;
+
+public interface SuspendState {
+    SuspendState COROUTINE_SUSPENDED = a5.a_2.COROUTINE_SUSPENDED;
+}

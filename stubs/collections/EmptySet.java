@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptySet under the name collections.EmptySet.
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySet extends AbstractSet implements Serializable {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

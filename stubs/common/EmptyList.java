@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the name common.EmptyList.
+package common;
+
+public final class EmptyList extends standin.kt.EmptyListBase {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}

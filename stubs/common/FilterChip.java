@@ -1,0 +1,46 @@
+// Stand-in for a component of the app's design system (chips, section title, switch row, label/value, slider) under its shortened name: records its nodes like the widgets it is built from.
+package common;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+
+public final class FilterChip {
+    public static void chip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        { standin.compose.Node n = W.labelButton(p4, p0, p2, p3, true); n.checked = W.on(p1, null, 0); }
+    }
+
+    public static void Chip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        { standin.compose.Node n = W.labelButton(p4, p0, p2, p3, true); n.checked = W.on(p1, null, 0); }
+    }
+
+    public static void SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        W.text(p3, p0, p1);
+    }
+
+    public static void SwitchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        { standin.compose.Node n = W.toggle(p5, "switch", W.on(p2, null, 0), null, p4, true); n.text = String.valueOf(p0); if (p3 != null) n.onClick = Fn.f0(p3); }
+    }
+
+    public static void ContentContainer(Object p0, Object p1, Object p2, Object p3) {
+        W.node(p2, "column", p0, null, true, p1, null);
+    }
+
+    public static void LabelValue(Object p0, Object p1, Object p2, Object p3) {
+        { W.text(p2, p0, null); W.text(p2, p1, null); }
+    }
+
+    public static void ChipRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        { for (Object item : (java.util.List<?>) p0) { standin.compose.Node n = W.labelButton(p3, item, null, null, true); n.onClick = () -> Fn.invoke(p2, item); } }
+    }
+
+    public static void ValueSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        W.slider(p3, ((Number) p1).floatValue(), p2, p0, true);
+    }
+
+    public static void surface(Object p0, Object p1, Object p2, Object p3) {
+        W.node(p2, "surface", p0, null, true, null, null);
+    }
+
+}

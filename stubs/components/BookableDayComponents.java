@@ -1,0 +1,27 @@
+// Stand-in for components of the app's design system (bookable day chip and detail card) under their shortened names: each records its nodes like the widgets it is built from.
+package components;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+import standin.compose.Node;
+
+public final class BookableDayComponents {
+    public static Mod tabRowModifier(Object p0) {
+        return Mod.of(p0);
+    }
+
+    public static Object dayBadge(Object p0) {
+        return null;
+    }
+
+    public static void DayChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        { Node n = W.labelButton(p7, p0 + " " + p1, p4, p5, W.on(p3, null, 0)); n.checked = W.on(p2, null, 0); }
+    }
+
+    public static void DetailCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        { Node n = W.node(p10, "card", p5, p4, W.on(p8, null, 0), null, null); n.text = String.valueOf(p0); n.checked = W.on(p6, null, 0); W.open(p10, "group", null); W.text(p10, p1, null); W.text(p10, p2, null); W.close(p10); }
+    }
+
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: IntOffset/IntSize (packed ints) under its shortened name.
+package geometry;
+
+public final class IntPair {
+    public final long value;
+    public final long packed;
+
+    public IntPair(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    public static long pack(int a, int b) {
+        return standin.compose.ui.Units.packInts(a, b);
+    }
+}

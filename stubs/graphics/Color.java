@@ -1,0 +1,14 @@
+// Compose stand-in: Color (boxed) under its shortened name.
+package graphics;
+
+public final class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: BlendModeColorFilter under its shortened name.
+package graphics;
+
+public final class ColorFilter2 {
+    public final long color;
+    public final int blendMode;
+    public final android.graphics.ColorFilter filter;
+
+    public ColorFilter2(long color, int blendMode, android.graphics.ColorFilter filter) {
+        this.color = color;
+        this.blendMode = blendMode;
+        this.filter = filter;
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: DrawScope (draws nothing) under its shortened name.
+package i0;
+
+public interface d_2 {
+    long d();
+
+    static void m0(Object scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void P(Object scope, long color, long start, long end, float width, int cap, Object effect, int mask) {
+    }
+
+    static void d0(Object scope, Object path, long color, Object style, int mask) {
+    }
+
+    static void s0(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    static void t(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the function marker) under a renamed name.
+package lang;
+
+public interface Function extends kotlin.Function<Object> {
+}

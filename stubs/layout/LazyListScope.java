@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListScope under its shortened name.
+package layout;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: RowKt.rowMeasurePolicy under its shortened name.
+package layout.measure;
+
+import standin.compose.ui.Policy;
+
+public final class BoxKt {
+    public static Policy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.row(p0, p1);
+    }
+
+    public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.row(p0, p1);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under its shortened name.
+package layout.measure;
+
+public interface MeasurePolicy {
+}

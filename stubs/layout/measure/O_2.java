@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement (Horizontal/Vertical) under its shortened name.
+package layout.measure;
+
+public interface O_2 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: material3 Button under its shortened name.
+package material;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+
+public final class ButtonKt {
+    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
+    }
+
+}

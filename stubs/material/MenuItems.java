@@ -1,0 +1,14 @@
+// Compose stand-in: material3 DropdownMenuItem under its shortened name.
+package material;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+
+public final class MenuItems {
+    public static void DropdownMenuItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        W.node(p8, "menuitem", p2, p1, W.on(p5, p10, 5), p0, null);
+    }
+
+}

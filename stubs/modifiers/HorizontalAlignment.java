@@ -1,0 +1,7 @@
+// Compose stand-in: Alignment under its shortened name.
+package modifiers;
+
+import standin.compose.ui.Align;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

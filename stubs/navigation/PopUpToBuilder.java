@@ -1,0 +1,6 @@
+// Stand-in for navigation's PopUpToBuilder.
+package navigation;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+}

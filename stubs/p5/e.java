@@ -1,0 +1,5 @@
+// Compose stand-in: KProperty (the delegated semantics properties) under its shortened name.
+package p5;
+
+public interface e {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Painter under its shortened name.
+package painter;
+
+public interface Painter {
+}

@@ -1,0 +1,102 @@
+// Stand-in for navigation-compose's composable(route, ...), lifecycle-viewmodel-compose's viewModel(...) and the app's own
+// composables R8 merged into the shortened name q0.c_2.
+package q0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import standin.compose.ComposerApi;
+import standin.compose.Effects;
+import standin.compose.Node;
+import standin.compose.ui.W;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, ..., content). */
+    public static void y(U1.A_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {
+        builder.add(route, arguments, content);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): from the owner's ViewModelStore. */
+    public static ViewModel a0(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, Object factory, Object extras,
+            Object composer) {
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+                : new ViewModelProvider.Factory() {
+                };
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), f, creationExtras).get(modelClass);
+    }
+
+    /** A confirmation dialog: title, message, confirm and dismiss labels, their actions, an optional note. */
+    public static void f(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
+            Object note, boolean dismissible, Object composer, int changed, int defaults) {
+        Node d = W.open(composer, "dialog", null);
+        d.text = title;
+        W.text(composer, message, null);
+        if (note != null) W.text(composer, note, null);
+        W.labelButton(composer, confirmLabel, onConfirm, null, true);
+        W.labelButton(composer, dismissLabel, onDismiss, null, true);
+        W.close(composer);
+    }
+
+    /** A card around column content. */
+    public static void g(Object modifier, Object padding, Object color, Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "card", modifier, null, true, content, null);
+    }
+
+    /** A header and a list of items, each handed on when clicked. */
+    @SuppressWarnings("unchecked")
+    public static void m(List<?> items, Object header, Object onSelect, Object composer, int changed) {
+        W.open(composer, "column", null);
+        if (header instanceof Function2) ((Function2<Object, Object, ?>) header).invoke(composer, 0);
+        for (Object item : items) {
+            Node n = W.open(composer, "item", null);
+            n.text = String.valueOf(item);
+            n.onClick = () -> ((Function1<Object, ?>) onSelect).invoke(item);
+            W.close(composer);
+        }
+        W.close(composer);
+    }
+
+    /** The mood entry screen: the app's own screen column (app.home.ScreenColumnContent) with its emotions panel state. */
+    public static void o(Object state, Object onBack, Object onPickMood, Object onToggleEmotion, Object onToggleTag, Object onNote,
+            Object onSave, Object modifier, Object composer, int changed) {
+        ComposerApi c = (ComposerApi) composer;
+        c.startGroup(-1);
+        Object panel = Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
+        Object content = standin.compose.AppRef.create("app.home.ScreenColumnContent", onBack, state, onPickMood, onSave, panel,
+                onToggleEmotion, onToggleTag, onNote);
+        W.node(composer, "column", modifier, null, true, standin.compose.Lambda.remember(-1, content, composer), null);
+        c.endGroup(false);
+    }
+
+    /** A clickable row: title, subtitle. */
+    public static void r(String title, String subtitle, Object onClick, Object modifier, boolean selected, boolean danger,
+            Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "row", modifier);
+        n.text = title;
+        n.onClick = (Function0<?>) onClick;
+        if (subtitle != null) W.text(composer, subtitle, null);
+        W.close(composer);
+    }
+
+    /** Font(resId, weight, style): a resource font (the "$default" mask leaves the rest at their defaults). */
+    public static M0.z_2 k(int resId, M0.t_2 weight, int mask) {
+        return new standin.compose.ui.Font(resId, weight, null);
+    }
+
+    /** Font(weight, variationSettings) of the family's resource font, under its variation settings. */
+    public static M0.z_2 j(M0.t_2 weight, M0.s_2 variationSettings) {
+        return new standin.compose.ui.Font(0, weight, variationSettings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Composer.Empty, the empty-slot marker, under the shortened name runtime.ComposerEmpty.
+package runtime;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static final standin.compose.Marker EMPTY = standin.compose.Marker.EMPTY;
+    public static final standin.compose.Marker INSTANCE = standin.compose.Marker.EMPTY;
+    public static final standin.compose.Marker VALUE = standin.compose.Marker.EMPTY;
+    public static final standin.compose.Marker empty = standin.compose.Marker.EMPTY;
+}

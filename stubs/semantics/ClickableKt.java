@@ -1,0 +1,11 @@
+// Compose stand-in: SemanticsModifierKt.semantics under its shortened name.
+package semantics;
+
+import standin.compose.ui.Mod;
+
+public final class ClickableKt {
+    public static Mod semantics(Object p0, boolean p1, Object p2) {
+        return Mod.semantics(p0, p2);
+    }
+
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: SemanticsPropertiesKt under its shortened name.
+package semantics;
+
+import standin.compose.ui.Sem;
+
+public final class SemanticsProperties {
+    public static void setRole(Object p0, int p1) {
+        { Sem s = (Sem) p0; s.role = p1; }
+    }
+
+    public static void setContentDescription(Object p0, String p1) {
+        { Sem s = (Sem) p0; s.contentDescription = p1; }
+    }
+
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListState under its shortened name.
+package state;
+
+public interface LazyListState {
+}

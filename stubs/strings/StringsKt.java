@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt helpers under the name strings.StringsKt.
+package strings;
+
+public final class StringsKt extends standin.kt.KtStrings {
+    private StringsKt() {
+    }
+}

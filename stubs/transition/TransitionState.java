@@ -1,0 +1,5 @@
+// Compose stand-in: a view transition state under its shortened name.
+package transition;
+
+public class TransitionState {
+}

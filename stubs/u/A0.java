@@ -1,0 +1,14 @@
+// Compose stand-in: ScrollState (nothing scrolls on screen, the value is kept) under its shortened name.
+package u;
+
+public class A0 {
+    public int value;
+
+    public A0(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: ComposedModifierKt.materialize under its shortened name.
+package ui;
+
+import standin.compose.ui.Mod;
+import standin.compose.ui.W;
+
+public final class ModifierMaterializer {
+    public static Mod materialize(Object p0, Object p1) {
+        return Mod.of(p1);
+    }
+
+}

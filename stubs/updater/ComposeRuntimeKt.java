@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime key-hash setters and outlined hashCode steps under the name updater.ComposeRuntimeKt.
+package updater;
+
+public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
+    private ComposeRuntimeKt() {
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+}

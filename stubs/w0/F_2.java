@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under its shortened name.
+package w0;
+
+public interface F_2 {
+}

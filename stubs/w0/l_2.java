@@ -1,0 +1,5 @@
+// Compose stand-in: HorizontalAlignmentLine under its shortened name.
+package w0;
+
+public interface l_2 {
+}

@@ -1,0 +1,208 @@
+// Stand-in for navigation-compose's NavHost, lifecycle-compose's LifecycleEventEffect, painterResource, FontVariation.weight and
+// the app's own small composables R8 merged into the shortened name w3.u0_2.
+package w3;
+
+import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import standin.compose.ComposerApi;
+import standin.compose.Effects;
+import standin.compose.Host;
+import standin.compose.Node;
+import standin.compose.Provided;
+import standin.compose.StandinComposer;
+import standin.compose.ui.W;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): shows the back stack's top entry. */
+    @SuppressWarnings("unchecked")
+    public static void B(U1.C_2 navController, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object sizeTransform, Object builder, Object composer, int changed) {
+        StandinComposer c = (StandinComposer) composer;
+        U1.A_2 graph = new U1.A_2(startRoute);
+        ((Function1<Object, ?>) builder).invoke(graph);
+        navController.setGraph(graph);
+        if (navController.g.size() > 1) {
+            c.host.onBack(navController::o);
+        }
+        U1.l_2 entry = navController.currentEntry();
+        Node screen = c.beginNode("screen");
+        screen.value = entry.route;
+        c.startMovableGroup(-1, entry.id);
+        c.provide(new Provided[]{P1.b_2.LOCAL.provides(entry), Host.LIFECYCLE_OWNER.provides(entry)},
+                () -> ((Function4<Object, Object, Object, Object, ?>) entry.content())
+                        .invoke(new standin.compose.ContentScope(), entry, composer, 0));
+        c.endGroup(false);
+        c.endNode();
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent). */
+    public static void w(Lifecycle.Event event, Object owner, Object onEvent, Object composer, int changed) {
+        ComposerApi c = (ComposerApi) composer;
+        LifecycleOwner lifecycleOwner = owner != null ? (LifecycleOwner) owner
+                : (LifecycleOwner) c.consume(Host.LIFECYCLE_OWNER);
+        Function0<?> action = (Function0<?>) onEvent;
+        Effects.disposable(c, new Object[]{lifecycleOwner}, scope -> {
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) action.invoke();
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (standin.compose.EffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        });
+    }
+
+    /** painterResource(id): the drawable's resource id stands for the picture. */
+    public static l0.b_2 i0(int id, Object composer, int changed) {
+        return new standin.compose.ui.Pic(id);
+    }
+
+    /** FontVariation.weight(weight): the "wght" axis setting. */
+    public static kotlin.Pair<String, Float> s0(int weight) {
+        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
+        return new kotlin.Pair<>("wght", (float) weight);
+    }
+
+    /** A minute of the day as a clock label (HH:mm). */
+    public static String P(int minuteOfDay) {
+        int m = ((minuteOfDay % 1440) + 1440) % 1440;
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", m / 60, m % 60);
+    }
+
+    /** state.intValue = value. */
+    public static void p(N.f0_2 state, int value) {
+        state.g(value);
+    }
+
+    /** An empty-state message. */
+    public static void t(String text, boolean centered, Object composer, int changed, int defaults) {
+        W.text(composer, text, null);
+    }
+
+    /** A loading indicator. */
+    public static void y(int size, int defaults, Object composer, boolean centered) {
+        ((standin.compose.NodeSink) composer).beginNode("progress");
+        ((standin.compose.NodeSink) composer).endNode();
+    }
+
+    /** A count badge. */
+    public static void D(int count, Object modifier, Object composer, int changed, int defaults) {
+        Node n = W.open(composer, "badge", modifier);
+        n.text = Integer.toString(count);
+        W.close(composer);
+    }
+
+    /** A labelled text field: label, onValueChange, value. */
+    public static void G(String label, Object onValueChange, String value, Object composer, int changed) {
+        field(composer, label, value, onValueChange);
+    }
+
+    /** A practitioner's session row: opens with the first action, the second acts on it from its menu. */
+    @SuppressWarnings("unchecked")
+    public static void K(Object row, Object onOpen, Object onMore, Object composer, int changed) {
+        Node n = W.open(composer, "card", null);
+        n.text = String.valueOf(row);
+        n.onClick = () -> ((Function1<Object, ?>) onOpen).invoke(row);
+        W.labelButton(composer, "More", (Function0<Object>) () -> ((Function1<Object, Object>) onMore).invoke(row), null, true);
+        W.close(composer);
+    }
+
+    /** Settings: the state shown, a switch or button for each setting the callbacks change. */
+    public static void L(Object state, Object biometricLevel, boolean canScheduleExact, boolean notificationsAllowed,
+            Object onBack, Object onSetCheckInEnabled, Object onSetMeasureMoodPrompts, Object onEnableWithoutNotifs,
+            Object onOpenSettings, Object onSetCheckInMinute, Object onSetQuietHours, Object onSetMeasureCadence,
+            Object onSetAppLockEnabled, Object onSetAutoLockMinutes, Object onSetSecureScreen, Object onLaunchExport,
+            Object onLaunchImport, Object onOpenCheckInDialog, Object onOpenMeasureMoodDialog, Object onExport,
+            Object onExportProjectorCsv, Object onExportProjectorHtml, Object onExportStrandsAudit, Object onSupport,
+            Long lastSynced, Object onAdvanceClock, Object onResetClock, Object modifier, Object section, Object updateState,
+            Object onSync, Object composer, int changed) {
+        W.open(composer, "column", modifier);
+        W.labelButton(composer, "Back", onBack, null, true);
+        W.text(composer, "Settings" + (section == null ? "" : " · " + section), null);
+        W.text(composer, String.valueOf(state), null);
+        W.text(composer, "Lock: " + biometricLevel + ", exact alarms: " + canScheduleExact
+                + ", notifications: " + notificationsAllowed + ", last synced: " + lastSynced, null);
+        boolean checkIn = flag(state, "checkInReminder");
+        W.toggle(composer, "switch", checkIn, onSetCheckInEnabled, null, true).text = "Check-in reminder";
+        W.toggle(composer, "switch", flag(state, "appLockEnabled"), onSetAppLockEnabled, null, true).text = "App lock";
+        W.toggle(composer, "switch", flag(state, "secureScreen"), onSetSecureScreen, null, true).text = "Secure screen";
+        field(composer, "Check-in minute of day", value(state, "checkInMinuteOfDay"), number(onSetCheckInMinute));
+        field(composer, "Measure cadence (weeks)", value(state, "measureCadenceWeeks"), number(onSetMeasureCadence));
+        field(composer, "Auto-lock minutes", value(state, "autoLockMinutes"), number(onSetAutoLockMinutes));
+        field(composer, "Quiet hours (from-to minutes)", value(state, "quietFromMinute") + "-" + value(state, "quietToMinute"),
+                quiet(onSetQuietHours));
+        W.toggle(composer, "switch", false, onSetMeasureMoodPrompts, null, true).text = "Mood prompts with measures";
+        W.toggle(composer, "switch", false, onEnableWithoutNotifs, null, true).text = "Enable without notifications";
+        field(composer, "Advance clock (hours)", "", number(onAdvanceClock));
+        String[] labels = {"Open system settings", "Export backup", "Import backup", "Check-in reminder…", "Mood prompts…",
+                "Export", "Export CSV", "Export HTML", "Export audit", "Support", "Reset clock", "Sync now"};
+        Object[] actions = {onOpenSettings, onLaunchExport, onLaunchImport, onOpenCheckInDialog, onOpenMeasureMoodDialog,
+                onExport, onExportProjectorCsv, onExportProjectorHtml, onExportStrandsAudit, onSupport, onResetClock, onSync};
+        for (int i = 0; i < labels.length; i++) {
+            W.labelButton(composer, labels[i], actions[i], null, true);
+        }
+        if (updateState != null) W.text(composer, String.valueOf(updateState), null);
+        W.close(composer);
+    }
+
+    /** Segmented choice: one button per label, the selected one checked; a click hands on its index. */
+    @SuppressWarnings("unchecked")
+    public static void l(List<?> labels, int selected, Object onSelect, int defaults, Object composer, int changed) {
+        W.open(composer, "row", null);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            Node b = W.labelButton(composer, labels.get(i),
+                    (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(index), null, true);
+            b.checked = i == selected;
+        }
+        W.close(composer);
+    }
+
+    /** A text field: label, value, onValueChange. */
+    @SuppressWarnings("unchecked")
+    private static void field(Object composer, String label, Object value, Object onValueChange) {
+        Node n = ((standin.compose.NodeSink) composer).beginNode("textfield");
+        n.text = label;
+        n.value = value == null ? null : value.toString();
+        n.onValueChange = (Function1<Object, ?>) onValueChange;
+        ((standin.compose.NodeSink) composer).endNode();
+    }
+
+    private static boolean flag(Object state, String field) {
+        return state != null && Boolean.TRUE.equals(standin.compose.AppRef.get(state, field));
+    }
+
+    private static String value(Object state, String field) {
+        return state == null ? "" : String.valueOf(standin.compose.AppRef.get(state, field));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Object> number(Object setter) {
+        return text -> {
+            String s = String.valueOf(text).trim();
+            if (s.isEmpty()) return kotlin.Unit.INSTANCE;
+            Object n = s.length() < 10 ? (Object) Integer.parseInt(s) : (Object) Long.parseLong(s);
+            return ((Function1<Object, Object>) setter).invoke(n);
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Object> quiet(Object setter) {
+        return text -> {
+            String[] parts = String.valueOf(text).split("-");
+            if (parts.length == 2) {
+                ((Function2<Object, Object, Object>) setter).invoke(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

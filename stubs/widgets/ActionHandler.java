@@ -1,0 +1,23 @@
+// Stand-in for components of the app's design system (notice, practitioner picker) under their shortened names: each records its nodes like the widgets it is built from.
+package widgets;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+import standin.compose.Node;
+
+public final class ActionHandler {
+    public static boolean hasPendingTransfer(N.W0_2 p0) {
+         Object v = p0.getValue(); return v instanceof Boolean ? (Boolean) v : v != null; 
+    }
+
+    public static void notice(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        { W.text(p3, p0, p2); W.text(p3, p1, null); }
+    }
+
+    public static void practitionerPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        { W.open(p5, "menu", null); W.text(p5, p0, null); for (Object item : (java.util.List<?>) p2) { Node n = W.labelButton(p5, item, null, null, W.on(p3, null, 0)); n.checked = String.valueOf(item).equals(String.valueOf(p1)); n.onClick = () -> Fn.invoke(p4, item); } W.close(p5); }
+    }
+
+}

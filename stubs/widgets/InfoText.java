@@ -1,0 +1,39 @@
+// Stand-in for components of the app's design system (section, switch rows, painters, icon placeholder) under their shortened names: each records its nodes like the widgets it is built from.
+package widgets;
+
+import standin.compose.ui.W;
+import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
+import standin.compose.ui.Mod;
+import standin.compose.Node;
+
+public final class InfoText {
+    public static void InfoSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        { Node n = W.node(p3, "section", null, null, W.on(p1, null, 0), p2, null); n.text = String.valueOf(p0); }
+    }
+
+    public static void SwitchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+    }
+
+    public static void iconPlaceholder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        W.icon(p2, null, p1);
+    }
+
+    public static standin.compose.ui.Pic painter(Object p0, Object p1, Object p2) {
+        return new standin.compose.ui.Pic(((Number) p0).intValue());
+    }
+
+    public static standin.compose.ui.Pic painterResource(Object p0, Object p1, Object p2) {
+        return new standin.compose.ui.Pic(((Number) p0).intValue());
+    }
+
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 p0) {
+        return kotlin.LazyKt.lazy(p0);
+    }
+
+    public static void sharingToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+    }
+
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource under its shortened name.
+package x;
+
+public final class j_2 {
+}

@@ -1,0 +1,22 @@
+// Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
+package y;
+
+import standin.compose.ui.Mod;
+import standin.compose.ui.Scope;
+
+public interface k0_2 {
+    Scope a = Scope.INSTANCE;
+    Mod a(Object modifier, float weight, boolean fill);
+
+    Mod a(Object modifier, Object alignment);
+
+    Mod weight(Object modifier, float weight, boolean fill);
+
+    float b();
+
+    float maxWidth();
+
+    float getMaxWidth();
+
+    float getMaxHeight();
+}

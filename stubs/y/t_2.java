@@ -1,0 +1,11 @@
+// Compose stand-in: ColumnKt.columnMeasurePolicy under its shortened name.
+package y;
+
+import standin.compose.ui.Policy;
+
+public final class t_2 {
+    public static Policy a(Object p0, Object p1, Object p2, int p3) {
+        return Policy.column(p0, p1);
+    }
+
+}

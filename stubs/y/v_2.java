@@ -1,0 +1,25 @@
+// Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
+package y;
+
+import standin.compose.ui.Mod;
+import standin.compose.ui.Scope;
+
+public interface v_2 {
+    static Mod a() {
+        return Mod.EMPTY;
+    }
+
+    Mod a(Object modifier, float weight, boolean fill);
+
+    Mod a(Object modifier, Object alignment);
+
+    Mod weight(Object modifier, float weight, boolean fill);
+
+    float b();
+
+    float maxWidth();
+
+    float getMaxWidth();
+
+    float getMaxHeight();
+}

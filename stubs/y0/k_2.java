@@ -1,0 +1,6 @@
+// Compose stand-in: ComposeUiNode.Companion under its shortened name.
+package y0;
+
+public final class k_2 {
+    public static final Object k = new Object();
+}
