@@ -14,6 +14,11 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    /** Dp.roundToPx. */
+    default int M(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
     default float scale() {
         return getDensity();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name V.b_2.
 package V;
 
-public class b_2 extends standin.compose.Lambda {
+public class b_2 extends app.composition.ComposableBlock {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

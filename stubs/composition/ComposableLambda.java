@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda (behaviour in standin.compose.Lambda) under the name composition.ComposableLambda.
 package composition;
 
-public interface ComposableLambda {
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

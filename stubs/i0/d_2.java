@@ -4,6 +4,19 @@ package i0;
 public interface d_2 {
     long d();
 
+    /** Dp.toPx (density 1). */
+    default float w(float dp) {
+        return dp;
+    }
+
+    default float w(int dp) {
+        return dp;
+    }
+
+    /** drawRect(color, topLeft, size): nothing is drawn. */
+    default void G(long color, long topLeft, long size) {
+    }
+
     static void m0(Object scope, long color, float radius, long center, Object style, int mask) {
     }
 

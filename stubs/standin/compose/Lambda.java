@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
+// The names of a composable lambda are classes over this one (composable.ComposableLambda ... V.b_2), as the code creates them with new.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Lambda implements Function2, Function3, Function4, Function5, Function6, V.ComposableLambda,
-        composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock, composition.ComposableLambda,
-        composition.ComposableBlock, app.composition.ComposableBlock {
+public class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, i5.f_2, V4.e {
     public final int key;
     private Object block;
 
@@ -76,6 +77,11 @@ public class Lambda implements Function2, Function3, Function4, Function5, Funct
 
     // The shortened invoke names.
     public Object c(Object a, Object composer, int changed) {
+        return invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object c(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
 

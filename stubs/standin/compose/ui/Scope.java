@@ -1,7 +1,7 @@
 // Compose stand-in: the receiver scope of layout content (RowScope, ColumnScope, BoxScope, LazyItemScope ... under all their names).
 package standin.compose.ui;
 
-public class Scope implements y.v_2, y.j0_2, y.r_2, z.b_2, z.LazyItemScope, layout.measure.ColumnScope, layout.measure.RowScope, layout.measure.FlowRowScope, layout.measure.BoxWithConstraintsScope, layout.measure.v_2, layout.measure.k0_2, layout.measure.RowScopeInstance, layout.BoxScope, layout.CardScope, layout.ColumnReceiver, lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, material.MoodScope, y.k0_2, layout.measure.P_2, app.layout.CardScope {
+public class Scope implements y.v_2, y.j0_2, y.r_2, z.b_2, z.LazyItemScope, layout.measure.ColumnScope, layout.measure.RowScope, layout.measure.FlowRowScope, layout.measure.BoxWithConstraintsScope, layout.measure.v_2, layout.measure.k0_2, layout.measure.RowScopeInstance, layout.BoxScope, layout.CardScope, layout.ColumnReceiver, lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, material.MoodScope, y.k0_2, layout.measure.P_2, app.layout.CardScope, s.r_2 {
     public static final Scope INSTANCE = new y.s_2(null, 0L);
 
     public Mod weight(Object modifier, float weight, boolean fill) {

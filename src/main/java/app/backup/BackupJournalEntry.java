@@ -18,7 +18,7 @@ public final class BackupJournalEntry {
     public final String sharedCareEpisodeId;
     public final String sharedPractitionerId;
     public final boolean sharedWithPractitioner;
-    public final List tags;
+    public final List<String> tags;
     public final String title;
     public final long updatedAt;
 

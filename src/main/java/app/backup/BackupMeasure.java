@@ -12,7 +12,7 @@ public final class BackupMeasure {
     public final String band;
     public final long at;
     public final String id;
-    public final List itemScores;
+    public final List<Integer> itemScores;
     public final String localDate;
     public final String instrument;
     public final int totalScore;

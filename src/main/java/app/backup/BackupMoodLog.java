@@ -10,12 +10,12 @@ public final class BackupMoodLog {
     public static final BackupMoodLogCompanion Companion = new BackupMoodLogCompanion();
     public static final F5.a_2[] childSerializers;
     public final long at;
-    public final List emotions;
+    public final List<String> emotions;
     public final String id;
     public final String localDate;
     public final String note;
     public final int rating;
-    public final List tags;
+    public final List<String> tags;
 
     static {
         J5.Z_2 stringSerializer = J5.Z_2.a;

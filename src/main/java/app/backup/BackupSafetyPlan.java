@@ -12,13 +12,13 @@ import java.util.List;
 public final class BackupSafetyPlan {
     public static final BackupSafetyPlanCompanion Companion;
     public static final KSerializer[] childSerializers;
-    public final List distractions;
-    public final List environmentSteps;
-    public final List internalCoping;
-    public final List professionals;
+    public final List<String> distractions;
+    public final List<String> environmentSteps;
+    public final List<String> internalCoping;
+    public final List<String> professionals;
     public final long updatedAt;
-    public final List warningSigns;
-    public final List supportPeople;
+    public final List<String> warningSigns;
+    public final List<String> supportPeople;
 
     static {
         BackupSafetyPlanCompanion backupSafetyPlanCompanion = new BackupSafetyPlanCompanion();

@@ -317,15 +317,15 @@ class WellbeingBackup(
             withTimeout(30_000) { batch.commit().await() }
         }
         return ImportResult(
-            moods = backup.moodLogs.size,
-            journal = backup.journal.size,
-            tools = backup.toolEntries.size,
-            safety = if (backup.safetyPlan != null) 1 else 0,
+            backup.moodLogs.size,
+            backup.journal.size,
+            backup.toolEntries.size,
+            if (backup.safetyPlan != null) 1 else 0,
         )
     }
 
     private suspend fun <T : Any> ClientRepository.fetchRecords(collection: String, type: Class<T>): List<T> {
-        val reference = getClientCollection(collection) ?: error("Account data is unavailable")
+        val reference = this.collection(collection) ?: error("Account data is unavailable")
         val snapshot = withTimeout(30_000) { reference.get().await() }
         check(!(snapshot.metadata.hasPendingWrites() || snapshot.metadata.isFromCache)) { "Account data has not finished syncing" }
         return snapshot.documents.map { it.toObject(type) ?: throw IllegalArgumentException("An account record could not be exported") }

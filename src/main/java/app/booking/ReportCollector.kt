@@ -2,7 +2,7 @@ package app.booking
 
 import M3.C_2
 import M3.h_2
-import app.clientdata.ClientData
+import app.clientdata.SessionPackageCatalog
 import app.clientdata.CollectionState
 import app.schedule.formatRupees
 import com.fenvadex.app.model.AvailabilityRequest
@@ -42,7 +42,7 @@ class ReportCollector(val downstream: FlowCollector<Any?>, val kind: Int) : Flow
             6 -> downstream.emit((value as List<CreditEntry>)
                 .filter { it.reason == LedgerReason.PURCHASE }
                 .map {
-                    val name = ClientData.packages.find { p -> p.id == it.packageId }
+                    val name = SessionPackageCatalog.defaultPackages.find { p -> p.id == it.packageId }
                     Invoice(
                         it.invoiceNumber ?: "—", it.at, it.packageName ?: name?.name ?: "Sessions", it.delta,
                         formatRupees(it.amountPaise ?: 0L), it.method ?: "—",

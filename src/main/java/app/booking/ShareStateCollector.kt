@@ -26,15 +26,19 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 
 internal class SessionRepository(
-    val firestore: FirebaseFirestore?,
+    @JvmField val firestore: FirebaseFirestore?,
     access: Flow<AccountSharePolicy?>,
-    val clock: Clock,
+    @JvmField val clock: Clock,
     private val remote: SessionRemote?,
     internal val sync: WriteTracker,
     private val reads: ReadTracker,
     private val accounts: DependencyFactory,
     sharingScope: CoroutineScope,
 ) {
+    // The write/read trackers and the signed-in user's id under the names the Java callers use.
+    @JvmField val taskTracker: WriteTracker = sync
+    @JvmField val listener: ReadTracker = reads
+    @JvmField val options: () -> String? = { accounts.invoke() as String? }
     private val sharedState: SharedFlow<ShareView?> = access
         .flatMapLatest { policy -> policy?.let { accounts.observeAccess(it) } ?: flowOf(null) }
         .distinctUntilChanged()

@@ -113,7 +113,7 @@ public final class JournalDraftStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            return ArraysKt.joinToString(hash, "", "", "", -1, "...", new MultiLambda(17));
+            return ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MultiLambda(17));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,7 +10,8 @@ class NetworkStateObserver(
 ) {
     suspend fun observe(producer: ProducerScope<Boolean>) {
         producer.trySend(context.isConnected())
-        val callback = NetworkStateCallback(producer, context)
+        @Suppress("UNCHECKED_CAST")
+        val callback = NetworkStateCallback(standin.kt.ProducerView(producer as ProducerScope<Any?>), context)
         val manager: ConnectivityManager = context.connectivityManager
         manager.registerDefaultNetworkCallback(callback)
         producer.awaitClose {

@@ -64,7 +64,7 @@ public final class BreathingScreen implements Function3 {
          HintCards.HintCard(LabelText.spacedString(modifier, medium, composer, 2131820796, composer), AbstractDecoder.stringResource(2131820793, composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), TtpTheme.currentColors(composer).accentContainer, 3, composer, 384, 32);
          y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
          MutableState pattern = this.isRunning;
-         FilterChip.SurfaceCard(null, null, 0L, 0L, 0, null, V.g_2.b(-752810797, new ToolsScreenContent(pattern, 3), composer), composer, 1597440, 47);
+         FilterChip.SurfaceCard(null, null, 0L, 0L, 0, null, V.g_2.b(-752810797, new ToolsScreenContent((N.b0_2) pattern, 3), composer), composer, 1597440, 47);
          float large = 24;
          y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, large));
          // A large font scale gets a shorter animation area and the phase text below it.
@@ -144,7 +144,7 @@ public final class BreathingScreen implements Function3 {
          composer.Q(536374989);
          Object remembered = composer.G();
          if (remembered == N.l_2.a) {
-            remembered = new StateUpdateAction(running, 8);
+            remembered = new StateUpdateAction((N.b0_2) running, 8);
             composer.a0(remembered);
          }
 

@@ -18,8 +18,8 @@ internal suspend fun SessionViewModel2.saveMood(mood: Mood, current: MoodLogStat
             repository.editCheckIn(
                 id = id,
                 mood = mood,
-                emotions = emotionNames,
-                tags = tagNames,
+                emotions = ArrayList(emotionNames),
+                tags = ArrayList(tagNames),
                 note = current.note
             )
         } else {
@@ -30,12 +30,12 @@ internal suspend fun SessionViewModel2.saveMood(mood: Mood, current: MoodLogStat
                 note = current.note
             )
         }
-        mutableState.update { it.copy(saved = true) }
+        mutableState.update { (it as MoodLogState).copy(saved = true) }
     } catch (failure: CancellationException) {
         throw failure
     } catch (failure: Exception) {
-        mutableState.update { it.copy(saveFailed = true) }
+        mutableState.update { (it as MoodLogState).copy(saveFailed = true) }
     } finally {
-        mutableState.update { it.copy(isSaving = false) }
+        mutableState.update { (it as MoodLogState).copy(isSaving = false) }
     }
 }

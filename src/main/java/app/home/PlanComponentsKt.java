@@ -322,7 +322,7 @@ public abstract class PlanComponentsKt {
                 boolean stateChanged = $composer.changed(showDeleteConfirm);
                 Object dismiss = $composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new StateUpdateAction(showDeleteConfirm, 27);
+                    dismiss = new StateUpdateAction((N.b0_2) showDeleteConfirm, 27);
                     $composer.updateRememberedValue(dismiss);
                 }
                 ClickAction onDismissDialog = (ClickAction) dismiss;

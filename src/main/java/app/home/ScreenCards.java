@@ -82,7 +82,7 @@ public final class ScreenCards implements Function3 {
                boolean inputsChanged = composer.f((Function2) this.payload) | composer.d(this.index);
                Object remembered = composer.G();
                if (inputsChanged || remembered == empty) {
-                  remembered = new SubmitLambda(this.index, (MutableState) this.data, (MutableState) this.primary, (N.g0_2) this.secondary, (Function2) this.payload);
+                  remembered = new SubmitLambda(this.index, (N.b0_2) this.data, (N.b0_2) this.primary, (N.g0_2) this.secondary, (Function2) this.payload);
                   composer.a0(remembered);
                }
 

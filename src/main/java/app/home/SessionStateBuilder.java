@@ -46,7 +46,7 @@ public final class SessionStateBuilder extends b5.j_2 implements i5.h_2 {
                 ComposeHelpersKt.throwIfFailure(obj);
                 Session session = (Session) this.first;
                 SessionNote sessionNote = (SessionNote) this.second;
-                NoteSaveState saveState = (NoteSaveState) this.third;
+                ReflectionWriteState saveState = (ReflectionWriteState) this.third;
                 if (session == null) {
                     return new SessionDetailUiState(4194300);
                 }
@@ -134,7 +134,7 @@ public final class SessionStateBuilder extends b5.j_2 implements i5.h_2 {
                 SessionStateBuilder sessionStateBuilder = new SessionStateBuilder((SessionViewModel) this.fourth, (Continuation) obj5, 0);
                 sessionStateBuilder.first = (Session) obj;
                 sessionStateBuilder.second = (SessionNote) obj2;
-                sessionStateBuilder.third = (NoteSaveState) obj4;
+                sessionStateBuilder.third = (ReflectionWriteState) obj4;
                 return sessionStateBuilder.invokeSuspend(V4.A_2.a);
             case 1:
                 ((Number) obj3).longValue();

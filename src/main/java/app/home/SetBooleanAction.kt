@@ -1,10 +1,12 @@
 package app.home
 
-import app.store.PreferenceKeys
+import app.store.AppDataStore
 
-internal class SetBooleanAction(private val owner: PracticeViewModel, private val enabled: Boolean) {
+internal class SetBooleanAction(owner: PracticeViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : SettingJob(owner) {
+  override suspend fun run() = invoke()
+
   suspend operator fun invoke() {
     val repository = owner.repository
-    repository.put(PreferenceKeys.setting, enabled)
+    repository.set(AppDataStore.REMINDERS_ON, enabled)
   }
 }

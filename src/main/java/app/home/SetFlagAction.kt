@@ -1,10 +1,12 @@
 package app.home
 
-import app.store.PreferenceKeys
+import app.home.SettingJob.Companion.APP_LOCK_ENABLED
 
-internal class SetFlagAction(private val owner: PracticeViewModel, private val enabled: Boolean) {
+internal class SetFlagAction(owner: PracticeViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : SettingJob(owner) {
+  override suspend fun run() = invoke()
+
   suspend operator fun invoke() {
     val repository = owner.repository
-    repository.put(PreferenceKeys.flag, enabled)
+    repository.set(APP_LOCK_ENABLED, enabled)
   }
 }

@@ -1,11 +1,14 @@
 package app.home
 
-import app.store.PreferenceKeys
+import app.store.AppDataStore
 
-internal class SetWeekAction(private val owner: PracticeViewModel, private val week: Int) {
+internal class SetWeekAction(owner: PracticeViewModel, private val week: Int, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : SettingJob(owner) {
+  override suspend fun run() = invoke()
+
   suspend operator fun invoke() {
     val repository = owner.repository
-    require(week in 1..52)
-    repository.put(PreferenceKeys.week, week)
+    // setCheckInMinute: the check-in reminder's minute of the day.
+    require(week in 0 until 1440)
+    repository.set(AppDataStore.CHECK_IN_MINUTE, week)
   }
 }

@@ -162,7 +162,7 @@ public final class AvailabilityRuleContent implements Function2 {
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object lastDayAction = composer.rememberedValue();
                 if (contextChangedAgain || lastDayAction == empty) {
-                    lastDayAction = new DatePickerAction(lastDay, context);
+                    lastDayAction = new DatePickerAction((N.b0_2) lastDay, context);
                     composer.updateRememberedValue(lastDayAction);
                 }
                 Function0 onLastDayClick = (Function0) lastDayAction;
@@ -175,7 +175,7 @@ public final class AvailabilityRuleContent implements Function2 {
                 boolean reasonChanged = composer.changed(reasonState);
                 Object reasonSetter = composer.rememberedValue();
                 if (reasonChanged || reasonSetter == empty) {
-                    reasonSetter = new StateSetterLambda(reasonState, 9);
+                    reasonSetter = new StateSetterLambda((N.b0_2) reasonState, 9);
                     composer.updateRememberedValue(reasonSetter);
                 }
                 Function1 onReasonChange = (Function1) reasonSetter;

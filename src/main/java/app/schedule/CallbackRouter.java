@@ -38,31 +38,31 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     SessionFilter filter = (SessionFilter) arg;
                     j5.j_2.f(filter, "p0");
                     ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
-                    x5.e0_2 stateFlow = viewModel.mutableState;
+                    x5.e0_2 stateFlow = (x5.e0_2) viewModel.stateFlow;
                     try {
-                        filter.validate(viewModel.clock);
+                        filter.toQueryMap(viewModel.zone);
                     } catch (Exception e) {
                         Object value;
                         while (!stateFlow.k(value = stateFlow.getValue(),
-                                AssignmentUiState.copy((AssignmentUiState) value, null, null, false, null, null, null, null, null,
+                                PracticeAdminUiState.copy$default((PracticeAdminUiState) value, null, null, false, null, null, null, null, null,
                                 "Enter dates as YYYY-MM-DD, with the end on or after the start, covering at most 90 days.",
                                 255))) {}
                         return unit;
                     }
-                    boolean sameFilter = filter.equals(((AssignmentUiState) ((x5.e0_2) viewModel.state.a).getValue()).appliedFilter);
-                    u5.f0_2 job = (u5.f0_2) viewModel.jobs.get(ListType.SESSIONS);
+                    boolean sameFilter = filter.equals(((PracticeAdminUiState) ((x5.e0_2) viewModel.state.a).getValue()).appliedFilter);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) viewModel.tabJobs.get(ListType.SESSIONS);
                     if (job != null) {
                         job.cancel(null);
                     }
                     while (true) {
                         Object value;
                         Object current = value = stateFlow.getValue();
-                        AssignmentUiState uiState = (AssignmentUiState) value;
+                        PracticeAdminUiState uiState = (PracticeAdminUiState) value;
                         if (stateFlow.k(current,
-                                AssignmentUiState.copy(uiState, null, null, false, null,
-                                !sameFilter ? new LoadState(null, null, null, null, 127) : LoadState.copy(uiState.sessions, false, false, null, 79),
+                                PracticeAdminUiState.copy$default(uiState, null, null, false, null,
+                                !sameFilter ? new PracticePage(null, null, null, null, 127) : PracticePage.copy$default(uiState.sessions, false, false, null, 79),
                                 null, filter, filter, null, 47))) {
-                            ScheduleViewModel.load(viewModel, ListType.SESSIONS, true, 4);
+                            ScheduleViewModel.refreshTab(viewModel, ListType.SESSIONS, true, 4);
                             break;
                         }
                     }
@@ -72,24 +72,24 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     Map selection = (Map) arg;
                     j5.j_2.f(selection, "p0");
-                    Loader loader = (Loader) receiver;
+                    PracticeReviewViewModel loader = (PracticeReviewViewModel) receiver;
                     loader.getClass();
-                    u5.r0_2 job = loader.loadJob;
+                    kotlinx.coroutines.Job job = loader.loadJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     loader.loadJob = null;
                     x5.e0_2 stateFlow;
                     Object current;
-                    PlannerState next;
+                    PracticeReviewState next;
                     do {
-                        stateFlow = loader.mutableState;
+                        stateFlow = (x5.e0_2) loader.stateFlow;
                         Object value;
                         current = value = stateFlow.getValue();
-                        next = (PlannerState) value;
-                        int ordinal = next.panel.ordinal();
+                        next = (PracticeReviewState) value;
+                        int ordinal = next.level.ordinal();
                         Map emptyMap = W4.w_2.a;
-                        Map panels = next.panels;
+                        Map panels = next.pages;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -97,7 +97,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                                         throw new B2.b_2();
                                     }
                                 } else {
-                                    PanelType panel = PanelType.DETAIL;
+                                    SyncRole panel = SyncRole.DETAIL;
                                     j5.j_2.f(panels, "<this>");
                                     Map remaining = W4.D_2.f1(panels);
                                     remaining.remove(panel);
@@ -110,66 +110,66 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                                     } else {
                                         remaining = emptyMap;
                                     }
-                                    next = PlannerState.copy(next, panel, null, selection, remaining, null, 6);
+                                    next = PracticeReviewState.copy(next, panel, null, selection, remaining, null, 6);
                                 }
                             } else {
-                                PanelType panel = PanelType.NOTES;
+                                SyncRole panel = SyncRole.NOTES;
                                 AbstractMap kept = new LinkedHashMap<>();
                                 for (Map.Entry entry : (Set<Map.Entry>) panels.entrySet()) {
-                                    int entryOrdinal = ((PanelType) entry.getKey()).ordinal();
-                                    PanelType limit = PanelType.PRACTITIONERS;
+                                    int entryOrdinal = ((SyncRole) entry.getKey()).ordinal();
+                                    SyncRole limit = SyncRole.PRACTITIONERS;
                                     if (entryOrdinal < 2) {
                                         kept.put(entry.getKey(), entry.getValue());
                                     }
                                 }
-                                next = PlannerState.copy(next, panel, selection, emptyMap, kept, null, 2);
+                                next = PracticeReviewState.copy(next, panel, selection, emptyMap, kept, null, 2);
                             }
                         } else {
-                            PanelType panel = PanelType.CLIENTS;
+                            SyncRole panel = SyncRole.CLIENTS;
                             AbstractMap kept = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) panels.entrySet()) {
-                                if ((PanelType) entry.getKey() == PanelType.PRACTITIONERS) {
+                                if ((SyncRole) entry.getKey() == SyncRole.PRACTITIONERS) {
                                     kept.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            next = PlannerState.of(panel, selection, emptyMap, emptyMap, kept, null);
+                            next = PracticeReviewState.of(panel, selection, emptyMap, emptyMap, kept, null);
                         }
                     } while (!stateFlow.k(current, next));
-                    Loader.load(loader, 2);
+                    PracticeReviewViewModel.refresh(loader, 2);
                     return unit;
                 }
             case 2:
                 {
                     Map selection = (Map) arg;
                     j5.j_2.f(selection, "p0");
-                    Loader loader = (Loader) receiver;
+                    PracticeReviewViewModel loader = (PracticeReviewViewModel) receiver;
                     loader.getClass();
                     coroutine.flow.L_2 state = loader.state;
-                    if (((PlannerState) ((x5.e0_2) state.a).getValue()).panel == PanelType.DETAIL) {
-                        LoadState notes = (LoadState) ((PlannerState) ((x5.e0_2) state.a).getValue()).panels.get(PanelType.NOTES);
+                    if (((PracticeReviewState) ((x5.e0_2) state.a).getValue()).level == SyncRole.DETAIL) {
+                        PracticePage notes = (PracticePage) ((PracticeReviewState) ((x5.e0_2) state.a).getValue()).pages.get(SyncRole.NOTES);
                         List items;
                         if (notes != null) {
-                            items = notes.items;
+                            items = notes.rows;
                         } else {
                             items = null;
                         }
                         if ((items == null ? W4.v_2.a : items).contains(selection)) {
-                            u5.r0_2 job = loader.loadJob;
+                            kotlinx.coroutines.Job job = loader.loadJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
                             loader.loadJob = null;
                             x5.e0_2 stateFlow;
                             Object current;
-                            PlannerState plannerState;
+                            PracticeReviewState plannerState;
                             Map remaining;
                             do {
-                                stateFlow = loader.mutableState;
+                                stateFlow = (x5.e0_2) loader.stateFlow;
                                 Object value;
                                 current = value = stateFlow.getValue();
-                                plannerState = (PlannerState) value;
-                                Map panels = plannerState.panels;
-                                PanelType panel = PanelType.DETAIL;
+                                plannerState = (PracticeReviewState) value;
+                                Map panels = plannerState.pages;
+                                SyncRole panel = SyncRole.DETAIL;
                                 j5.j_2.f(panels, "<this>");
                                 remaining = W4.D_2.f1(panels);
                                 remaining.remove(panel);
@@ -181,8 +181,8 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                                 } else {
                                     remaining = W4.w_2.a;
                                 }
-                            } while (!stateFlow.k(current, PlannerState.copy(plannerState, null, null, selection, remaining, null, 7)));
-                            Loader.load(loader, 2);
+                            } while (!stateFlow.k(current, PracticeReviewState.copy(plannerState, null, null, selection, remaining, null, 7)));
+                            PracticeReviewViewModel.refresh(loader, 2);
                         }
                     }
                     return unit;
@@ -191,7 +191,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    DateFormats.openExternal((Context) receiver, text);
+                    ComposeHelpersKt.openPractitionerMeeting((Context) receiver, text);
                     return unit;
                 }
             case 4:
@@ -200,7 +200,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(text, "p0");
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dispatch(new E4.TextChange(text, 17));
+                    viewModel.updateState(new page.TextConsumer(text, 17));
                     return unit;
                 }
             case 5:
@@ -209,7 +209,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(text, "p0");
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dispatch(new E4.TextChange(text, 13));
+                    viewModel.updateState(new page.TextConsumer(text, 13));
                     return unit;
                 }
             case 6:
@@ -218,7 +218,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(text, "p0");
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dispatch(new E4.TextChange(text, 14));
+                    viewModel.updateState(new page.TextConsumer(text, 14));
                     return unit;
                 }
             case 7:
@@ -228,7 +228,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
                     if (!r5.j_2.I(text)) {
-                        viewModel.dispatch(new E4.TextChange(text, 15));
+                        viewModel.updateState(new page.TextConsumer(text, 15));
                     }
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     int intValue = ((Number) arg).intValue();
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dispatch(new NumberChange(intValue));
+                    viewModel.updateState(new RemoveListItemAction(intValue));
                     return unit;
                 }
             case 9:
@@ -246,41 +246,41 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(text, "p0");
                     SessionNoteViewModel viewModel = (SessionNoteViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.dispatch(new E4.TextChange(text, 16));
+                    viewModel.updateState(new page.TextConsumer(text, 16));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    ScheduleContext context = (ScheduleContext) receiver;
+                    GoogleAuthViewModel context = (GoogleAuthViewModel) receiver;
                     context.getClass();
-                    context.launch(new UpdateTextTask(context, text, null));
+                    context.saveConfig(continuation -> new DeleteAvailability(context, text).invoke((kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    ScheduleContext context = (ScheduleContext) receiver;
+                    GoogleAuthViewModel context = (GoogleAuthViewModel) receiver;
                     context.getClass();
-                    context.launch(new SubmitTextTask(context, text, null));
+                    context.saveConfig(continuation -> new RemoveAvailabilityBlock(context, text).invoke((kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
             case 12:
                 {
                     PracticeProfile profile = (PracticeProfile) arg;
                     j5.j_2.f(profile, "p0");
-                    ScheduleContext context = (ScheduleContext) receiver;
+                    GoogleAuthViewModel context = (GoogleAuthViewModel) receiver;
                     context.getClass();
-                    context.launch(new SaveProfileTask(context, profile, null));
+                    context.saveConfig(continuation -> new SavePractitionerProfile(context, profile).invoke((kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
             case 13:
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    DateFormats.openExternal((Context) receiver, text);
+                    ComposeHelpersKt.openPractitionerMeeting((Context) receiver, text);
                     return unit;
                 }
             case 14:
@@ -289,13 +289,13 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(practitionerId, "p0");
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) receiver;
                     viewModel.getClass();
-                    app.booking.SessionRepository repository = viewModel.appContainer.sessionRepository();
+                    app.booking.SessionRepository repository = viewModel.container.sessionRepository();
                     repository.getClass();
-                    StoreOptions options = repository.options;
+                    kotlin.jvm.functions.Function0 options = repository.options;
                     FirebaseFirestore firestore = repository.firestore;
-                    app.clientdata.TaskTracker tracker = repository.taskTracker;
-                    app.clientdata.StoreListener listener = repository.listener;
-                    M3.g_2 document = new app.clientdata.DependentFireStore(firestore, practitionerId, tracker, listener, true, options, null).document("availabilityRequests", "current");
+                    app.clientdata.WriteTracker tracker = repository.taskTracker;
+                    app.clientdata.ReadTracker listener = repository.listener;
+                    M3.g_2 document = new app.clientdata.ClientRepository(firestore, practitionerId, tracker, listener, true, options, null).document("availabilityRequests", "current");
                     if (document != null) {
                         V4.j_2[] pairs = new V4.j_2[2];
                         pairs[0] = new V4.j_2("status", "RESOLVED");
@@ -314,7 +314,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     PractitionerBookingViewModel viewModel = (PractitionerBookingViewModel) receiver;
                     viewModel.getClass();
                     String trimmed = r5.j_2.V(80, text);
-                    x5.e0_2 textState = viewModel.text;
+                    x5.e0_2 textState = viewModel.searchQuery;
                     textState.getClass();
                     textState.m(null, trimmed);
                     return unit;
@@ -327,7 +327,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     viewModel.getClass();
                     LocalTime time = viewModel.selectedDateTime().toLocalTime();
                     j5.j_2.e(time, "toLocalTime(...)");
-                    viewModel.setDateTime(date, time);
+                    viewModel.selectDateTime(date, time);
                     return unit;
                 }
             case 17:
@@ -338,7 +338,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     viewModel.getClass();
                     LocalDate date = viewModel.selectedDateTime().toLocalDate();
                     j5.j_2.e(date, "toLocalDate(...)");
-                    viewModel.setDateTime(date, time);
+                    viewModel.selectDateTime(date, time);
                     return unit;
                 }
             case 18:
@@ -347,8 +347,8 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(mode, "p0");
                     ScheduleSessionViewModel viewModel = (ScheduleSessionViewModel) receiver;
                     viewModel.getClass();
-                    if (!((PractitionerBookingUiState) ((x5.e0_2) viewModel.state.a).getValue()).locked) {
-                        viewModel.pending = null;
+                    if (!((PractitionerBookingUiState) ((x5.e0_2) viewModel.state.a).getValue()).booked) {
+                        viewModel.pendingAssignment = null;
                         x5.e0_2 stateFlow;
                         Object current;
                         PractitionerBookingUiState uiState;
@@ -367,14 +367,14 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(text, "p0");
                     ClientDetailViewModel viewModel = (ClientDetailViewModel) receiver;
                     viewModel.getClass();
-                    u5.D_2.v(androidx.lifecycle.U_2.i(viewModel), null, null, new BookingRequestTask(viewModel, text, null), 3);
+                    viewModel.archiveHomework(text);
                     return unit;
                 }
             case 20:
                 {
                     String text = (String) arg;
                     j5.j_2.f(text, "p0");
-                    DateFormats.openExternal((Context) receiver, text);
+                    ComposeHelpersKt.openPractitionerMeeting((Context) receiver, text);
                     return unit;
                 }
             case 21:
@@ -383,8 +383,8 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                     j5.j_2.f(choice, "p0");
                     app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) receiver;
                     viewModel.getClass();
-                    x5.e0_2 saveState = viewModel.saveState;
-                    if (!((app.home.AppearanceSaveState) saveState.getValue()).saving && !((app.home.AppearanceUiState) ((x5.e0_2) viewModel.state.a).getValue()).loading) {
+                    x5.e0_2 saveState = (x5.e0_2) viewModel.state;
+                    if (!((app.home.AppearanceSaveState) saveState.getValue()).saving && !((app.home.AppearanceUiState) viewModel.uiState.getValue()).loading) {
                         saveState.m(null, new app.home.AppearanceSaveState(2));
                         u5.D_2.v(androidx.lifecycle.U_2.i(viewModel), null, null, new app.home.PurchaseRunner(viewModel, choice, null), 3);
                     }

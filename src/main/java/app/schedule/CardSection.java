@@ -159,7 +159,7 @@ public final class CardSection implements functions.ComposeFunction3 {
                     boolean changed3 = composer2.changed(parentState);
                     Object value2 = composer2.rememberedValue();
                     if (changed3 || value2 == runtime.ComposerEmpty.empty) {
-                        value2 = new StateUpdateAction(parentState, 19);
+                        value2 = new StateUpdateAction((N.b0_2) parentState, 19);
                         composer2.updateRememberedValue(value2);
                     }
                     functions.ClickAction clickAction2 = (functions.ClickAction) value2;

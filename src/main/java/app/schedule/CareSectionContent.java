@@ -79,7 +79,7 @@ public final class CareSectionContent implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateUpdateAction(state, 6);
+                        remembered = new StateUpdateAction((N.b0_2) state, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = (ClickAction) remembered;
@@ -180,7 +180,7 @@ public final class CareSectionContent implements ComposeFunction3 {
                         boolean indexChanged = composer2.changed(state2) | composer2.changedInt(index);
                         Object remembered3 = composer2.rememberedValue();
                         if (indexChanged || remembered3 == empty) {
-                            remembered3 = new ListItemUpdater(state2, index);
+                            remembered3 = new ListItemUpdater((N.b0_2) state2, index);
                             composer2.updateRememberedValue(remembered3);
                         }
                         Consumer consumer3 = (Consumer) remembered3;

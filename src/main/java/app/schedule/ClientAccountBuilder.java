@@ -32,10 +32,10 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
             case 0: {
                 List clients = (List) o;
                 String query = (String) o1;
-                data.UpcomingSessions upcoming = (data.UpcomingSessions) o2;
+                app.booking.ScheduleSnapshot upcoming = (app.booking.ScheduleSnapshot) o2;
                 List activity = (List) o3;
                 Z4.d_2 continuation = (Z4.d_2) serializable;
-                ClientAccountBuilder builder = new ClientAccountBuilder((ClientsViewModel) owner, continuation, 0);
+                ClientAccountBuilder builder = new ClientAccountBuilder((PractitionerBookingViewModel) owner, continuation, 0);
                 builder.primaryList = clients;
                 builder.firstArg = query;
                 builder.secondArg = upcoming;
@@ -64,58 +64,58 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
         ClientAccount result = null;
         switch (kind) {
             case 0: {
-                ScheduleUtils.throwOnFailure(o);
+                ComposeHelpersKt.throwOnFailure(o);
                 List clients = this.primaryList;
                 String query = (String) this.firstArg;
-                data.UpcomingSessions upcoming = (data.UpcomingSessions) this.secondArg;
+                app.booking.ScheduleSnapshot upcoming = (app.booking.ScheduleSnapshot) this.secondArg;
                 List activity = this.secondaryList;
                 String trimmed = r5.j_2.W(query).toString();
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = clients.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    data.ClientSummary client = (data.ClientSummary) next;
+                    app.booking.Account client = (app.booking.Account) next;
                     if (!r5.j_2.I(trimmed) && !r5.j_2.y(client.name, trimmed, true) && !r5.j_2.y(client.email, trimmed, true)) {
                         continue;
                     }
                     filtered.add(next);
                 }
                 ArrayList rows = new ArrayList<>(W4.o_2.L0(filtered, 10));
-                for (data.ClientSummary client : (ArrayList<data.ClientSummary>) filtered) {
-                    Iterator sessionIterator = upcoming.items.iterator();
-                    ClientsViewModel viewModel;
+                for (app.booking.Account client : (ArrayList<app.booking.Account>) filtered) {
+                    Iterator sessionIterator = upcoming.scheduled.iterator();
+                    PractitionerBookingViewModel viewModel;
                     Object match;
-                    data.ClientSession candidate;
+                    app.booking.ScheduleEntry candidate;
                     // first upcoming session of this client that has not ended yet
                     do {
                         boolean hasNext = sessionIterator.hasNext();
-                        viewModel = (ClientsViewModel) owner;
+                        viewModel = (PractitionerBookingViewModel) owner;
                         if (!hasNext) {
                             match = null;
                             break;
                         }
                         match = sessionIterator.next();
-                        candidate = (data.ClientSession) match;
-                    } while (!j5.j_2.a(candidate.client.uid, client.uid) || candidate.session.getEndAt() <= viewModel.clock.nowMillis());
-                    data.ClientSession found = (data.ClientSession) match;
+                        candidate = (app.booking.ScheduleEntry) match;
+                    } while (!j5.j_2.a(candidate.client.id, client.id) || candidate.session.getEndAt() <= viewModel.clock.nowMillis());
+                    app.booking.ScheduleEntry found = (app.booking.ScheduleEntry) match;
                     Session nextSession;
                     if (found != null) {
                         nextSession = found.session;
                     } else {
                         nextSession = null;
                     }
-                    String uid = client.uid;
+                    String uid = client.id;
                     String label = client.shortLabel();
                     long since = client.createdAt;
-                    time.TimeSource clock = viewModel.clock;
+                    time.ServerClock clock = viewModel.clock;
                     String meta;
                     if (since > 0L) {
-                        meta = "Since ".concat(ScheduleUtils.formatDate(since, clock.zone()));
+                        meta = "Since ".concat(ComposeHelpersKt.formatDate(since, clock.zone()));
                     } else {
                         meta = client.email;
                     }
                     String name = client.name;
-                    String nextLabel = nextSession != null ? ScheduleUtils.formatDateTime(nextSession.getStartAt(), clock.zone()) : null;
+                    String nextLabel = nextSession != null ? ComposeHelpersKt.formatDateTime(nextSession.getStartAt(), clock.zone()) : null;
                     Long nextStart;
                     if (nextSession != null) {
                         nextStart = Long.valueOf(nextSession.getStartAt());
@@ -129,7 +129,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                         Iterator activityIterator = activity.iterator();
                         count = 0;
                         while (activityIterator.hasNext()) {
-                            if (j5.j_2.a(((data.ClientActivity) activityIterator.next()).client.uid, client.uid) && ++count < 0) {
+                            if (j5.j_2.a(((data.ClientActivity) activityIterator.next()).client.id, client.id) && ++count < 0) {
                                 W4.n_2.J0();
                                 throw null;
                             }
@@ -141,7 +141,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                 return new ClientsUiState(false, rows, query, size);
             }
             default: {
-                ScheduleUtils.throwOnFailure(o);
+                ComposeHelpersKt.throwOnFailure(o);
                 UserAccount account = (UserAccount) this.firstArg;
                 PracticeProfile profile = (PracticeProfile) this.secondArg;
                 Iterable credits = this.primaryList;
@@ -191,7 +191,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                             }
                         }
                     }
-                    String since = ScheduleUtils.formatDate(account.getCreatedAt(), ((app.booking.CreditAndSessionStreams) owner).clock.zone());
+                    String since = ComposeHelpersKt.formatDate(account.getCreatedAt(), ((app.booking.CreditAndSessionStreams) owner).clock.zone());
                     String displayName = profile.getDisplayName();
                     String practitioner = r5.j_2.I(displayName) ? "Your practitioner" : displayName;
                     String accountName = account.getDisplayName();
@@ -205,7 +205,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                         builder.append(" \u00b7 " + completed + " sessions");
                     }
                     String summary = builder.toString();
-                    result = new ClientAccount(clientName, practitioner, status, balance, max, expiry, summary, false, 128, null);
+                    result = new ClientAccount(clientName, practitioner, status, balance, max, expiry, summary, true);
                 }
                 return result;
             }

@@ -3,11 +3,11 @@ package app.schedule
 import kotlinx.coroutines.tasks.await
 
 class DeleteAvailability(
-    private val holder: ScheduleContext,
+    private val holder: GoogleAuthViewModel,
     private val docId: String
 ) {
     suspend operator fun invoke() {
-        val repository = holder.repository
+        val repository = holder.authRepository
         val collection = repository.collection("availabilityBlocks")
             ?: throw IllegalArgumentException("Required value was null.")
         val task = collection.document(docId).delete()

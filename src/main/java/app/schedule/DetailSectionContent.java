@@ -105,7 +105,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                     boolean selectionChanged = composer2.changed(selectionState);
                     Object remembered = composer2.rememberedValue();
                     if (selectionChanged || remembered == runtime.ComposerEmpty.VALUE) {
-                        remembered = new StateUpdateAction(selectionState, 21);
+                        remembered = new StateUpdateAction((N.b0_2) selectionState, 21);
                         composer2.updateRememberedValue(remembered);
                     }
                     functions.ClickAction onToggle = (functions.ClickAction) remembered;
@@ -125,7 +125,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                             allBlank = false;
                         }
                     }
-                    material.ButtonKit.button(onToggle, null, allBlank, null, null, null, lambdas.ComposableLambdas.remember(1429151519, new ToolsScreenContent(selectionState, 4), composer2), composer2, 805306368, 506);
+                    material.ButtonKit.button(onToggle, null, allBlank, null, null, null, lambdas.ComposableLambdas.remember(1429151519, new ToolsScreenContent((N.b0_2) selectionState, 4), composer2), composer2, 805306368, 506);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     composer2.startReplaceGroup(2079080913);
                     Iterator iterator = PlanItem.entries.iterator();
@@ -206,7 +206,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                             63);
                     SpacerBox.spacer(composer4, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     runtime.MutableState thirdState = (runtime.MutableState) this.clientTitle;
-                    common.CommonUi.surfaceCard(null, null, 0L, 0L, 0.0F, null, lambdas.ComposableLambdas.remember(362139675, new ToolsScreenContent(thirdState, 5), composer4), composer4, 1572864,
+                    common.CommonUi.surfaceCard(null, null, 0L, 0L, 0.0F, null, lambdas.ComposableLambdas.remember(362139675, new ToolsScreenContent((N.b0_2) thirdState, 5), composer4), composer4, 1572864,
                             63);
                     String label = app.schedule.ComposeHelpers.spacedString(modifier, 20, composer4, 2131820587, composer4);
                     composer4.startReplaceGroup(484792134);

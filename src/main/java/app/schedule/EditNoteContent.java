@@ -36,7 +36,7 @@ public final class EditNoteContent implements functions.ComposeFunction3 {
             Object titleHandler = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
             if (titleChanged || titleHandler == empty) {
-                titleHandler = new TextChangeHandler(submitting, titleState, 0);
+                titleHandler = new TextChangeHandler(submitting, (N.b0_2) titleState, 0);
                 composer.updateRememberedValue(titleHandler);
             }
             functions.Consumer onTitleChange = (functions.Consumer) titleHandler;
@@ -53,7 +53,7 @@ public final class EditNoteContent implements functions.ComposeFunction3 {
             boolean detailChanged = composer.changed(submitting) | composer.changed(mutableState);
             Object detailHandler = composer.rememberedValue();
             if (detailChanged || detailHandler == empty) {
-                detailHandler = new TextChangeHandler(submitting, mutableState, 1);
+                detailHandler = new TextChangeHandler(submitting, (N.b0_2) mutableState, 1);
                 composer.updateRememberedValue(detailHandler);
             }
             functions.Consumer onDetailChange = (functions.Consumer) detailHandler;

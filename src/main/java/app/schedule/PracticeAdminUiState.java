@@ -6,17 +6,17 @@ import jvm.Intrinsics;
 import support.HashUtils;
 
 public final class PracticeAdminUiState {
-    public final LoadState clients;
+    public final PracticePage clients;
     public final SessionFilter draftFilter;
     public final String filterError;
     public final String staffError;
     public final boolean staffLoading;
-    public final LoadState sessions;
+    public final PracticePage sessions;
     public final SessionFilter appliedFilter;
     public final ListType section;
     public final List staff;
 
-    public PracticeAdminUiState(ListType listType, List list, boolean z, String str, LoadState loadState, LoadState loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2) {
+    public PracticeAdminUiState(ListType listType, List list, boolean z, String str, PracticePage loadState, PracticePage loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2) {
         Intrinsics.checkNotNullParameter(listType, "section");
         Intrinsics.checkNotNullParameter(list, "staff");
         this.section = listType;
@@ -31,7 +31,7 @@ public final class PracticeAdminUiState {
     }
 
     // each set bit of the mask keeps the current value of the matching property
-    public static PracticeAdminUiState copy$default(PracticeAdminUiState practiceAdminUiState, ListType listType, List list, boolean z, String str, LoadState loadState, LoadState loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2, int i) {
+    public static PracticeAdminUiState copy$default(PracticeAdminUiState practiceAdminUiState, ListType listType, List list, boolean z, String str, PracticePage loadState, PracticePage loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2, int i) {
         ListType listType2 = (i & 1) != 0 ? practiceAdminUiState.section : listType;
         List list2 = (i & 2) != 0 ? practiceAdminUiState.staff : list;
         boolean z2 = (i & 4) != 0 ? practiceAdminUiState.staffLoading : z;
@@ -39,11 +39,11 @@ public final class PracticeAdminUiState {
         if ((i & 16) != 0) {
             loadState = practiceAdminUiState.sessions;
         }
-        LoadState loadState3 = loadState;
+        PracticePage loadState3 = loadState;
         if ((i & 32) != 0) {
             loadState2 = practiceAdminUiState.clients;
         }
-        LoadState loadState4 = loadState2;
+        PracticePage loadState4 = loadState2;
         if ((i & 64) != 0) {
             sessionFilter = practiceAdminUiState.draftFilter;
         }

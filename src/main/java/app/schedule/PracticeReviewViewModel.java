@@ -98,7 +98,7 @@ public final class PracticeReviewViewModel extends ViewModel {
                 current = (flow = viewModel.stateFlow).getValue();
                 latestState = (PracticeReviewState) current;
                 pages = latestState.pages;
-                page = loadMore ? PracticePage.copy(value.currentPage(), false, true, null, 31) : new PracticePage(null, null, null, null, 111);
+                page = loadMore ? PracticePage.copy$default(value.currentPage(), false, true, null, 31) : new PracticePage(null, null, null, null, 111);
             } while (!flow.compareAndSet(current, PracticeReviewState.copy(latestState, null, null, null, FilterChip.plus(pages, new Pair(level, page)), null, 15)));
             viewModel.loadJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NotesLoader(viewModel, endpoint, params, value, loadMore, null), 3);
         }

@@ -14,11 +14,13 @@ public final class PractitionerBookingViewModel extends ViewModel {
     public final AppSettings repository;
     public final x5.e0_2 searchQuery;
     public final coroutine.flow.L_2 uiState;
+    public final time.ServerClock clock;
 
     public PractitionerBookingViewModel(AppContainer appContainer) {
         super();
         Intrinsics.checkNotNullParameter(appContainer, "container");
         this.repository = appContainer.appSettings;
+        this.clock = appContainer.clock;
         this.searchQuery = coroutine.flow.Q_2.c("");
         TimeSettingFlow timeSettingFlow = appContainer.preferences().timeSettings;
         x5.h_2 flow = appContainer.preferences().changes;

@@ -1,10 +1,10 @@
 package app.schedule
 
 class RemoveAvailabilityBlock(
-    private val holder: ScheduleContext,
+    private val holder: GoogleAuthViewModel,
     private val docId: String
 ) {
     suspend operator fun invoke() {
-        holder.repository.removeBlock(docId)
+        holder.authRepository.removeBlock(docId)
     }
 }

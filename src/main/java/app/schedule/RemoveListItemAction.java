@@ -12,11 +12,11 @@ public final class RemoveListItemAction implements i5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        SessionState2 sessionState2 = (SessionState2) obj;
+        NoteEditorUiState sessionState2 = (NoteEditorUiState) obj;
         j5.j_2.f(sessionState2, "it");
         int i = this.index;
         ArrayList arrayList = new ArrayList();
-        Iterator it = sessionState2.listItems.iterator();
+        Iterator it = sessionState2.actions.iterator();
         int i2 = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -30,6 +30,6 @@ public final class RemoveListItemAction implements i5.c_2 {
             }
             i2 = i3;
         }
-        return SessionState2.copy$default(sessionState2, null, null, null, null, null, null, false, false, null, null, null, arrayList, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -32769);
+        return NoteEditorUiState.copy(sessionState2, null, null, null, null, null, null, false, false, null, null, null, arrayList, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -32769);
     }
 }

@@ -140,7 +140,7 @@ public final class ReviewListContent implements i5.e {
                     i5.c_2 callback2 = (i5.c_2) function;
                     N.b0_2 valueState = (N.b0_2) thirdValue;
                     i5.c_2 onValueChange = (i5.c_2) fourthValue;
-                    V.b_2 body = V.g_2.b(182779223, new SessionContentLambda(state, this.firstAction, clientDetailUiState, this.secondAction, this.onChange, callback2, valueState, onValueChange, this.firstText, this.secondText, sectionContent), composer2);
+                    V.b_2 body = V.g_2.b(182779223, new SessionContentLambda((runtime.ErrorReporter) state, this.firstAction, clientDetailUiState, this.secondAction, this.onChange, callback2, valueState, onValueChange, this.firstText, this.secondText, sectionContent), composer2);
                     W4.D_2.F(Z.m_2.a, 0L, body, composer2, 384, 2);
                 } else {
                     composer2.K();

@@ -5,11 +5,11 @@ import com.fenvadex.app.model.PracticeProfile
 import kotlinx.coroutines.tasks.await
 
 class SavePractitionerProfile(
-    private val holder: ScheduleContext,
+    private val holder: GoogleAuthViewModel,
     private val profile: PracticeProfile
 ) {
     suspend operator fun invoke() {
-        val repository = holder.repository
+        val repository = holder.authRepository
         val body = profile.copy(
             qualifications = profile.qualifications.trim(),
             expertise = profile.expertise.trim()

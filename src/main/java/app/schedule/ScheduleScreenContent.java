@@ -134,7 +134,7 @@ public final class ScheduleScreenContent implements Function3 {
                 if (this.$pagerState.getIntValue() == 0) {
                     composer.startReplaceGroup(-1451495900);
                     PaddingValues padding = new PaddingValues(8, 4, 8, 4);
-                    ComposableLambda weeklyContent = ComposableLambdaKt.rememberComposableLambda(1324081635, new ScheduleLambda(this.$state, this.$readOnly, this.$timeOffDraft$delegate, this.$onTimeOffStart$delegate, 1), composer);
+                    ComposableLambda weeklyContent = ComposableLambdaKt.rememberComposableLambda(1324081635, new ScheduleLambda(this.$state, this.$readOnly, (N.b0_2) this.$timeOffDraft$delegate, (N.b0_2) this.$onTimeOffStart$delegate, 1), composer);
                     ScreenContent.SurfaceCard(null, padding, null, weeklyContent, composer, 3120, 5);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     TextStyle bodyMutedStyle = AppTextStyles.bodyMutedStyle;
@@ -162,7 +162,7 @@ public final class ScheduleScreenContent implements Function3 {
                     boolean changedInput2 = composer.changed(sheetOpen);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInput2 || rememberedValue2 == composerNullValue) {
-                        rememberedValue2 = new BackHandlerReset(this.$timeOffDraft$delegate, sheetOpen, 2);
+                        rememberedValue2 = new BackHandlerReset((N.b0_2) this.$timeOffDraft$delegate, (N.b0_2) sheetOpen, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onAddTimeOff = (Function0) rememberedValue2;

@@ -49,7 +49,7 @@ public final class ScheduleViewModel extends ViewModel {
         if (page.loading || page.loadingMore || (loadMore && page.cursor == null) || (!force && !loadMore && vm.isFresh(page.loadedAt, 60000L))) {
             return;
         }
-        Map filters = listType == ListType.SESSIONS ? ((PracticeAdminUiState) ((StateFlow) vm.state.source).getValue()).filter.toQueryMap(vm.zone) : EmptyMap.INSTANCE;
+        Map filters = listType == ListType.SESSIONS ? ((PracticeAdminUiState) ((StateFlow) vm.state.source).getValue()).appliedFilter.toQueryMap(vm.zone) : EmptyMap.INSTANCE;
         vm.updateTab(listType, new FlagActionLambda(6, loadMore));
         vm.tabJobs.put(listType, CoroutineUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadClientListCoroutine(listType, vm, filters, loadMore, page, null), 3));
     }
@@ -66,12 +66,12 @@ public final class ScheduleViewModel extends ViewModel {
 
     public final void refresh(boolean z) {
         boolean force = z;
-        if (!((PracticeAdminUiState) ((StateFlow) this.state.source).getValue()).loading && (force || !isFresh(this.lastFetchMillis, 300000L))) {
+        if (!((PracticeAdminUiState) ((StateFlow) this.state.source).getValue()).staffLoading && (force || !isFresh(this.lastFetchMillis, 300000L))) {
             StateFlow stateFlow = this.stateFlow;
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, PracticeAdminUiState.copy((PracticeAdminUiState) value, null, null, true, null, null, null, null, null, null, 499)));
+            } while (!stateFlow.compareAndSet(value, PracticeAdminUiState.copy$default((PracticeAdminUiState) value, null, null, true, null, null, null, null, null, null, 499)));
             CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPractitionersCoroutine(this, null), 3);
         }
         refreshTab(this, ((PracticeAdminUiState) ((StateFlow) this.state.source).getValue()).section, force, 4);
@@ -97,6 +97,6 @@ public final class ScheduleViewModel extends ViewModel {
                 sessions = null;
                 mask = 479;
             }
-        } while (!stateFlow.compareAndSet(current, PracticeAdminUiState.copy(it, null, null, false, null, sessions, clients, null, null, null, mask)));
+        } while (!stateFlow.compareAndSet(current, PracticeAdminUiState.copy$default(it, null, null, false, null, sessions, clients, null, null, null, mask)));
     }
 }

@@ -685,7 +685,7 @@ public final class SessionContentLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     ComposerNullValue empty = ComposerEmpty.EMPTY;
                     if (tabChanged || remembered == empty) {
-                        remembered = new StateSetter(targetTab, 10);
+                        remembered = new StateSetter((N.b0_2) targetTab, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onTabSelected = (Function1) remembered;

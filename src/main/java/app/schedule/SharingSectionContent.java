@@ -92,7 +92,7 @@ public final class SharingSectionContent implements ComposeFunction3 {
                     boolean changed = composer2.changed(mutableState2);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new StateSetterLambda(mutableState2, 14);
+                        rememberedValue = new StateSetterLambda((N.b0_2) mutableState2, 14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Consumer consumer = (Consumer) rememberedValue;
@@ -104,7 +104,7 @@ public final class SharingSectionContent implements ComposeFunction3 {
                     boolean changed2 = composer2.changed(mutableState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new StateSetterLambda(mutableState, 15);
+                        rememberedValue2 = new StateSetterLambda((N.b0_2) mutableState, 15);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Consumer consumer2 = (Consumer) rememberedValue2;
@@ -126,7 +126,7 @@ public final class SharingSectionContent implements ComposeFunction3 {
                     boolean changed3 = composer3.changed(mutableState2);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new StateSetterLambda(mutableState2, 29);
+                        rememberedValue3 = new StateSetterLambda((N.b0_2) mutableState2, 29);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Consumer consumer3 = (Consumer) rememberedValue3;
@@ -138,7 +138,7 @@ public final class SharingSectionContent implements ComposeFunction3 {
                     boolean changed4 = composer3.changed(mutableState);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new StateSetter(mutableState, 0);
+                        rememberedValue4 = new StateSetter((N.b0_2) mutableState, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Consumer consumer4 = (Consumer) rememberedValue4;

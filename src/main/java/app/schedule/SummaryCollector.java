@@ -57,7 +57,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                 int sessionsLeft = ((Number) obj4).intValue();
                 List reviews = (List) obj5;
                 Z4.d_2 d_2Var = (Z4.d_2) obj6;
-                SummaryCollector collector = new SummaryCollector((ClientSummaryViewModel) this$0, d_2Var, 0);
+                SummaryCollector collector = new SummaryCollector((ClientDetailViewModel) this$0, d_2Var, 0);
                 collector.L$0 = profiles;
                 collector.L$2 = sessionData;
                 collector.L$3 = entryData;
@@ -96,11 +96,11 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                 int sessionsLeft = this.$sessionsLeft;
                 Iterable reviews = (List) this.L$1;
                 Iterator iterator = profiles.iterator();
-                ClientSummaryViewModel viewModel;
+                ClientDetailViewModel viewModel;
                 Object found;
                 do {
                     boolean hasNext = iterator.hasNext();
-                    viewModel = (ClientSummaryViewModel) owner;
+                    viewModel = (ClientDetailViewModel) owner;
                     if (!hasNext) {
                         found = null;
                         break;
@@ -169,12 +169,12 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                         upcoming.add(item);
                     }
                 }
-                Iterable sortedUpcoming = W4.m_2.l1(upcoming, new SessionComparator(1));
+                Iterable sortedUpcoming = W4.m_2.l1(upcoming, new SortComparator(1));
                 ArrayList upcomingRows = new ArrayList<>(W4.o_2.L0(sortedUpcoming, 10));
                 for (Session session : (Iterable<Session>) sortedUpcoming) {
                     String episodeId = profile != null ? profile.careEpisodeId : null;
                     String currentEpisode = episodeId == null ? "" : episodeId;
-                    upcomingRows.add(ClientSummaryViewModel.toSessionRow((ClientSummaryViewModel) owner, session, zone, notedSessions, currentEpisode, reflectedSessions));
+                    upcomingRows.add(ClientDetailViewModel.toSessionRow((ClientDetailViewModel) owner, session, zone, notedSessions, currentEpisode, reflectedSessions));
                 }
                 ArrayList past = new ArrayList<>();
                 for (Object item : sessions) {
@@ -183,18 +183,18 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                         past.add(item);
                     }
                 }
-                Iterable sortedPast = W4.m_2.l1(past, new SessionComparator(2));
+                Iterable sortedPast = W4.m_2.l1(past, new SortComparator(2));
                 ArrayList pastRows = new ArrayList<>(W4.o_2.L0(sortedPast, 10));
                 for (Session session : (Iterable<Session>) sortedPast) {
                     String episodeId = profile != null ? profile.careEpisodeId : null;
                     String currentEpisode = episodeId == null ? "" : episodeId;
-                    pastRows.add(ClientSummaryViewModel.toSessionRow((ClientSummaryViewModel) owner, session, zone, notedSessions, currentEpisode, reflectedSessions));
+                    pastRows.add(ClientDetailViewModel.toSessionRow((ClientDetailViewModel) owner, session, zone, notedSessions, currentEpisode, reflectedSessions));
                 }
                 ArrayList homeworkRows = new ArrayList<>(W4.o_2.L0(homeworkList, 10));
                 for (Homework homework : (Iterable<Homework>) homeworkList) {
                     String id = homework.getId();
                     // Homework set by someone else or in another care episode is read-only
-                    boolean readOnly = !j5.j_2.a(homework.getAuthorId(), viewModel.auth.currentUser().getId())
+                    boolean readOnly = !j5.j_2.a(homework.getAuthorId(), viewModel.auth.currentUserId())
                             || !j5.j_2.a(homework.getCareEpisodeId(), profile != null ? profile.careEpisodeId : null);
                     String text = homework.getText();
                     Number dueAt = homework.getDueAt();
@@ -212,7 +212,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                     String date = ComposeHelpersKt.formatDateTime(entry.getAt(), zone);
                     boolean shared = sharedKeys.contains("journal:" + entry.getId());
                     long at = entry.getAt();
-                    journalRows.add(new EntryRow(id, title, body, date, "journal", shared, at));
+                    journalRows.add(new SharedEntryRow(id, title, body, date, "journal", shared, at));
                 }
                 ArrayList toolRows = new ArrayList<>(W4.o_2.L0(toolEntries, 10));
                 for (ToolEntry entry : (Iterable<ToolEntry>) toolEntries) {
@@ -223,7 +223,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                     String date = ComposeHelpersKt.formatDateTime(entry.getAt(), zone);
                     boolean shared = sharedKeys.contains("tool:" + entry.getId());
                     long at = entry.getAt();
-                    toolRows.add(new EntryRow(id, title, summary, date, "tool", shared, at));
+                    toolRows.add(new SharedEntryRow(id, title, summary, date, "tool", shared, at));
                 }
                 ArrayList measureRows = new ArrayList<>(W4.o_2.L0(measureResponses, 10));
                 for (MeasureResponse response : (Iterable<MeasureResponse>) measureResponses) {
@@ -234,7 +234,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                     String date = ComposeHelpersKt.formatDateTime(response.getAt(), zone);
                     measureRows.add(new MeasureRow(instrument, score, band, date));
                 }
-                return new ClientSummaryUiState(missing, name, contact, careLine, sessionsLeftText, sessionsLeft, upcomingRows, pastRows, homeworkRows, journalRows, toolRows, measureRows, updatedAt);
+                return new ClientDetailUiState(missing, name, contact, careLine, sessionsLeftText, sessionsLeft, upcomingRows, pastRows, homeworkRows, journalRows, toolRows, measureRows, updatedAt);
             }
             default: {
                 a5.a_2 coroutineSingletons = a5.a_2.COROUTINE_SUSPENDED;

@@ -7,11 +7,15 @@ import app.home.SafetyPlanUiState
 import app.prefs.Settings
 import app.remote.Payload
 import app.remote.PayloadBatch
+import app.remote.decode
+import app.remote.get
+import app.remote.items
 import app.settings.Mode
 import app.settings.PreferenceKeys
 import app.settings.Source
 import app.settings.minuteOfDayOrDefault
 import com.fenvadex.app.data.CareAssignment
+import com.fenvadex.app.model.AvailabilityRequest as AccountRequest
 import com.fenvadex.app.model.AvailabilityBlock
 import com.fenvadex.app.model.AvailabilityRule
 import com.fenvadex.app.model.CreditEntry
@@ -45,7 +49,7 @@ class StoreReader(
 			}
 			1 -> {
 				val plan = value as SafetyPlan
-				delegate.emit(SafetyPlanUiState(available = false, plan))
+				delegate.emit(SafetyPlanUiState(false, plan))
 			}
 			2 -> {
 				val repository = value as Payload?
@@ -73,7 +77,7 @@ class StoreReader(
 			6 -> {
 				val repository = value as PayloadBatch?
 				// An empty result that did not come from the cache falls back to the bundled packages.
-				delegate.emit(if (repository == null || repository.root.view.children.isNotEmpty() || repository.meta.flag) {
+				delegate.emit(if (repository == null || !repository.isEmpty || repository.metadata.isFromCache) {
 					repository?.items()
 						.orEmpty()
 						.mapNotNull { runCatching { it.decode(SessionPackage::class.java) }.getOrNull() }
@@ -104,7 +108,7 @@ class StoreReader(
 			9 -> delegate.emit(
 				(value as List<SessionPackage>)
 					.filter { entry -> entry.visible }
-					.sortedWith(compareBy<SessionPackage> { entry -> entry.sortOrder }.thenBy { entry -> entry.displayName })
+					.sortedWith(compareBy<SessionPackage> { entry -> entry.credits }.thenBy { entry -> entry.name })
 			)
 			10 -> {
 				val repository = value as PayloadBatch?

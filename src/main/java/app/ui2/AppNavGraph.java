@@ -3,13 +3,13 @@ package app.ui2;
 import app.schedule.AvailabilityUiState;
 import app.schedule.GoogleAuthViewModel;
 import app.schedule.ComposeHelpersKt;
-import app.schedule.ContainerAction;
-import app.schedule.GoogleSignInAction;
+import app.schedule.DependencyFactory;
+import app.schedule.DeferredAction2;
 import app.schedule.ScheduleComposables;
 import app.schedule.TernaryFunctionReference;
 import app.schedule.UnaryFunctionReference;
 
-import app.home.EntryDetailScreenKt;
+import app.home.PlanComponentsKt;
 import app.home.ToolEntryDetailUiState;
 import app.home.SessionsViewModel;
 import app.home.HomeUiState;
@@ -115,7 +115,7 @@ public final class AppNavGraph implements Function4 {
         PracticeViewModel settingsViewModel = (PracticeViewModel) viewModel;
         N.b0_2 uiState = P3.b_2.E(settingsViewModel.uiState, composer);
         AppContainer container = (AppContainer) composer.k(localAppContainer);
-        N.b0_2 syncStatus = P3.b_2.E(container.syncState.statusFlow, composer);
+        N.b0_2 syncStatus = P3.b_2.E(container.syncState.flow, composer);
         N.W0_2 updateState = P3.b_2.E(container.updates().state, composer);
         N.b0_2 readStatus = P3.b_2.E(container.readStatus.flow, composer);
         N.b0_2 settings = P3.b_2.E((coroutine.flow.L_2) container.settingsStore.flow, composer);
@@ -155,7 +155,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(container);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new TripleAction(container, context, notifGranted, 1);
+            cached = new NavigationLambda(container, context, notifGranted, 1);
             composer.a0(cached);
         }
         Function1 onNotificationResult = (Function1) cached;
@@ -166,7 +166,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new PermissionRefreshAction(context, notifGranted);
+            cached = new DatePickerAction(context, notifGranted);
             composer.a0(cached);
         }
         Function0 onResumeAction = (Function0) cached;
@@ -178,7 +178,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(coroutineScope) | composer.h(settingsViewModel) | composer.h(context);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DocumentResultCallback(coroutineScope, settingsViewModel, context);
+            cached = new UriResultLambda(coroutineScope, settingsViewModel, context);
             composer.a0(cached);
         }
         Function1 onExportResult = (Function1) cached;
@@ -189,7 +189,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(coroutineScope) | composer.h(context) | composer.h(settingsViewModel);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DocumentResultCallback(coroutineScope, context, settingsViewModel);
+            cached = new UriResultLambda(coroutineScope, context, settingsViewModel);
             composer.a0(cached);
         }
         Function1 onImportResult = (Function1) cached;
@@ -201,7 +201,7 @@ public final class AppNavGraph implements Function4 {
         changed |= composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new PromptOnLoadJob(settingsViewModel, plannerVm, null);
+            cached = (Function2) (scopeArg2, cont) -> new CollectJob(settingsViewModel, plannerVm).invoke((kotlin.coroutines.Continuation) cont);
             composer.a0(cached);
         }
         Function2 onLoad = (Function2) cached;
@@ -441,7 +441,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(exportLauncher);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new LaunchActionLambda(exportLauncher, 0);
+            cached = new LaunchPickerAction(exportLauncher, 0);
             composer.a0(cached);
         }
         Function0 onLaunchExport = (Function0) cached;
@@ -450,7 +450,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(importLauncher);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new LaunchActionLambda(importLauncher, 1);
+            cached = new LaunchPickerAction(importLauncher, 1);
             composer.a0(cached);
         }
         Function0 onLaunchImport = (Function0) cached;
@@ -519,7 +519,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(coroutineScope) | composer.h(container);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new SessionSyncAction(coroutineScope, container, 0);
+            cached = new LaunchActionLambda(coroutineScope, container, 0);
             composer.a0(cached);
         }
         Function0 onSync = (Function0) cached;
@@ -567,7 +567,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new PurchaseEventJob(purchaseViewModel, context, null);
+            cached = new CheckoutLauncher(purchaseViewModel, context);
             composer.a0(cached);
         }
         Function2 onPurchaseEvent = (Function2) cached;
@@ -600,7 +600,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DispatchAction(plannerVm, 2);
+            cached = new ActionCallback(plannerVm, 2);
             composer.a0(cached);
         }
         Function0 onOpenJournalHome = (Function0) cached;
@@ -609,7 +609,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(context) | composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ActionCallback(5, context, plannerVm);
+            cached = new NavGraphBuilderAction(5, context, plannerVm);
             composer.a0(cached);
         }
         Function1 onOpenBrowser = (Function1) cached;
@@ -666,8 +666,8 @@ public final class AppNavGraph implements Function4 {
         N.b0_2 uiState = P3.b_2.E(sessionVm.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String shareTitle = J2.b_2.G0(2131820696, composer);
-        int itemCount = ((SessionDetailUiState) uiState.getValue()).itemCount;
-        formatArgs[0] = ((SessionDetailUiState) uiState.getValue()).itemCount;
+        int itemCount = ((SessionDetailUiState) uiState.getValue()).actions.size();
+        formatArgs[0] = itemCount;
         String countText = J2.b_2.A0(2131689476, itemCount, formatArgs, composer);
         K1.J_2 contract = new K1.J_2(6);
         composer.Q(-1524067810);
@@ -676,7 +676,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new ActionCallback(6, plannerVm, sessionId);
+            cached = new NavGraphBuilderAction(6, plannerVm, sessionId);
             composer.a0(cached);
         }
         Function1 onLaunchResult = (Function1) cached;
@@ -716,7 +716,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm) | composer.f(sessionId);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new SessionRouteAction(plannerVm, sessionId, 0);
+            cached = new DispatchAction(plannerVm, sessionId, 0);
             composer.a0(cached);
         }
         Function0 onDeleteSession = (Function0) cached;
@@ -725,7 +725,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm) | composer.f(sessionId);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new SessionRouteAction(plannerVm, sessionId, 1);
+            cached = new DispatchAction(plannerVm, sessionId, 1);
             composer.a0(cached);
         }
         Function0 onDeleteReflection = (Function0) cached;
@@ -745,7 +745,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DispatchAction(plannerVm, 3);
+            cached = new ActionCallback(plannerVm, 3);
             composer.a0(cached);
         }
         Function0 onOpenAdmin = (Function0) cached;
@@ -809,7 +809,7 @@ public final class AppNavGraph implements Function4 {
         composer.p(false);
         composer.p(false);
         SessionViewModel2 moodVm = (SessionViewModel2) viewModel;
-        N.b0_2 uiState = P3.b_2.E(moodVm.uiState, composer);
+        N.b0_2 uiState = P3.b_2.E(moodVm.state, composer);
         Boolean savedEvent = ((MoodLogState) uiState.getValue()).saved;
         composer.Q(-1524809121);
         changed = composer.f(uiState);
@@ -820,7 +820,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new MoodSavedJob(plannerVm, nav, uiState, null);
+            cached = new PromptOnLoadJob(plannerVm, nav, uiState, null);
             composer.a0(cached);
         }
         Function2 onSavedEvent = (Function2) cached;
@@ -932,7 +932,7 @@ public final class AppNavGraph implements Function4 {
         composer.p(false);
         SessionsViewModel detailVm = (SessionsViewModel) viewModel;
         N.b0_2 uiState = P3.b_2.E(detailVm.uiState, composer);
-        Boolean finished = ((ToolEntryDetailUiState) uiState.getValue()).finished;
+        Boolean finished = ((ToolEntryDetailUiState) uiState.getValue()).deleted;
         composer.Q(-1524659328);
         changed = composer.f(uiState);
         PlannerViewModel plannerVm = (PlannerViewModel) host;
@@ -942,7 +942,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new EntrySavedJob(plannerVm, nav, uiState, null);
+            cached = new NavStateCoroutine(plannerVm, nav, uiState, null);
             composer.a0(cached);
         }
         Function2 onFinished = (Function2) cached;
@@ -1007,8 +1007,8 @@ public final class AppNavGraph implements Function4 {
         }
         Function0 onBack = (Function0) cached;
         composer.p(false);
-        EntryDetailScreenKt.EntryDetailScreen(detailState, onBack, (Function1) setSharedRef, (Function1) setActualMoodRef,
-                (Function0) deleteRef, null, (Function0) retryRef, (Function2) renewSharingRef, composer, 0);
+        PlanComponentsKt.showPlanScreen(detailState, (app.functions.ClickAction) onBack, (app.functions.Consumer) setSharedRef, (app.functions.Consumer) setActualMoodRef,
+                (app.functions.ClickAction) deleteRef, null, (app.functions.ClickAction) retryRef, (app.functions.TwoArgAction) renewSharingRef, (app.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1054,7 +1054,7 @@ public final class AppNavGraph implements Function4 {
         composer.p(false);
         composer.p(false);
         OneShotViewModel toolVm = (OneShotViewModel) viewModel;
-        N.b0_2 savedState = P3.b_2.E(toolVm.saved, composer);
+        N.b0_2 savedState = P3.b_2.E(toolVm.loadingStateFlow, composer);
         Boolean saved = (Boolean) savedState.getValue();
         composer.Q(-1524632586);
         changed = composer.f(savedState);
@@ -1065,7 +1065,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new ToolSavedJob(plannerVm, nav, savedState, null);
+            cached = new FlagObserverJob(plannerVm, nav, savedState, null);
             composer.a0(cached);
         }
         Function2 onSaved = (Function2) cached;
@@ -1176,7 +1176,7 @@ public final class AppNavGraph implements Function4 {
                     changed = composer.h(toolVm);
                     cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new SaveValuesAction(toolVm, 0);
+                        cached = new TripleAction(toolVm, 0);
                         composer.a0(cached);
                     }
                     Function3 onSaveValues = (Function3) cached;
@@ -1220,7 +1220,7 @@ public final class AppNavGraph implements Function4 {
         composer.p(false);
         composer.p(false);
         SessionViewModel3 homeVm = (SessionViewModel3) viewModel;
-        N.b0_2 uiState = P3.b_2.E(homeVm.uiState, composer);
+        N.b0_2 uiState = P3.b_2.E(homeVm.sessionFlow, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         HomeUiState homeState = (HomeUiState) uiState.getValue();
         composer.Q(-1524946883);
@@ -1267,7 +1267,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.f(uiState) | composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ScreenCallbackLambda(plannerVm, uiState, 1);
+            cached = new SessionSyncAction(plannerVm, uiState, 1);
             composer.a0(cached);
         }
         Function0 onStateAction = (Function0) cached;
@@ -1276,7 +1276,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(homeVm) | composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ActionCallback(2, homeVm, plannerVm);
+            cached = new NavGraphBuilderAction(2, homeVm, plannerVm);
             composer.a0(cached);
         }
         Function1 onItemAction = (Function1) cached;
@@ -1285,7 +1285,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.f(uiState) | composer.h(nav);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new StateNavigateAction(uiState, nav, 2);
+            cached = new ScreenCallbackLambda(uiState, nav, 2);
             composer.a0(cached);
         }
         Function0 onStateNavigate = (Function0) cached;
@@ -1303,7 +1303,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm) | changed | composer.f(uiState);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new TripleAction(nav, plannerVm, uiState, 0);
+            cached = new NavigationLambda(nav, plannerVm, uiState, 0);
             composer.a0(cached);
         }
         Function1 onOpenItem = (Function1) cached;
@@ -1385,7 +1385,7 @@ public final class AppNavGraph implements Function4 {
         cached = composer.G();
         N.V_2 empty = N.l_2.a;
         if (changed || cached == empty) {
-            cached = new ScreenCallbackLambda(uiState, plannerVm, 2);
+            cached = new SessionSyncAction(uiState, plannerVm, 2);
             composer.a0(cached);
         }
         Function0 onFirstAction = (Function0) cached;
@@ -1394,7 +1394,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.f(uiState) | composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ScreenCallbackLambda(uiState, plannerVm, 3);
+            cached = new SessionSyncAction(uiState, plannerVm, 3);
             composer.a0(cached);
         }
         Function0 onSecondAction = (Function0) cached;
@@ -1403,7 +1403,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DispatchAction(plannerVm, 1);
+            cached = new ActionCallback(plannerVm, 1);
             composer.a0(cached);
         }
         Function0 onDispatch = (Function0) cached;
@@ -1559,7 +1559,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(scope) | composer.h(signInClient) | composer.h(availabilityVm);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ActionCallback(scope, signInClient, availabilityVm);
+            cached = new NavGraphBuilderAction(scope, signInClient, availabilityVm);
             composer.a0(cached);
         }
         Function1 onSignInResult = (Function1) cached;
@@ -1569,7 +1569,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(availabilityVm) | composer.h(scopes) | composer.h(signInClient) | composer.h(signInLauncher);
         cached = composer.G();
         if (changed || cached == empty) {
-            GoogleSignInAction signInAction = new GoogleSignInAction(availabilityVm, scopes, signInClient, signInLauncher, 0);
+            DeferredAction2 signInAction = new DeferredAction2(availabilityVm, scopes, signInClient, signInLauncher, 0);
             composer.a0(signInAction);
             cached = signInAction;
         }
@@ -1665,7 +1665,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(container);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new ContainerAction(container, 0);
+            cached = new DependencyFactory(container, 0);
             composer.a0(cached);
         }
         Function0 onContainerAction = (Function0) cached;
@@ -1694,7 +1694,7 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(coroutineScope) | composer.h(container);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new SessionSyncAction(coroutineScope, container, 2);
+            cached = new LaunchActionLambda(coroutineScope, container, 2);
             composer.a0(cached);
         }
         Function0 onSync = (Function0) cached;
@@ -1721,8 +1721,12 @@ public final class AppNavGraph implements Function4 {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No app on the device can handle the intent.
-            plannerVm.emitMessage(NoActivityEvent.INSTANCE);
+            plannerVm.emitMessage(NoAppFound.INSTANCE);
         }
+    }
+
+    public static final void startActivitySafely(Context context, PlannerViewModel plannerVm, Intent intent) {
+        startActivityOrReport(context, plannerVm, intent);
     }
 
     public static final void requestNotificationPermission(d.h_2 $notifLauncher, N.b0_2 $notifGranted) {

@@ -118,7 +118,7 @@ public final class BookingPageContent implements TwoArgAction {
                   Object value = $composer.G();
                   ComposerNullValue empty = ComposerEmpty.a;
                   if (invalid || value == empty) {
-                     value = new StateSetterLambda(planState, 0);
+                     value = new StateSetterLambda((N.b0_2) planState, 0);
                      $composer.a0(value);
                   }
                   Consumer onPlanChange = (Consumer)value;
@@ -203,7 +203,7 @@ public final class BookingPageContent implements TwoArgAction {
                Object value = $composer.G();
                if (invalid || value == ComposerEmpty.a) {
                   MutableState fifthState = (MutableState)this.fifth;
-                  SupportActionHandler handler = new SupportActionHandler(service, fifthState, connectedState, context, onDone);
+                  SupportActionHandler handler = new SupportActionHandler(service, (N.b0_2) fifthState, (N.b0_2) connectedState, context, onDone);
                   $composer.a0(handler);
                   value = handler;
                }

@@ -178,7 +178,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     j5.j_2.f(p0, "p0");
                     j5.j_2.f(p1, "p1");
                     ClientDetailViewModel tagViewModel2 = (ClientDetailViewModel) this.b;
-                    u5.D_2.v(androidx.lifecycle.U_2.i(tagViewModel2), null, null, new RequestSuspendLambda(tagViewModel2, p0, p1, null), 3);
+                    tagViewModel2.markReviewed(p0, p1);
                     return V4.A_2.a;
                 }
             case 13:

@@ -1,32 +1,15 @@
 package app.ui2;
 
-import app.ui.LabelText;
+/** Message: a mood was logged; the label names the mood (message_mood_logged). */
+public final class MoodLoggedResult implements BookingEvent {
+    public final String label;
 
-public final class MoodLoggedResult implements UiEvent {
-    public final int moodLabelRes;
-
-    public MoodLoggedResult(int moodLabelRes) {
-        this.moodLabelRes = moodLabelRes;
+    public MoodLoggedResult(String label) {
+        this.label = label;
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof MoodLoggedResult)) {
-            return false;
-        }
-        return this.moodLabelRes == ((MoodLoggedResult) o).moodLabelRes;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.moodLabelRes);
-    }
-
-    @Override
-    public String toString() {
-        return LabelText.concat(new StringBuilder("MoodLogged(moodLabelRes="), this.moodLabelRes, ")");
+    public String getText() {
+        return "Mood logged: " + label;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.schedule.ComposeHelpersKt;
 import app.schedule.GoogleAuthViewModel;
 import app.home.MoodSubmissionState;
-import app.home.MoodSubmitTask;
+import app.home.MoodSubmitTaskKt;
 import app.home.SafetyPlanUiState;
 import app.home.SafetyPlanViewModel;
 import app.home.SessionViewModel3;
@@ -17,7 +17,7 @@ import app.schedule.PracticeReviewViewModel;
 import app.booking.PlanItem;
 import app.booking.SafetyPlanRepository;
 import app.booking.Invoice;
-import app.mood.MoodRepository;
+import app.focus.FocusArea;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -154,7 +154,7 @@ public final class NavGraphBuilderAction implements i5.c_2 {
                 x5.e0_2 vmState = session.state;
                 if (!((MoodSubmissionState) vmState.getValue()).saving) {
                     vmState.m(null, MoodSubmissionState.copy((MoodSubmissionState) vmState.getValue(), true, 0, 0, 6));
-                    u5.D_2.v(androidx.lifecycle.U_2.i(session), null, null, new MoodSubmitTask(session, mood, callback, errorCallback, null), 3);
+                    u5.D_2.v(androidx.lifecycle.U_2.i(session), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> MoodSubmitTaskKt.submitMood(session, mood, callback, errorCallback, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return V4.A_2.a;
             }
@@ -168,11 +168,10 @@ public final class NavGraphBuilderAction implements i5.c_2 {
                 return SafetyPlanRepository.getSectionItems(plan, section);
             }
             case 4: {
-                MoodRepository focus = (MoodRepository) result;
+                FocusArea focus = (FocusArea) result;
                 j5.j_2.f(focus, "focus");
                 AppContainer container = (AppContainer) this.viewModel;
-                PreferenceSaveJob job = new PreferenceSaveJob(container, focus, null);
-                u5.D_2.v((z5.c_2) this.arg, null, null, job, 3);
+                u5.D_2.v((z5.c_2) this.arg, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new PreferenceSaveJob(container, focus).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return V4.A_2.a;
             }
             case 5: {
@@ -333,7 +332,7 @@ public final class NavGraphBuilderAction implements i5.c_2 {
             case 16: {
                 F0.j_2 receiver = (F0.j_2) result;
                 j5.j_2.f(receiver, "$this$semantics");
-                F0.t_2.j(receiver, (MoodRepository) this.arg == (MoodRepository) this.viewModel);
+                F0.t_2.j(receiver, (FocusArea) this.arg == (FocusArea) this.viewModel);
                 F0.t_2.i(receiver, 3);
                 return V4.A_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.datastore.MoodRepository
+import app.focus.FocusArea as MoodRepository
 import app.datastore.PreferenceKeys
 import app.session.AppContainer
 

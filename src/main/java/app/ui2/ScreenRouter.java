@@ -42,7 +42,7 @@ import app.schedule.ClientsUiState;
 import app.schedule.PractitionerBookingViewModel;
 import app.schedule.PractitionerBookingUiState;
 import app.schedule.ScheduleSessionViewModel;
-import app.schedule.SessionNoteAction;
+import app.schedule.SessionStatusAction;
 import app.schedule.NoteEditorUiState;
 import app.schedule.SessionNoteViewModel;
 import app.schedule.CallbackRouter;
@@ -105,7 +105,7 @@ public final class ScreenRouter implements Function4 {
         Object rememberedSave = composer.G();
         N.V_2 empty = N.l_2.a;
         if (stateChanged || rememberedSave == empty) {
-            rememberedSave = new LaunchActionLambda(3, safetyPlanViewModel, uiState);
+            rememberedSave = new NavGraphBuilderAction(3, safetyPlanViewModel, uiState);
             composer.a0(rememberedSave);
         }
         Function1 onStateAction = (Function1) rememberedSave;
@@ -169,7 +169,7 @@ public final class ScreenRouter implements Function4 {
         ViewModel viewModel = ScreenContent.createViewModel(Reflection.getOrCreateKotlinClass(HomeworkListViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        N.W0_2 profileState = P3.b_2.E(((HomeworkListViewModel) viewModel).uiState, composer);
+        N.W0_2 profileState = P3.b_2.E(((HomeworkListViewModel) viewModel).homeworkFlow, composer);
         AppContainer appContainer = (AppContainer) composer.k(appContainerLocal);
         N.W0_2 updateState = P3.b_2.E(appContainer.updateChecker().state, composer);
         N.W0_2 stageState = P3.b_2.C(appContainer.stageRepository.stage, TherapyStage.PREPARE_FOR_THERAPY, composer, 48);
@@ -224,7 +224,7 @@ public final class ScreenRouter implements Function4 {
         boolean launchChanged = composer.h(coroutineScope) | composer.h(appContainer);
         Object rememberedLaunch = composer.G();
         if (launchChanged || rememberedLaunch == empty) {
-            rememberedLaunch = new LaunchActionLambda(4, coroutineScope, appContainer);
+            rememberedLaunch = new NavGraphBuilderAction(4, coroutineScope, appContainer);
             composer.a0(rememberedLaunch);
         }
         Function1 onLaunch = (Function1) rememberedLaunch;
@@ -264,7 +264,7 @@ public final class ScreenRouter implements Function4 {
         boolean scopeChanged = composer.h(coroutineScope) | composer.h(appContainer);
         Object rememberedScopeAction = composer.G();
         if (scopeChanged || rememberedScopeAction == empty) {
-            rememberedScopeAction = new ScopeAction(coroutineScope, appContainer, 1);
+            rememberedScopeAction = new LaunchActionLambda(coroutineScope, appContainer, 1);
             composer.a0(rememberedScopeAction);
         }
         Function0 onScopeAction = (Function0) rememberedScopeAction;
@@ -393,7 +393,7 @@ public final class ScreenRouter implements Function4 {
         composer.p(false);
         composer.p(false);
         CheckInViewModel checkInViewModel = (CheckInViewModel) viewModel;
-        CollectionState collectionState = (CollectionState) P3.b_2.E(checkInViewModel.state, composer).getValue();
+        CollectionState collectionState = (CollectionState) P3.b_2.E(checkInViewModel.stateFlow, composer).getValue();
         composer.Q(-1524783903);
         U1.C_2 navController = this.navController;
         boolean changed18 = composer.h(navController);
@@ -485,7 +485,7 @@ public final class ScreenRouter implements Function4 {
         }
         Function1 callback12 = (Function1) remembered12;
         composer.p(false);
-        ComposeHelpersKt.JournalListScreen(journalListUiState, navigateRoute19, callback11, callback12, null, (Function0) retryRef, composer, 0);
+        ComposeHelpersKt.EntryListScreen(journalListUiState, navigateRoute19, callback11, callback12, null, (Function0) retryRef, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public final class ScreenRouter implements Function4 {
         boolean noteAction0Changed = composer.h(noteViewModel);
         Object rememberedNoteAction0 = composer.G();
         if (noteAction0Changed || rememberedNoteAction0 == empty) {
-            rememberedNoteAction0 = new SessionNoteAction(noteViewModel, 0);
+            rememberedNoteAction0 = new SessionStatusAction(noteViewModel, 0);
             composer.a0(rememberedNoteAction0);
         }
         Function0 noteAction0 = (Function0) rememberedNoteAction0;
@@ -611,7 +611,7 @@ public final class ScreenRouter implements Function4 {
         boolean noteAction1Changed = composer.h(noteViewModel);
         Object rememberedNoteAction1 = composer.G();
         if (noteAction1Changed || rememberedNoteAction1 == empty) {
-            rememberedNoteAction1 = new SessionNoteAction(noteViewModel, 1);
+            rememberedNoteAction1 = new SessionStatusAction(noteViewModel, 1);
             composer.a0(rememberedNoteAction1);
         }
         Function0 noteAction1 = (Function0) rememberedNoteAction1;
@@ -620,7 +620,7 @@ public final class ScreenRouter implements Function4 {
         boolean combinedChanged = composer.h(noteViewModel) | composer.h(navController);
         Object rememberedCombined = composer.G();
         if (combinedChanged || rememberedCombined == empty) {
-            rememberedCombined = new CombinedAction(noteViewModel, navController, 9);
+            rememberedCombined = new ScreenCallbackLambda(noteViewModel, navController, 9);
             composer.a0(rememberedCombined);
         }
         Function0 combinedAction = (Function0) rememberedCombined;
@@ -793,7 +793,7 @@ public final class ScreenRouter implements Function4 {
                     Object rememberedEffect = composer.G();
                     N.V_2 empty = N.l_2.a;
                     if (effectChanged || rememberedEffect == empty) {
-                        rememberedEffect = new JournalSyncCoroutine(navController, uiState, null);
+                        rememberedEffect = new SessionSyncCoroutine(navController, uiState, null);
                         composer.a0(rememberedEffect);
                     }
                     Function2 syncEffect = (Function2) rememberedEffect;
@@ -907,7 +907,7 @@ public final class ScreenRouter implements Function4 {
                     }
                     Function0 navigateRoute11 = (Function0) remembered11;
                     composer.p(false);
-                    ComposeHelpersKt.JournalEntryScreen(value, navigateRoute11, (Function1) setTitleRef, (Function1) setBodyRef, (Function1) toggleTagRef,
+                    ComposeHelpersKt.EditNoteScreen(value, navigateRoute11, (Function1) setTitleRef, (Function1) setBodyRef, (Function1) toggleTagRef,
                             (Function0) toggleSharedRef, (Function0) saveRef, (Function0) deleteRef, null, (Function0) discardDraftRef,
                             (Function0) loadRef, (Function0) renewSharingRef, (Function0) acceptDraftConflictRef, composer, 0);
                     return Unit.INSTANCE;
@@ -1219,7 +1219,7 @@ public final class ScreenRouter implements Function4 {
                     composer.p(false);
                     InstrumentViewModel instrumentViewModel = (InstrumentViewModel) viewModel;
                     N.W0_2 runState = P3.b_2.E(instrumentViewModel.state, composer);
-                    MeasureResponse measureResponse = ((MeasureRunUiState) runState.getValue()).result;
+                    MeasureResponse measureResponse = ((MeasureRunUiState) runState.getValue()).submitted;
                     boolean submitted = ((MeasureRunUiState) runState.getValue()).submitted;
                     N.V_2 empty = N.l_2.a;
                     U1.C_2 navController = this.navController;
@@ -1229,7 +1229,7 @@ public final class ScreenRouter implements Function4 {
                         boolean combinedChanged = composer.h(instrumentViewModel) | composer.h(navController);
                         Object rememberedCombined = composer.G();
                         if (combinedChanged || rememberedCombined == empty) {
-                            rememberedCombined = new CombinedAction(instrumentViewModel, navController, 3);
+                            rememberedCombined = new ScreenCallbackLambda(instrumentViewModel, navController, 3);
                             composer.a0(rememberedCombined);
                         }
                         Function0 combinedAction = (Function0) rememberedCombined;
@@ -1248,7 +1248,7 @@ public final class ScreenRouter implements Function4 {
                         composer.p(false);
                     } else if (measureResponse != null) {
                         composer.Q(-1524556562);
-                        Plant plant = ((MeasureRunUiState) runState.getValue()).plant;
+                        Plant plant = ((MeasureRunUiState) runState.getValue()).definition;
                         int totalScore = measureResponse.getTotalScore();
                         String band = measureResponse.getBand();
                         composer.Q(-1524550705);
@@ -1394,7 +1394,7 @@ public final class ScreenRouter implements Function4 {
                     composer.p(false);
                     composer.p(false);
                     ScheduleSessionViewModel scheduleSessionViewModel = (ScheduleSessionViewModel) scheduleModel;
-                    PractitionerBookingUiState scheduleUiState = (PractitionerBookingUiState) P3.b_2.E(scheduleSessionViewModel.uiState, composer).getValue();
+                    PractitionerBookingUiState scheduleUiState = (PractitionerBookingUiState) P3.b_2.E(scheduleSessionViewModel.state, composer).getValue();
                     String clientName = ((ClientDetailUiState) detailState.getValue()).clientName;
                     composer.Q(-1729526913);
                     boolean dateChanged = composer.h(scheduleSessionViewModel);
@@ -1520,7 +1520,7 @@ public final class ScreenRouter implements Function4 {
                     boolean combinedChanged = composer.h(scheduleSessionViewModel) | composer.f(detailState);
                     Object rememberedCombined = composer.G();
                     if (combinedChanged || rememberedCombined == empty) {
-                        rememberedCombined = new CombinedAction(10, scheduleSessionViewModel, detailState);
+                        rememberedCombined = new ScreenCallbackLambda(10, scheduleSessionViewModel, detailState);
                         composer.a0(rememberedCombined);
                     }
                     Function0 combinedAction = (Function0) rememberedCombined;

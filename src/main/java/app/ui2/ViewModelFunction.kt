@@ -19,7 +19,7 @@ import app.home.SessionViewModel2
 import app.home.OneShotViewModel
 import app.home.PracticeViewModel
 import app.home.SearchViewModel
-import app.home.SessionUiState
+import app.home.ReflectionWriteState
 import app.home.SessionViewModel
 import app.home.SessionViewModelJob
 import app.home.SessionsViewModel
@@ -33,7 +33,7 @@ import app.home.SettingJobRunner
 import app.home.TagToggleAction
 import app.home.ThoughtRecordSubmit
 import app.home.ToolEntryActivator
-import app.home.TrendsPeriod
+import app.home.TrackRange
 import app.home.TrendsViewModel
 import app.home.WorryTreeSubmit
 import app.page.AuthViewModel
@@ -165,17 +165,17 @@ class ViewModelFunction(
         }
         11 -> {
             val vm = receiver as PracticeViewModel
-            vm.launchUpdate(SetFlagAction(vm, p1 as Boolean, null))
+            vm.sendAction(SetFlagAction(vm, p1 as Boolean, null))
             Unit
         }
         12 -> {
             val vm = receiver as PracticeViewModel
-            vm.launchUpdate(SetIntSettingJob(vm, (p1 as Number).toInt(), null))
+            vm.sendAction(SetIntSettingJob(vm, (p1 as Number).toInt(), null))
             Unit
         }
         13 -> {
             val vm = receiver as PracticeViewModel
-            vm.launchUpdate(SetBooleanSettingJob(vm, p1 as Boolean, null))
+            vm.sendAction(SetBooleanSettingJob(vm, p1 as Boolean, null))
             Unit
         }
         14 -> {
@@ -187,12 +187,12 @@ class ViewModelFunction(
         }
         15 -> {
             val vm = receiver as PracticeViewModel
-            vm.launchSequentialUpdate(SetWeekAction(vm, (p1 as Number).toInt(), null))
+            vm.sendEvent(SetWeekAction(vm, (p1 as Number).toInt(), null))
             Unit
         }
         16 -> {
             val vm = receiver as PracticeViewModel
-            vm.launchUpdate(SetDayAction(vm, (p1 as Number).toInt(), null))
+            vm.sendAction(SetDayAction(vm, (p1 as Number).toInt(), null))
             Unit
         }
         17 -> {
@@ -214,13 +214,13 @@ class ViewModelFunction(
             val vm = receiver as SessionViewModel
             val state = vm.state
             if (!state.value.saving) {
-                state.value = SessionUiState(saving = true)
+                state.value = ReflectionWriteState(null, 0, null)
                 vm.viewModelScope.launch(block = SessionViewModelJob(vm, id, null))
             }
             Unit
         }
         19 -> {
-            (receiver as TrendsViewModel).period.value = p1 as TrendsPeriod
+            (receiver as TrendsViewModel).period.value = p1 as TrackRange
             Unit
         }
         20 -> {

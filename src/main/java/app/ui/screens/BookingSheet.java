@@ -199,7 +199,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(-628016254);
                 ui.Modifier dayRowModifier = chips.FilterChip.chipRowModifier(SizeKt.fillMaxWidth(dp, 1.0f));
                 float smallGap = 8;
-                FlowLayout.flowRow(dayRowModifier, new DpSize(smallGap), new DpSize(smallGap), 0, 0, null, ComposableLambdaKt.rememberLambda(1672201789, new BookableDayFlowContent(days, pagerState, selectedDayIndex, disabled, onDaySelected), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(dayRowModifier, new DpSize(smallGap), new DpSize(smallGap), 0, 0, null, ComposableLambdaKt.rememberLambda(1672201789, new BookableDayFlowContent(days, (N.f0_2) pagerState, selectedDayIndex, disabled, onDaySelected), composer), composer, 1573302, 56);
                 composer.startReplaceGroup(949590374);
                 // Previous/next paging controls, four days per page
                 if (days.size() > 4) {
@@ -224,7 +224,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                     boolean previousChanged = composer.changed(pagerState) | composer.changed(onDaySelected);
                     Object previousAction = composer.rememberedValue();
                     if (previousChanged || previousAction == composerNullValue) {
-                        previousAction = new StepperButtonAction(onDaySelected, pagerState, 0);
+                        previousAction = new StepperButtonAction(onDaySelected, (N.f0_2) pagerState, 0);
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
@@ -233,7 +233,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                     boolean nextChanged = composer.changed(pagerState) | composer.changed(onDaySelected);
                     Object nextAction = composer.rememberedValue();
                     if (nextChanged || nextAction == composerNullValue) {
-                        nextAction = new StepperButtonAction(onDaySelected, pagerState, 1);
+                        nextAction = new StepperButtonAction(onDaySelected, (N.f0_2) pagerState, 1);
                         composer.updateRememberedValue(nextAction);
                     }
                     composer.end(false);

@@ -109,7 +109,7 @@ public final class BuySessionsCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1646140221);
                 Object stateSetter = composer.rememberedValue();
                 if (stateSetter == emptyValue) {
-                    stateSetter = new StateSetterLambda(focused, 2);
+                    stateSetter = new StateSetterLambda((N.b0_2) focused, 2);
                     composer.updateRememberedValue(stateSetter);
                 }
                 Consumer focusHandler = (Consumer) stateSetter;

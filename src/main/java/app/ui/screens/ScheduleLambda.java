@@ -246,7 +246,7 @@ public final class ScheduleLambda implements i5.f_2 {
                     boolean invalid = composer5.h(ctx);
                     Object rememberedValue = composer5.G();
                     if (invalid || rememberedValue == N.l_2.a) {
-                        rememberedValue = new TimePickerAction(ctx, p, 0);
+                        rememberedValue = new TimePickerAction(ctx, (runtime.ErrorReporter) p, 0);
                         composer5.a0(rememberedValue);
                     }
                     i5.a_2 clickAction = (i5.a_2) rememberedValue;
@@ -260,7 +260,7 @@ public final class ScheduleLambda implements i5.f_2 {
                     boolean invalid2 = composer5.h(ctx);
                     Object rememberedValue2 = composer5.G();
                     if (invalid2 || rememberedValue2 == N.l_2.a) {
-                        rememberedValue2 = new TimePickerAction(ctx, p2, 1);
+                        rememberedValue2 = new TimePickerAction(ctx, (runtime.ErrorReporter) p2, 1);
                         composer5.a0(rememberedValue2);
                     }
                     i5.a_2 clickAction2 = (i5.a_2) rememberedValue2;

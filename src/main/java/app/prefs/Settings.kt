@@ -1,0 +1,4 @@
+package app.prefs
+
+/** The stored settings by key, as app.store.AppDataStore.flow gives them. */
+typealias Settings = Map<String, Any?>

@@ -1,0 +1,40 @@
+// Compose stand-in: TextUnit (sp, em, pack), Modifier.clip and rememberSaveable under the shortened name a.a_2.
+package a;
+
+import standin.compose.ui.Mod;
+import standin.compose.ui.Units;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** n.sp of an int. */
+    public static long d0(int value) {
+        return Units.sp(value);
+    }
+
+    /** n.sp of a double. */
+    public static long c0(double value) {
+        return Units.sp((float) value);
+    }
+
+    /** n.em of a double. */
+    public static long a0(double value) {
+        return Units.em((float) value);
+    }
+
+    /** TextUnit(value, type): the type bits with the value's float bits. */
+    public static long j0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Mod N(Object modifier, Object shape) {
+        return Mod.element(modifier, shape);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object k0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return app.saveable.DateFormatting.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}

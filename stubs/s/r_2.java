@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedVisibilityScope under its shortened name (standin.compose.ui.Scope).
+package s;
+
+public interface r_2 {
+}

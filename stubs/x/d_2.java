@@ -1,0 +1,5 @@
+// Compose stand-in: FocusInteraction.Focus under its shortened name.
+package x;
+
+public final class d_2 implements i_2 {
+}

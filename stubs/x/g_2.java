@@ -1,0 +1,5 @@
+// Compose stand-in: HoverInteraction.Enter under its shortened name.
+package x;
+
+public final class g_2 implements i_2 {
+}
