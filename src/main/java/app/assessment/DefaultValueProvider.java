@@ -3,7 +3,6 @@ package app.assessment;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.booking.PlanItem;
-import app.clientdata.ClientInfo;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class DefaultValueProvider implements Function0<Object> {
             case 22: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 25: return SnapshotStateKt.mutableStateOf(ClientInfo.DEFAULT.getId(), SnapshotStateKt.structuralEqualityPolicy());
+            case 25: return SnapshotStateKt.mutableStateOf(ZoneId.systemDefault().getId(), SnapshotStateKt.structuralEqualityPolicy());
             case 26: return SnapshotStateKt.mutableStateOf("index", SnapshotStateKt.structuralEqualityPolicy());
             case 27: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28: {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 
 class MoodRepository @Inject constructor(
     private val clients: ClientRepository,
-    private val clock: Clock
+    val clock: Clock
 ) {
     private val logs = clients.observeDocuments("moodLogs") { it.toObject(MoodLog::class.java)?.copy(id = it.id) }
         .map { items -> items.filterNotNull().sortedByDescending { it.at } }

@@ -27,6 +27,6 @@ public final class OneShotViewModel extends ViewModel {
             return;
         }
         this.launched = true;
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BusyFlagRunner(consumer, this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> BusyFlagRunnerKt.runBusy(this, consumer, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -22,8 +22,8 @@ public final class PracticeViewModel extends androidx.lifecycle.a0_2 {
     public final StateSource uiState;
 
     public PracticeViewModel(AppContainer container) {
-        Checks.checkParameter(container, "container");
         super();
+        Checks.checkParameter(container, "container");
         this.container = container;
         this.repository = container.practiceRepository;
         this.uiState = Flows.stateIn(Flows.combine5(Flows.combine4(this.repository.remindersOn, this.repository.quietHoursOn, this.repository.weekendOn, this.repository.vibrationOn, new CombineToggles(5, null)), Flows.combine5(this.repository.reminderStart, this.repository.quietStart, this.repository.quietEnd, this.repository.dailyGoal, this.repository.soundOn, new CombineTimes(null)), this.repository.reminderCount, this.repository.profile, container.sessionStore().updates, new CombineState(null)), androidx.lifecycle.U_2.i(this), SharingPolicies.whileSubscribed(2), new SettingsUiState(true, false, false, false, 1200, 1320, 480, 2, false, 2, true, 0L, new PracticeProfile(null, null, null, null, null, null, null, null, null, null, 1023, null)));

@@ -11,8 +11,8 @@ public final class RepeatingComposeAction implements Function2 {
     public final List items;
 
     public RepeatingComposeAction(List items, int changed, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
         this.items = items;
     }
 

@@ -12,10 +12,10 @@ public final class ToolEntryRow {
     public final boolean shared;
 
     public ToolEntryRow(String id, ToolType type, String summary, String date, boolean shared) {
+        super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(summary, "summary");
-        super();
         this.id = id;
         this.type = type;
         this.summary = summary;

@@ -9,9 +9,9 @@ public final class IndexAccessor extends j5.k_2 implements i5.c_2 {
     public final List items;
 
     public IndexAccessor(int i, List list) {
+        super(1);
         this.id = i;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class SectionContent extends j5.k_2 implements i5.g_2 {
     public final i5.c_2 onAssign;
 
     public SectionContent(List list, boolean z, ZoneId zoneId, PracticeAdminUiState practiceAdminUiState, boolean z3, i5.c_2 consumer) {
+        super(4);
         this.rows = list;
         this.showSessionTimes = z;
         this.zoneId = zoneId;
         this.state = practiceAdminUiState;
         this.busy = z3;
         this.onAssign = consumer;
-        super(4);
     }
 
     @Override

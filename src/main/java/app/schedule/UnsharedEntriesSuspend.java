@@ -27,8 +27,8 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
     public final int caseIndex;
 
     public UnsharedEntriesSuspend(int n, int n2, Resumable continuation) {
-        this.caseIndex = n2;
         super(n, continuation);
+        this.caseIndex = n2;
     }
 
     @Override

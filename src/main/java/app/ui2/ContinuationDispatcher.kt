@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import prefs.PreferenceKeys
 import prefs.StoredValue
-import schedule.CurrentDaySource
-import session.SessionManager
+import app.schedule.GoogleAuthViewModel
+import app.session.AppContainer
 
 /** Flow collector whose handling of each value is selected by [caseId]. */
 class ContinuationDispatcher(
@@ -51,15 +51,15 @@ class ContinuationDispatcher(
                 val rzpUrl = host.scheme == "https" && host.host == "rzp.io"
 
                 val model = receiver as JournalEntryViewModel
-                val _state = model.uiState
+                val _state = model.state
 
                 if (!rzpUrl) {
-                    _state.value = CheckoutState(message = "Secure checkout isn't available on this device.")
+                    _state.value = CheckoutState(null, "Secure checkout isn't available on this device.", false, null, null, null, 61)
                 } else try {
                     val context = state as Context
                     context.startActivity(Intent(Intent.ACTION_VIEW, host))
                 } catch (e: ActivityNotFoundException) {
-                    _state.value = CheckoutState(message = "Secure checkout isn't available on this device.")
+                    _state.value = CheckoutState(null, "Secure checkout isn't available on this device.", false, null, null, null, 61)
                 }
             }
             1 -> {
@@ -93,9 +93,9 @@ class ContinuationDispatcher(
                 (state as E.o0_2).a.g(vFlags)
             }
             2 -> {
-                val source = state as CurrentDaySource
-                val date = source.dateProvider.currentDate()
-                val zone = source.dateProvider.currentZone()
+                val source = state as GoogleAuthViewModel
+                val date = source.settings.today()
+                val zone = source.settings.zone()
                 (receiver as FlowCollector<Any?>).emit(
                      date to zone
                 )
@@ -166,7 +166,7 @@ class ContinuationDispatcher(
                      context
                         ?.takeIf {
                             it.provisioned && !it.isPractitioner && it.status == "ACTIVE" &&
-                                it.uid == (state as SessionManager).session().userId()
+                                it.uid == (state as AppContainer).session().userId()
                         }
                         ?.uid
                 )
