@@ -1,0 +1,134 @@
+package app.schedule
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.assessment.Clock
+import app.clients.ClientProfile
+import app.firestore.snapshotFlow
+import app.session.AppContainer
+import app.session.UserSession
+import com.fenvadex.app.data.repo.ClientDirectoryDocument
+import com.fenvadex.app.model.CreditEntry
+import com.fenvadex.app.model.Homework
+import com.fenvadex.app.model.JournalEntry
+import com.fenvadex.app.model.MeasureResponse
+import com.fenvadex.app.model.Session
+import com.fenvadex.app.model.SessionNote
+import com.fenvadex.app.model.SharedReview
+import com.fenvadex.app.model.ToolEntry
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * A practitioner's view of one client: their sessions, the homework and shared journal and tool entries that ask
+ * for attention, their measures and sessions left. Reads clients/{clientId} directly.
+ */
+class ClientDetailViewModel(@JvmField val container: AppContainer, @JvmField val clientId: String) : ViewModel() {
+    @JvmField
+    val clock: Clock = container.clock
+
+    /** Who is signed in: homework set by someone else is read-only. */
+    @JvmField
+    val auth: UserSession = container.session
+
+    private val db: FirebaseFirestore? = runCatching { container.firestore() }.getOrNull()
+
+    private fun collection(name: String): CollectionReference? =
+        db?.collection("clients")?.document(clientId)?.collection(name)
+
+    private fun <T> list(name: String, type: Class<T>): Flow<List<T>> =
+        collection(name)?.snapshotFlow()?.map { it?.toObjects(type).orEmpty() } ?: flowOf(emptyList())
+
+    private val profiles: Flow<List<ClientProfile>> = auth.userId()?.let { uid ->
+        db?.collection("practitioners")?.document(uid)?.collection("clientDirectory")?.document(clientId)?.snapshotFlow()
+            ?.map { snapshot -> listOfNotNull(snapshot?.toObject(ClientDirectoryDocument::class.java)?.let { ClientProfile.of(it) }) }
+    } ?: flowOf(emptyList())
+
+    private val sessionData = combine(
+        list("sessions", Session::class.java),
+        list("sessionNotes", SessionNote::class.java),
+        list("homework", Homework::class.java).map { all -> all.filter { it.archivedAt == null } },
+    ) { sessions, notes, homework -> V4.p_2(sessions, notes, homework) }
+
+    private val entryData = combine(
+        list("journalEntries", JournalEntry::class.java).map { all -> all.filter { it.sharedWithPractitioner }.sortedByDescending { it.at } },
+        list("toolEntries", ToolEntry::class.java).map { all -> all.filter { it.sharedWithPractitioner }.sortedByDescending { it.at } },
+        list("measureResponses", MeasureResponse::class.java).map { all -> all.sortedByDescending { it.at } },
+    ) { journal, tools, measures -> V4.p_2(journal, tools, measures) }
+
+    private val sessionsLeft = list("creditLedger", CreditEntry::class.java).map { entries -> entries.sumOf { it.delta } }
+
+    private val reviews = list("sharedReviews", SharedReview::class.java)
+
+    /** The client's directory entry as last read. */
+    private var profile: ClientProfile? = null
+
+    @JvmField
+    val uiState: StateFlow<ClientDetailUiState> = combine(profiles, sessionData, entryData, sessionsLeft, reviews) { p, s, e, left, r ->
+        profile = p.firstOrNull()
+        val collector = SummaryCollector(this, null, 0)
+        collector.`L$0` = p
+        collector.`L$2` = s
+        collector.`L$3` = e
+        collector.`$sessionsLeft` = left
+        collector.`L$1` = r
+        collector.invokeSuspend(Unit) as ClientDetailUiState
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        ClientDetailUiState(true, "", "", "", "", 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0L),
+    )
+
+    /** Takes the homework off the client's list. */
+    fun archiveHomework(homeworkId: String) {
+        viewModelScope.launch {
+            runCatching { collection("homework")?.document(homeworkId)?.update("archivedAt", clock.nowMillis())?.await() }
+        }
+    }
+
+    /** Marks a shared journal ("journal") or tool ("tool") entry as reviewed in the client's current care episode. */
+    fun markReviewed(entryType: String, entryId: String) {
+        val episode = profile?.careEpisodeId?.ifEmpty { null } ?: return
+        val practitionerId = auth.userId() ?: return
+        val reviewId = "${episode}_${entryType}_$entryId"
+        val review = SharedReview(reviewId, entryType, entryId, clock.nowMillis(), practitionerId, episode)
+        viewModelScope.launch {
+            runCatching { collection("sharedReviews")?.document(reviewId)?.set(review)?.await() }
+        }
+    }
+
+    companion object {
+        private val TIME = DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault())
+
+        /** One session row: its title, mode and length, time, and whether its summary and the client's reflection are in. */
+        @JvmStatic
+        fun toSessionRow(
+            owner: ClientDetailViewModel, session: Session, zone: ZoneId, notedSessions: Set<*>,
+            currentEpisode: String, reflectedSessions: Set<*>,
+        ): SessionItem {
+            val mode = session.mode.name.lowercase(Locale.ROOT).replace('_', ' ')
+            val time = TIME.format(Instant.ofEpochMilli(session.startAt).atZone(zone))
+            val noted = session.id in notedSessions
+            val summary = when {
+                session.careEpisodeId != currentEpisode -> "Earlier care episode"
+                noted && session.id in reflectedSessions -> "Summary shared · client reflected"
+                noted -> "Summary shared"
+                else -> null
+            }
+            return SessionItem(session.id, session.title, "$mode · ${session.durationMinutes} min", time, summary, if (noted) null else "PENDING")
+        }
+    }
+}

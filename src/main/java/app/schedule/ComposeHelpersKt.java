@@ -1,0 +1,125 @@
+package app.schedule;
+
+import app.page.AuthMode;
+import app.page.AuthUiState;
+import app.page.ScreenContent;
+import app.ui.theme.AppTextStyles;
+import app.ui.theme.AppTheme;
+
+/** The app's shared composables of the file ComposeHelpers.kt (so far: the auth form and its text field, the result launcher, and the kotlin Result / serializer helpers the code reaches through this name). */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /**
+     * The sign-in / sign-up form: a header, the fields card, the error or notice, the submit button, and the buttons
+     * switching the mode, sending a reset link and, when configured, signing in with Google.
+     */
+    public static void AuthForm(AuthUiState state, Object onNameChange, Object onEmailChange, Object onPasswordChange, Object onSubmit,
+            Object onToggleMode, Object onForgotPassword, Object modifier, Object onGoogleSignIn, Object extra, Object composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(-1043917360);
+        Z.m_2 companion = Z.m_2.a;
+        boolean isSignUp = state.mode == AuthMode.Register;
+        W4.D_2.j(isSignUp ? "Create your account" : "Welcome back",
+                isSignUp ? "Sign up to work with your practitioner." : "Sign in to continue.", composer, 0);
+        y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+        W4.D_2.N(modifier, null, 0L, 0L, 0.0f, null, V.g_2.b(1534913740, new ScreenContent(isSignUp, state, (i5.Function1) onNameChange,
+                (i5.Function1) onEmailChange, (i5.Function1) onPasswordChange, (i5.Function0) onSubmit), composer), composer, 1572864, 62);
+        composer.Q(-1043890117);
+        String message = state.errorMessage != null ? state.errorMessage : state.noticeMessage;
+        if (message != null) {
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+            K.X1_2.b(message, null, state.errorMessage != null ? AppTheme.currentColors(composer).urgent : AppTheme.currentColors(composer).textSecondary,
+                    0L, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.bodyMutedStyle, composer, 0, 1572864, 65530);
+        }
+        composer.p(false);
+        y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+        W4.D_2.r(isSignUp ? "Create account" : "Sign in", onSubmit, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), !state.submitting,
+                0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 496);
+        W4.D_2.C(isSignUp ? "I already have an account" : "Create an account", onToggleMode, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null,
+                composer, 0, 0, 2044);
+        composer.Q(-1043872201);
+        if (!isSignUp) {
+            W4.D_2.C("Forgot password?", onForgotPassword, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null, composer, 0, 0, 2044);
+        }
+        composer.p(false);
+        composer.Q(-1043866984);
+        if (onGoogleSignIn != null && state.googleSignInConfigured) {
+            W4.D_2.C("Continue with Google", onGoogleSignIn, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null, composer, 0, 0, 2044);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** A labelled one-line text field (keyboardType 1 text, 6 e-mail, 7 password); onDone runs on the keyboard's done action. */
+    public static void TextInputField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password,
+            Object contentType, int imeAction, Object onDone, Object composer, int changed, int defaults) {
+        W4.D_2.E(value, onValueChange, true, true, null, false, label, composer, 0);
+    }
+
+    /** A failed kotlin.Result holding [exception] (kotlin.ResultKt.createFailure), as the container's start-up parts catch errors. */
+    public static Object toFailure(Throwable exception) {
+        return new V4.l_2(exception);
+    }
+
+    /** serializer.nullable (kotlinx.serialization's getNullable), as the generated backup serializers call it. */
+    public static F5.a_2 wrapIfNotNullable(kotlinx.serialization.KSerializer serializer) {
+        return G4.x1_2.T(serializer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept across recompositions. */
+    public static d.h_2 rememberResultLauncher(Object contract, Object onResult, Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(-1408504823);
+        boolean changed = composer.f(contract) | composer.f(onResult);
+        Object cached = composer.G();
+        if (changed || cached == N.l_2.a) {
+            cached = new d.h_2(contract, onResult);
+            composer.a0(cached);
+        }
+        composer.p(false);
+        return (d.h_2) cached;
+    }
+
+    /** The same failed result as {@link #toFailure}. */
+    public static Object createFailure(Throwable exception) {
+        return toFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return toFailure(exception);
+    }
+
+    /** Result.throwOnFailure(): rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        util.Extensions.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        util.Extensions.throwOnFailure(result);
+    }
+
+    /** A date from epoch millis as "3 Mar 2025" ("Since <date>" on the client account). */
+    public static String formatDate(long epochMillis, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault()));
+    }
+
+    /** A date and time from epoch millis as "Mon 3 Mar, 9:05 AM" (the next-session label). */
+    public static String formatDateTime(long epochMillis, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a", java.util.Locale.getDefault()));
+    }
+
+    /** Opens a practitioner's meeting (or other) link in the browser; says so when no app can open it. */
+    public static void openPractitionerMeeting(android.content.Context context, String url) {
+        String link = app.util.DateFormatting.normalizeUrl(url);
+        if (link.isEmpty()) {
+            return;
+        }
+        try {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(link)));
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, "No app found to open the link.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+}

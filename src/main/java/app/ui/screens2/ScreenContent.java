@@ -1,0 +1,328 @@
+package app.ui.screens2;
+
+import app.ui.AppUi;
+
+/** The app's app.ui.screens2.ScreenContent: AccountScreen, ActionRow, AppUpdateRow, AuthScreen, ConfirmDialog, DateTimePickerDialog, HomeworkItem, HomeworkList, MoodEntryScreen, NavigationRow, PlaceholderText, ScheduleSessionScreen, SettingsRow, SurfaceCard, UpdateChecker, UpdateDialog, UpdateRow, VersionItem, ViewModelHost, appUpdateRow, card, createViewModel, enumEntries, findLatestCompletedSession, focusableWithShape, formatDateTime, formatDayWithTime, formatShortDate, formatTimeLowercase, isSlotBlocked, navigationRow, nextCheckInTime, produceStateFlow, renderPaddedContent, selectionIndicator, sessionLabel, settingsRow, throwOnFailure. */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void AccountScreen(Object account, Object composer, Object changed) {
+        AppUi.render("AccountScreen", new String[]{"account", "composer", "changed"}, new Object[]{account, composer, changed});
+    }
+
+    public static void ActionRow(Object p0, Object p1, Object p2) {
+        AppUi.render("ActionRow", new String[]{"p0", "p1", "p2"}, new Object[]{p0, p1, p2});
+    }
+
+    public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
+        AppUi.render("ActionRow", new String[]{"title", "subtitle", "callback", "modifier", "checked", "enabled", "composer", "a0", "defaults"}, new Object[]{title, subtitle, callback, modifier, checked, enabled, composer, a0, defaults});
+    }
+
+    public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
+        AppUi.render("AppUpdateRow", new String[]{"extra", "label", "composer", "p3"}, new Object[]{extra, label, composer, p3});
+    }
+
+    /**
+     * The app under the check-in prompt: provides the container to the screens, then shows the sign-in form while no one
+     * is signed in, else the practitioner's navigation graph (from p/schedule) or the client's (from home).
+     */
+    public static void AuthScreen(Object changedArg, Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(1845326133);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.session.AppContainer container = ((com.fenvadex.app.TtpApplication) context.getApplicationContext()).getContainer();
+        N.d_2.a(app.ui2.LambdaCacheHolder.lambdaCache.a(container), V.g_2.b(-1140613962,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    AuthContent(container, c);
+                    return V4.A_2.a;
+                }, composer), composer, 8);
+        composer.p(false);
+    }
+
+    private static void AuthContent(app.session.AppContainer container, Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        app.auth2.AccountManager accounts = container.accountManager();
+        N.W0_2 userState = P3.b_2.C(accounts.userFlow, accounts.currentUserId(), composer, 0);
+        N.V_2 empty = N.l_2.a;
+        if (userState.getValue() == null) {
+            composer.Q(-2010577154);
+            app.page.AuthViewModel viewModel = (app.page.AuthViewModel) createViewModel(app.page.AuthViewModel.class, container, 15, composer);
+            N.W0_2 uiState = P3.b_2.E(viewModel.uiState, composer);
+            app.page.AuthUiState state = (app.page.AuthUiState) uiState.getValue();
+            composer.Q(-1217846352);
+            boolean changed = composer.h(viewModel);
+            Object cached = composer.G();
+            if (changed || cached == empty) {
+                cached = (i5.Function1) text -> {
+                    viewModel.setName((String) text);
+                    return V4.A_2.a;
+                };
+                composer.a0(cached);
+            }
+            Object onNameChange = cached;
+            cached = composer.G();
+            if (changed || cached == empty) {
+                cached = (i5.Function1) text -> {
+                    viewModel.setEmail((String) text);
+                    return V4.A_2.a;
+                };
+                composer.a0(cached);
+            }
+            Object onEmailChange = cached;
+            cached = composer.G();
+            if (changed || cached == empty) {
+                cached = (i5.Function1) text -> {
+                    viewModel.setPassword((String) text);
+                    return V4.A_2.a;
+                };
+                composer.a0(cached);
+            }
+            Object onPasswordChange = cached;
+            composer.p(false);
+            i5.a_2 onSubmit = () -> {
+                viewModel.submit();
+                return V4.A_2.a;
+            };
+            i5.a_2 onToggleMode = () -> {
+                viewModel.setMode(state.mode == app.page.AuthMode.SignIn ? app.page.AuthMode.Register : app.page.AuthMode.SignIn);
+                return V4.A_2.a;
+            };
+            i5.a_2 onForgotPassword = () -> {
+                viewModel.resetPassword();
+                return V4.A_2.a;
+            };
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1217822935);
+            boolean googleChanged = composer.h(viewModel) | composer.h(context) | composer.h(container);
+            Object onGoogleSignIn = composer.G();
+            if (googleChanged || onGoogleSignIn == empty) {
+                onGoogleSignIn = new app.ui2.UiAction(viewModel, container, context, 0);
+                composer.a0(onGoogleSignIn);
+            }
+            composer.p(false);
+            app.schedule.ComposeHelpersKt.AuthForm(state, onNameChange, onEmailChange, onPasswordChange, onSubmit, onToggleMode, onForgotPassword, Z.m_2.a, onGoogleSignIn, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-2010315077);
+            N.W0_2 profileState = P3.b_2.C(accounts.profileFlow, null, composer, 48);
+            com.fenvadex.app.model.UserAccount account = (com.fenvadex.app.model.UserAccount) profileState.getValue();
+            if (account != null && account.isPractitioner()) {
+                composer.Q(-2010297611);
+                U1.C_2 navController = rememberNavController(composer);
+                app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
+                w3.u0_2.B(navController, "p/schedule", null, null, null, null, null, null,
+                        new app.ui2.NavigationLambda(navController, account, scheduleViewModel, 4), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-2010286130);
+                U1.C_2 navController = rememberNavController(composer);
+                app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
+                new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** rememberNavController(): a back stack kept across recompositions. */
+    private static U1.C_2 rememberNavController(N.p_2 composer) {
+        Object cached = composer.G();
+        if (cached == N.l_2.a) {
+            cached = new U1.C_2();
+            composer.a0(cached);
+        }
+        return (U1.C_2) cached;
+    }
+
+    /** viewModel(factory = viewModelFactory { initializer { ViewModelInitializer case } }) for the composition's store owner. */
+    private static androidx.lifecycle.ViewModel createViewModel(Class<?> type, app.session.AppContainer container, int initializerCase, N.p_2 composer) {
+        composer.Q(-1980513221);
+        j4.c_2 factoryBuilder = new j4.c_2(13);
+        factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(type), new app.ui2.ViewModelInitializer(container, initializerCase));
+        O1.c_2 factory = factoryBuilder.n();
+        composer.R(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        O1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (O1.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : O1.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = q0.c_2.a0(j5.Reflection.getOrCreateKotlinClass(type), owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return viewModel;
+    }
+
+    public static void ConfirmDialog(Object title, Object message, Object confirmLabel, Object dismissLabel, Object onConfirm, Object onDismiss, Object extraLabel, Object enabled, Object composerObj, Object p9, Object defaults) {
+        AppUi.render("ConfirmDialog", new String[]{"title", "message", "confirmLabel", "dismissLabel", "onConfirm", "onDismiss", "extraLabel", "enabled", "composerObj", "p9", "defaults"}, new Object[]{title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, extraLabel, enabled, composerObj, p9, defaults});
+    }
+
+    public static void DateTimePickerDialog(Object uiState, Object str, Object onDiscard, Object onDraft, Object onOpenSession, Object onReflect, Object a_2Var, Object a_2Var2, Object composer2, Object iA) {
+        AppUi.render("DateTimePickerDialog", new String[]{"uiState", "str", "onDiscard", "onDraft", "onOpenSession", "onReflect", "a_2Var", "a_2Var2", "composer2", "iA"}, new Object[]{uiState, str, onDiscard, onDraft, onOpenSession, onReflect, a_2Var, a_2Var2, composer2, iA});
+    }
+
+    public static void HomeworkItem(Object target, Object flag, Object content, Object onAction, Object composer, Object updatedFlags) {
+        AppUi.render("HomeworkItem", new String[]{"target", "flag", "content", "onAction", "composer", "updatedFlags"}, new Object[]{target, flag, content, onAction, composer, updatedFlags});
+    }
+
+    public static void HomeworkList(Object homework, Object title, Object onItemClick, Object composer, Object p4) {
+        AppUi.render("HomeworkList", new String[]{"homework", "title", "onItemClick", "composer", "p4"}, new Object[]{homework, title, onItemClick, composer, p4});
+    }
+
+    public static void MoodEntryScreen(Object target, Object onSelect, Object onChange, Object onDone, Object label, Object source, Object onRetry, Object INSTANCE, Object composer2, Object p9) {
+        AppUi.render("MoodEntryScreen", new String[]{"target", "onSelect", "onChange", "onDone", "label", "source", "onRetry", "INSTANCE", "composer2", "p9"}, new Object[]{target, onSelect, onChange, onDone, label, source, onRetry, INSTANCE, composer2, p9});
+    }
+
+    public static void NavigationRow(Object recentLabel, Object subtitle, Object onRecentClick, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("NavigationRow", new String[]{"recentLabel", "subtitle", "onRecentClick", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{recentLabel, subtitle, onRecentClick, p3, p4, p5, composer, p7, p8});
+    }
+
+    public static void PlaceholderText(Object p0, Object anon2) {
+        AppUi.render("PlaceholderText", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+    }
+
+    public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
+        AppUi.render("ScheduleSessionScreen", new String[]{"scheduleUiState", "clientName", "onDateChange", "onTimeChange", "onModeChange", "onConfirm", "onRefresh", "closeRef", "composer", "p9"}, new Object[]{scheduleUiState, clientName, onDateChange, onTimeChange, onModeChange, onConfirm, onRefresh, closeRef, composer, p9});
+    }
+
+    public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {
+        AppUi.render("SettingsRow", new String[]{"firstTitle", "focusLabel", "onClick", "p3", "p4", "p5", "title2", "p7", "p8"}, new Object[]{firstTitle, focusLabel, onClick, p3, p4, p5, title2, p7, p8});
+    }
+
+    /** SurfaceCard: the app's muted card holding a column content. */
+    public static void SurfaceCard(Object modifier, Object contentPadding, Object onClick, Object composableLambda, Object composer2, Object a02, Object defaults) {
+        W4.D_2.z(modifier, onClick, contentPadding, composableLambda, composer2, ((Number) a02).intValue(), ((Number) defaults).intValue());
+    }
+
+    public static void UpdateChecker(Object this0, Object obj, Object p2) {
+        AppUi.render("UpdateChecker", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+    }
+
+    public static void UpdateDialog(Object scope, Object remindLater, Object openStore, Object composer2, Object changed) {
+        AppUi.render("UpdateDialog", new String[]{"scope", "remindLater", "openStore", "composer2", "changed"}, new Object[]{scope, remindLater, openStore, composer2, changed});
+    }
+
+    public static void UpdateRow(Object onAppLock, Object onCheckIn, Object conditionText, Object p3) {
+        AppUi.render("UpdateRow", new String[]{"onAppLock", "onCheckIn", "conditionText", "p3"}, new Object[]{onAppLock, onCheckIn, conditionText, p3});
+    }
+
+    public static void VersionItem(Object second, Object first, Object composer2, Object p3) {
+        AppUi.render("VersionItem", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+    }
+
+    public static void ViewModelHost(Object hr, Object composer, Object changed) {
+        AppUi.render("ViewModelHost", new String[]{"hr", "composer", "changed"}, new Object[]{hr, composer, changed});
+    }
+
+    public static void appUpdateRow(Object second, Object third, Object composer, Object p3) {
+        AppUi.render("appUpdateRow", new String[]{"second", "third", "composer", "p3"}, new Object[]{second, third, composer, p3});
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
+        AppUi.render("card", new String[]{"p0", "p1", "p2", "content", "composer", "p5", "p6"}, new Object[]{p0, p1, p2, content, composer, p5, p6});
+    }
+
+    /** The view model of the given class kept by the owner's store (made by the factory on first use). */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel createViewModel(Object p0, Object owner, Object factory, Object extras, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) factory : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return androidx.lifecycle.ViewModelProvider.Companion.create(o.getViewModelStore(), f,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) p0);
+    }
+
+    /** The entries of an enum, as the list type the caller holds them in. */
+    @SuppressWarnings("unchecked")
+    public static <T> T enumEntries(Object p0) {
+        return (T) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) p0);
+    }
+
+    /** The latest session started before now whose status is COMPLETED, or null. */
+    public static com.fenvadex.app.model.Session findLatestCompletedSession(Object arrayList2, Object p1) {
+        com.fenvadex.app.model.Session latest = null;
+        long now = ((Number) p1).longValue();
+        for (Object o : (Iterable<?>) arrayList2) {
+            com.fenvadex.app.model.Session s = (com.fenvadex.app.model.Session) o;
+            if (s.getStartAt() < now && "COMPLETED".equals(String.valueOf(s.getStatus()))
+                    && (latest == null || s.getStartAt() > latest.getStartAt())) latest = s;
+        }
+        return latest;
+    }
+
+    public static void focusableWithShape(Object state, Object onAction, Object onChange, Object modifier, Object onClick, Object onValueChange, Object onDismiss, Object composer, Object flags) {
+        AppUi.render("focusableWithShape", new String[]{"state", "onAction", "onChange", "modifier", "onClick", "onValueChange", "onDismiss", "composer", "flags"}, new Object[]{state, onAction, onChange, modifier, onClick, onValueChange, onDismiss, composer, flags});
+    }
+
+    public static String formatDateTime(Object p0, Object p1) {
+        return AppUi.date(p0, p1, "EEE d MMM, h:mm a");
+    }
+
+    public static String formatDayWithTime(Object p0, Object p1) {
+        return AppUi.date(p0, p1, "EEEE, h:mm a");
+    }
+
+    public static String formatShortDate(Object p0, Object p1) {
+        return AppUi.date(p0, p1, "EEE d MMM");
+    }
+
+    public static String formatTimeLowercase(Object p0, Object p1) {
+        return AppUi.time(p0);
+    }
+
+    /** Whether another session of the list starts at the same time as this upcoming one. */
+    public static boolean isSlotBlocked(Object session2, Object arrayList, Object p2) {
+        com.fenvadex.app.model.Session s = (com.fenvadex.app.model.Session) session2;
+        if (s == null || s.getStartAt() < ((Number) p2).longValue()) return false;
+        for (Object o : (Iterable<?>) arrayList) {
+            com.fenvadex.app.model.Session other = (com.fenvadex.app.model.Session) o;
+            if (other != s && other.getStartAt() == s.getStartAt()) return true;
+        }
+        return false;
+    }
+
+    public static void navigationRow(Object p0, Object p1, Object rememberedValue4, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("navigationRow", new String[]{"p0", "p1", "rememberedValue4", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{p0, p1, rememberedValue4, p3, p4, p5, composer, p7, p8});
+    }
+
+    public static String nextCheckInTime(Object time, Object checkInTime, Object windowStart, Object windowEnd) {
+        return AppUi.time(checkInTime);
+    }
+
+    /** The state flow a source offers (its first no-argument method giving a Flow), as the caller's flow type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T produceStateFlow(Object navigator) {
+        for (java.lang.reflect.Method m : navigator.getClass().getMethods()) {
+            if (m.getParameterCount() == 0 && kotlinx.coroutines.flow.Flow.class.isAssignableFrom(m.getReturnType())) {
+                try {
+                    return (T) m.invoke(navigator);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No state flow on " + navigator);
+    }
+
+    public static void renderPaddedContent(Object enabled, Object content, Object composer, Object updateChangedFlags2) {
+        AppUi.render("renderPaddedContent", new String[]{"enabled", "content", "composer", "updateChangedFlags2"}, new Object[]{enabled, content, composer, updateChangedFlags2});
+    }
+
+    public static void selectionIndicator(Object compact, Object expanded, Object composer, Object flags) {
+        AppUi.render("selectionIndicator", new String[]{"compact", "expanded", "composer", "flags"}, new Object[]{compact, expanded, composer, flags});
+    }
+
+    public static String sessionLabel(Object p0, Object p1) {
+        return AppUi.words(p0) + " \u00b7 " + p1 + " min";
+    }
+
+    public static void settingsRow(Object stringResource, Object stringResource2, Object clickAction, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        AppUi.render("settingsRow", new String[]{"stringResource", "stringResource2", "clickAction", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{stringResource, stringResource2, clickAction, p3, p4, p5, composer, p7, p8});
+    }
+
+    public static void throwOnFailure(Object result) {
+        AppUi.render("throwOnFailure", new String[]{"result"}, new Object[]{result});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app mood palette lookup under the name some screens use.
+package palette;
+
+public final class MoodPalettes {
+    public static app.ui.theme.MoodColors colorsFor(Object mood, app.ui.theme.AppColors palette) {
+        return palette.moodColors(mood);
+    }
+}
