@@ -2,6 +2,7 @@ package page;
 
 import V4.A_2;
 
+import app.page.AuthUiState;
 import app.schedule.ComposeHelpersKt;
 
 import journal.EntryFormUiState;

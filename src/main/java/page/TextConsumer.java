@@ -103,28 +103,28 @@ public final class TextConsumer implements i5.c_2 { public final String value; p
         case 13: {
             final NoteEditorUiState noteEditorUiState = (NoteEditorUiState) arg;
             j5.j_2.f(noteEditorUiState, "it");
-            return NoteEditorUiState.copy$default(noteEditorUiState, null, null, null, null, null, null, false, false, null, this.value, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -8193);
+            return NoteEditorUiState.copy(noteEditorUiState, null, null, null, null, null, null, false, false, null, this.value, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -8193);
         }
         case 14: {
             final NoteEditorUiState noteEditorUiState = (NoteEditorUiState) arg;
             j5.j_2.f(noteEditorUiState, "it");
-            return NoteEditorUiState.copy$default(noteEditorUiState, null, null, null, null, null, null, false, false, null, null, this.value, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -16385);
+            return NoteEditorUiState.copy(noteEditorUiState, null, null, null, null, null, null, false, false, null, null, this.value, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -16385);
         }
         case 15: {
             final NoteEditorUiState noteEditorUiState = (NoteEditorUiState) arg;
             j5.j_2.f(noteEditorUiState, "it");
             final String trim = r5.j_2.W(this.value).toString();
-            return NoteEditorUiState.copy$default(noteEditorUiState, null, null, null, null, null, "", false, false, null, null, null, m_2.h1(noteEditorUiState.actions, trim), null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -32833);
+            return NoteEditorUiState.copy(noteEditorUiState, null, null, null, null, null, "", false, false, null, null, null, (java.util.ArrayList) m_2.h1(noteEditorUiState.actions, trim), null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -32833);
         }
         case 16: {
             final NoteEditorUiState noteEditorUiState = (NoteEditorUiState) arg;
             j5.j_2.f(noteEditorUiState, "it");
-            return NoteEditorUiState.copy$default(noteEditorUiState, null, null, null, null, null, null, false, false, null, null, null, null, this.value, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -65537);
+            return NoteEditorUiState.copy(noteEditorUiState, null, null, null, null, null, null, false, false, null, null, null, null, this.value, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -65537);
         }
         case 17: {
             final NoteEditorUiState noteEditorUiState = (NoteEditorUiState) arg;
             j5.j_2.f(noteEditorUiState, "it");
-            return NoteEditorUiState.copy$default(noteEditorUiState, null, null, null, null, null, this.value, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -65);
+            return NoteEditorUiState.copy(noteEditorUiState, null, null, null, null, null, this.value, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -65);
         }
         case 18: {
             final F0.j_2 receiver = (F0.j_2) arg;
@@ -135,12 +135,12 @@ public final class TextConsumer implements i5.c_2 { public final String value; p
         case 19: {
             final JournalEntryUiState journalEntryUiState = (JournalEntryUiState) arg;
             j5.j_2.f(journalEntryUiState, "it");
-            return JournalEntryUiState.copy$default(journalEntryUiState, this.value, null, null, false, false, false, false, false, false, false, false, false, null, false, 16777211);
+            return JournalEntryUiState.copy(journalEntryUiState, this.value, null, null, false, false, false, false, false, false, false, false, false, null, false, 16777211);
         }
         case 20: {
             final JournalEntryUiState journalEntryUiState = (JournalEntryUiState) arg;
             j5.j_2.f(journalEntryUiState, "it");
-            return JournalEntryUiState.copy$default(journalEntryUiState, null, this.value, null, false, false, journalEntryUiState.bodyRequired && r5.j_2.I(this.value), false, false, false, false, false, false, null, false, 16775159);
+            return JournalEntryUiState.copy(journalEntryUiState, null, this.value, null, false, false, journalEntryUiState.bodyRequired && r5.j_2.I(this.value), false, false, false, false, false, false, null, false, 16775159);
         }
         case 21: {
             final F0.j_2 receiver = (F0.j_2) arg;

@@ -1,11 +1,11 @@
-// The colours of the current app theme (app.ui.theme.AppColors) under the name some screens use.
+// The colours of the current app theme (app.ui.theme.TtpColors) under the name some screens use.
 package theme;
 
 public final class AppColors {
     private AppColors() {
     }
 
-    public static app.ui.theme.AppColors current(standin.compose.ComposerApi composer) {
+    public static app.ui.theme.TtpColors current(standin.compose.ComposerApi composer) {
         return app.ui.theme.AppTheme.currentColors(composer);
     }
 }

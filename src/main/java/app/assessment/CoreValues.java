@@ -18,6 +18,6 @@ public abstract class CoreValues {
     );
 
     // Shared Json instance, configured by the builder action.
-    public static final Json json = JsonKt.Json(Json.Default, new JsonBuilderActions(1));
+    public static final Json json = JsonKt.Json(Json.Default, new SemanticsSwitch(1));
 
 }

@@ -63,7 +63,7 @@ public final class FunctionSwitch implements Function1 {
                 Map row = (Map) arg;
                 Intrinsics.checkNotNullParameter(row, "row");
                 String viewId;
-                switch (((PracticeReviewState) target).idKind.ordinal()) {
+                switch (((PracticeReviewState) target).level.ordinal()) {
                     case 0: {
                         viewId = "uid";
                         break;

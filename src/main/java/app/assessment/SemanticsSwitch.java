@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.availability.DayOfWeekCodes;
-import app.schedule.ResultSupport;
+import kotlin.ResultKt;
 
 import com.fenvadex.app.model.AvailabilityRule;
 import com.fenvadex.app.model.HomeworkCompletion;
@@ -35,7 +35,7 @@ public final class SemanticsSwitch implements Function1 {
                try {
                    parsed = LocalDate.parse(it.getLocalDate());
                } catch (Throwable e) {
-                   parsed = ResultSupport.createFailure(e);
+                   parsed = ResultKt.createFailure(e);
                }
                return (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
            }

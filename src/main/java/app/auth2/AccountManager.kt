@@ -84,6 +84,8 @@ class AccountManager(
 
     /** [userState] under the name the container's readers use. */
     @JvmField val userFlow: Flow<String?> = userState
+    /** The signed-in user's id, as the journal list reads it. */
+    @JvmField val accountFlow: Flow<String?> = userState
 
     fun currentUserId(): String? = uid
 
@@ -111,6 +113,12 @@ class AccountManager(
             awaitClose { registration.remove() }
         }
     }
+
+    /** [profileFlow] as the profile screen reads it. */
+    @JvmField val userAccountFlow: Flow<UserAccount?> = profileFlow
+
+    /** The same profile, as the plan screen follows it (JournalEntryViewModel: accountRepository().updates). */
+    @JvmField val updates: Flow<UserAccount?> = profileFlow
 
     suspend fun sendPasswordResetEmail(email: String): AuthResult {
         val auth2 = auth ?: return AuthResult.NotConfigured

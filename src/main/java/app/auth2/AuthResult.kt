@@ -14,5 +14,7 @@ sealed class AuthResult {
     data class Error(val message: String?) : AuthResult()
 }
 
-/** The sign-in screens' name for [AuthResult]. */
-typealias Outcome = AuthResult
+/** The sign-in screens' name for [AuthResult]'s values (an object: nested objects can't be reached through a typealias). */
+object Outcome {
+    @JvmField val Success: AuthResult = AuthResult.Success
+}

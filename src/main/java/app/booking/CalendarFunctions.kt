@@ -3,7 +3,7 @@ package app.booking
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
 
-class CalendarFunctions(private val functions: FirebaseFunctions?) {
+class CalendarFunctions(val functions: FirebaseFunctions?) {
     suspend fun connectCalendar(serverAuthCode: String) =
         parseCalendarStatus(
             callFunction(
@@ -32,7 +32,7 @@ class CalendarFunctions(private val functions: FirebaseFunctions?) {
         parseCalendarStatus(callFunction(functions, "googleCalendarStatus", emptyMap()))
 
     // Every call carries the access version the backend expects.
-    private suspend fun callFunction(
+    suspend fun callFunction(
         functions: FirebaseFunctions?,
         name: String,
         data: Map<String, Any?>

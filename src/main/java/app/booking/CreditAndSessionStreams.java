@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreditAndSessionStreams {
     public final Clock clock;
     public final coroutine.flow.G_2 combinedFlow;
+    /** The client's credit ledger (List of CreditEntry), as the plan screen reads it. */
+    public final flow.Source credits;
 
     public CreditAndSessionStreams(kotlinx.coroutines.flow.Flow accounts, kotlinx.coroutines.flow.Flow practiceProfiles,
                                    ClientRepository clients, Clock clock) {
@@ -19,6 +21,7 @@ public final class CreditAndSessionStreams {
         this.clock = clock;
         kotlinx.coroutines.flow.Flow creditFlow = clients.observeAssignment("creditLedger", new MultiLambda(16));
         TaggedFlowAdapter creditStore = new TaggedFlowAdapter(creditFlow, creditFlow, 0);
+        this.credits = creditStore::collect;
         kotlinx.coroutines.flow.Flow sessionFlow = clients.observeAssignment("sessions", new MultiLambda(16));
         TaggedFlowAdapter sessionStore = new TaggedFlowAdapter(sessionFlow, sessionFlow, 1);
         this.combinedFlow = coroutine.flow.Q_2.j(

@@ -28,6 +28,9 @@ class JournalRepository(
         )
     }
 
+    /** The entries, under the name ProfileViewModel reads. */
+    @JvmField val entriesFlow: Flow<CollectionState<JournalEntry>> = entryList
+
     val entryFlow: Flow<CollectionState<JournalEntry>> =
         clients.observeState<JournalEntry>(
             collection = "journalEntries",

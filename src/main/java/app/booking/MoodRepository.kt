@@ -2,6 +2,8 @@ package app.booking
 
 import app.assessment.Clock
 import app.clientdata.ClientRepository
+import app.clientdata.CollectionState
+import kotlinx.coroutines.flow.Flow
 import app.firestore.setTracked
 import com.fenvadex.app.model.Mood
 import com.fenvadex.app.model.MoodLog
@@ -18,6 +20,11 @@ class MoodRepository @Inject constructor(
         .map { items -> items.filterNotNull().sortedByDescending { it.at } }
 
     val mood = logs.map { items -> items.take(10) }
+    val logFlow = logs
+
+    /** The check-ins newest first, with whether they are still loading or failed to load (the check-ins screen's list). */
+    @JvmField val items: Flow<CollectionState<MoodLog>> = clients.observeClient("moodLogs") { it.toObject(MoodLog::class.java)?.copy(id = it.id) }
+        .map { state -> CollectionState(state.items.filterNotNull().sortedByDescending { it.at }, state.status) }
     val summary = logs.map { items -> items.take(11) }
 
     fun addCheckIn(

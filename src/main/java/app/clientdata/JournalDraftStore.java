@@ -48,6 +48,8 @@ public final class JournalDraftStore {
     public final Mutex lock;
     public final MutableStateFlow versionState;
     public final StateFlow version;
+    /** {@link #version} as the journal list reads it: a tick that changes whenever a draft is saved. */
+    public final StateFlow loadStateFlow;
 
     public JournalDraftStore(TtpApplication application) {
         super();
@@ -55,6 +57,7 @@ public final class JournalDraftStore {
         this.lock = sharedLock;
         this.versionState = StateFlowKt.MutableStateFlow(0L);
         this.version = this.versionState;
+        this.loadStateFlow = this.version;
     }
 
     public static final AtomicFile fileFor(JournalDraftStore store, String journalId, String key) {

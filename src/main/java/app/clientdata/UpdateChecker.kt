@@ -31,7 +31,7 @@ class UpdateChecker(
     )
     private var lastFailureTime: Long? = null
 
-    val state: StateFlow<AppUpdateState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<AppUpdateState> = mutableState.asStateFlow()
 
     suspend fun checkForUpdate(force: Boolean) {
         // Skip when another check is already running.
@@ -69,6 +69,11 @@ class UpdateChecker(
             scope.unlock()
         }
     }
+
+    /** [checkForUpdate] under the names the "check for updates" buttons call (settings, profile, availability). */
+    suspend fun setEnabled(force: Boolean) = checkForUpdate(force)
+
+    suspend fun refresh(force: Boolean) = checkForUpdate(force)
 
     fun dismiss() {
         mutableState.value.release?.let {

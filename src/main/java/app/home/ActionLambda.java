@@ -18,12 +18,12 @@ import ui.ModifierChain;
 public final class ActionLambda implements TwoArgAction {
     public final int kind;
     public final Object state;
-    public final ClickAction onDismiss;
-    public final Consumer onSave;
-    public final Consumer onChange;
+    public final Object onDismiss;
+    public final Object onSave;
+    public final Object onChange;
     public final Object extra;
-    public final AnyFunction extra2;
-    public final ClickAction onClick;
+    public final Object extra2;
+    public final Object onClick;
     public final Object extra3;
 
     public ActionLambda(MoodLogState state, ClickAction onDismiss, Consumer onSave, Consumer onChange, Consumer extra, Consumer extra2, ClickAction onClick, ModifierChain extra3, int changed) {
@@ -38,7 +38,7 @@ public final class ActionLambda implements TwoArgAction {
         this.extra3 = extra3;
     }
 
-    public ActionLambda(ToolEntryDetailUiState state, ClickAction onDismiss, Consumer onSave, Consumer onChange, ClickAction onClick, EmptyModifier extra, ClickAction extra2, TwoArgAction extra3, int changed) {
+    public ActionLambda(ToolEntryDetailUiState state, app.functions.ClickAction onDismiss, app.functions.Consumer onSave, app.functions.Consumer onChange, app.functions.ClickAction onClick, app.modifier.EmptyModifier extra, app.functions.ClickAction extra2, app.functions.TwoArgAction extra3, int changed) {
         this.kind = 1;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -70,19 +70,19 @@ public final class ActionLambda implements TwoArgAction {
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).intValue();
                     int flags = ComposeOps.updateChangedFlags(1);
-                    ClickAction onClick = this.onClick;
+                    ClickAction onClick = (ClickAction) this.onClick;
                     ModifierChain modifier = (ModifierChain) this.extra3;
-                    MoodEntryDialog.moodEntryDialog((MoodLogState) this.state, this.onDismiss, this.onSave, this.onChange, (Consumer) this.extra, (Consumer) this.extra2, onClick, modifier, composer, flags);
+                    MoodEntryDialog.moodEntryDialog((MoodLogState) this.state, (ClickAction) this.onDismiss, (Consumer) this.onSave, (Consumer) this.onChange, (Consumer) this.extra, (Consumer) this.extra2, onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) p0;
+                    app.runtime.Composer composer = (app.runtime.Composer) p0;
                     ((Integer) p1).intValue();
                     int flags = ComposeOps.updateChangedFlags(1);
-                    ClickAction action = (ClickAction) this.extra2;
-                    TwoArgAction content = (TwoArgAction) this.extra3;
-                    ToolEntryDetail.toolEntryDetail((ToolEntryDetailUiState) this.state, this.onDismiss, this.onSave, this.onChange, this.onClick, (EmptyModifier) this.extra, action, content, composer, flags);
+                    app.functions.ClickAction action = (app.functions.ClickAction) this.extra2;
+                    app.functions.TwoArgAction content = (app.functions.TwoArgAction) this.extra3;
+                    PlanComponentsKt.showPlanScreen((ToolEntryDetailUiState) this.state, (app.functions.ClickAction) this.onDismiss, (app.functions.Consumer) this.onSave, (app.functions.Consumer) this.onChange, (app.functions.ClickAction) this.onClick, (app.modifier.EmptyModifier) this.extra, action, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -92,7 +92,7 @@ public final class ActionLambda implements TwoArgAction {
                     int flags = ComposeOps.updateChangedFlags(1);
                     ModifierChain modifier = (ModifierChain) this.extra3;
                     ClickAction action = (ClickAction) this.extra2;
-                    Tools.toolsScreen((ToolsUiState) this.state, this.onDismiss, this.onSave, this.onClick, this.onChange, (TwoArgAction) this.extra, modifier, action, composer, flags);
+                    Tools.toolsScreen((ToolsUiState) this.state, (ClickAction) this.onDismiss, (Consumer) this.onSave, (ClickAction) this.onClick, (Consumer) this.onChange, (TwoArgAction) this.extra, modifier, action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 package app.home;
 
 import checks.Checks;
-import data.ActivationInfo;
+import app.assessment.BehaviouralActivation;
 
-public final class Activation implements PracticeUpdate {
-    public final ActivationInfo value;
+public final class Activation implements DetailContent {
+    public final BehaviouralActivation value;
 
-    public Activation(ActivationInfo value) {
+    public Activation(BehaviouralActivation value) {
         this.value = value;
     }
 
@@ -28,7 +28,7 @@ public final class Activation implements PracticeUpdate {
 
     @Override
     public final String toString() {
-        ActivationInfo value = this.value;
+        BehaviouralActivation value = this.value;
         return "Activation(value=" + value + ")";
     }
 }

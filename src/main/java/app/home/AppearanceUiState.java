@@ -1,14 +1,17 @@
 package app.home;
 
 public final class AppearanceUiState {
-    public final appearance.AppearanceMode mode;
+    public final app.prefs.ThemeMode mode;
+    /** The mode, under the name the appearance screen reads. */
+    public final app.prefs.ThemeMode themeMode;
     public final boolean loading;
     public final boolean saving;
     public final boolean saveFailed;
 
-    public AppearanceUiState(appearance.AppearanceMode mode, boolean loading, boolean saving, boolean saveFailed) {
+    public AppearanceUiState(app.prefs.ThemeMode mode, boolean loading, boolean saving, boolean saveFailed) {
         lang.Checks.checkParam(mode, "mode");
         this.mode = mode;
+        this.themeMode = mode;
         this.loading = loading;
         this.saving = saving;
         this.saveFailed = saveFailed;
@@ -19,7 +22,7 @@ public final class AppearanceUiState {
         if (this != obj) {
             if (obj instanceof AppearanceUiState) {
                 AppearanceUiState appearanceUiState = (AppearanceUiState) obj;
-                appearance.AppearanceMode appearanceMode = appearanceUiState.mode;
+                app.prefs.ThemeMode appearanceMode = appearanceUiState.mode;
                 if (this.mode == appearanceMode && this.loading == appearanceUiState.loading && this.saving == appearanceUiState.saving && this.saveFailed == appearanceUiState.saveFailed) {
                     return true;
                 }

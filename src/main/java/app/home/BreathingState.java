@@ -3,7 +3,7 @@ package app.home;
 import app.assessment.BreathingSession;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BreathingState implements ToolState {
+public final class BreathingState implements DetailContent {
     public final BreathingSession value;
 
     public BreathingState(BreathingSession value) {

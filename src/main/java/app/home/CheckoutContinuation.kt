@@ -10,10 +10,10 @@ internal class CheckoutContinuation(
     override suspend fun invoke() {
         val container = owner.container
         try {
-            val client = requireNotNull(container.settings.value.sessionBookingClient) { "Secure payments are not configured" }
+            val client = requireNotNull(container.sessionBookingClient()) { "Secure payments are not configured" }
             val link = client.createPaymentLink(packageId, returnUrl)
-            owner.checkoutState.value = CheckoutState(orderId = link.orderId, awaitingConfirmation = link.status in listOf("CREATING", "PENDING"))
-            if (link.status == "PENDING") owner.events.emit(ClientDataUiEvent.OpenPayment(link.url))
+            owner.state.value = CheckoutState(orderId = link.orderId, awaitingConfirmation = link.status in listOf("CREATING", "PENDING"))
+            if (link.status == "PENDING") owner.events.emit(OpenPayment(link.url))
         } catch (e: Exception) {
             val message = e.message.orEmpty()
             val error = userFacingMessage(e) ?: when {
@@ -21,7 +21,7 @@ internal class CheckoutContinuation(
                 "TRIAL_ALREADY_USED" in message -> "The trial is limited to one purchase per client."
                 else -> "We couldn't open secure checkout. Please try again."
             }
-            owner.checkoutState.value = CheckoutState(requestId = packageId, retryPackageId = returnUrl, error = error)
+            owner.state.value = CheckoutState(requestId = packageId, retryPackageId = returnUrl, error = error)
         }
     }
 }

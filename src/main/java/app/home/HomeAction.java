@@ -3,10 +3,10 @@ package app.home;
 import checks.Checks;
 
 public final class HomeAction {
-    public final HomeActionKind kind;
+    public final HomeSection kind;
     public final String sessionId;
 
-    public HomeAction(HomeActionKind kind) {
+    public HomeAction(HomeSection kind) {
         this.kind = kind;
         this.sessionId = null;
     }
@@ -35,11 +35,11 @@ public final class HomeAction {
 
     @Override
     public final String toString() {
-        HomeActionKind kind = this.kind;
+        HomeSection kind = this.kind;
         return "HomeAction(kind=" + kind + ", sessionId=" + this.sessionId + ")";
     }
 
-    public HomeAction(HomeActionKind kind, String sessionId) {
+    public HomeAction(HomeSection kind, String sessionId) {
         this.kind = kind;
         this.sessionId = sessionId;
     }

@@ -25,7 +25,7 @@ public final class InstrumentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(instrument, "instrument");
         this.container = container;
         this.plant = Instruments.definitionOf(instrument);
-        int size = this.plant.stages.size();
+        int size = this.plant.questions.size();
         // one empty slot per stage
         ArrayList answers = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {

@@ -3,7 +3,7 @@ package app.home;
 public final class JournalEntryViewModel extends androidx.lifecycle.ViewModel {
 
     public final app.session.AppContainer container;
-    public final domain.SettingsRepository settings;
+    public final app.booking.SessionBookingClient settings;
     public final flow.MutableStateSource state;
     public final flow.MutableEventSource events;
     public final flow.ReadonlyEventSource eventFlow;
@@ -12,7 +12,7 @@ public final class JournalEntryViewModel extends androidx.lifecycle.ViewModel {
     public JournalEntryViewModel(app.session.AppContainer appContainer) {
         lang.Checks.checkParam(appContainer, "container");
         this.container = appContainer;
-        this.settings = appContainer.settingsRepository;
+        this.settings = appContainer.sessionBookingClient();
         this.state = coroutine.flow.Await.stateFlow(new CheckoutState(null, null, false, null, null, null, 63));
         this.events = coroutine.flow.Await.sharedFlow(1, 5, null);
         this.eventFlow = new flow.ReadonlyEventSource(this.events);
@@ -27,7 +27,7 @@ public final class JournalEntryViewModel extends androidx.lifecycle.ViewModel {
                 coroutine.flow.Await.combine(credits, entries, new app.auth2.AppSettings(sessions, notes, pairLists), this.state,
                         appContainer.accountRepository().updates, new app.schedule.DashboardSummaryBuilder(this, null, 2)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingPolicy.of(2),
-                new PlanUiState(true, null, emptyList, emptyList, false, null, null, status.PlanStatus.DEFAULT, false, null, null, null));
+                new PlanUiState(true, null, emptyList, emptyList, false, null, null, app.clientdata.SessionPackageCatalog.INSTANCE.getDefaultPackages(), false, null, null, null));
     }
 
 }

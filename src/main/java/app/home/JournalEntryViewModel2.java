@@ -73,7 +73,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
     }
 
     public final void updateState(Consumer transform) {
-        if (!((JournalEntryUiState) this.uiState.getValue()).readOnly && !((JournalEntryUiState) this.uiState.getValue()).loading && Intrinsics.areEqual(this.accountId, this.container.session().accountId())) {
+        if (!((JournalEntryUiState) this.uiState.getValue()).closed && !((JournalEntryUiState) this.uiState.getValue()).loading && Intrinsics.areEqual(this.accountId, this.container.session().accountId())) {
             StateFlow flow = this.uiState;
             Object expected;
             JournalEntryUiState updated;
@@ -84,13 +84,13 @@ public final class JournalEntryViewModel2 extends ViewModel {
                 // The entry counts as changed when it differs from the last saved snapshot.
             } while (!flow.compareAndSet(expected,
                     JournalEntryUiState.copy(updated, null, null, null, false,
-                    !Intrinsics.areEqual(updated.title, this.stateSnapshot.title) || !Intrinsics.areEqual(updated.body, this.stateSnapshot.body) || !Intrinsics.areEqual(updated.tags, this.stateSnapshot.tags) || updated.mood != this.stateSnapshot.mood || updated.forceDirty, false,
+                    !Intrinsics.areEqual(updated.title, this.stateSnapshot.title) || !Intrinsics.areEqual(updated.body, this.stateSnapshot.body) || !Intrinsics.areEqual(updated.tags, this.stateSnapshot.tags) || updated.shared != this.stateSnapshot.shared || updated.renewSharing, false,
                     false, false, false, true, false, false, null, false, 16722943)));
             JournalEntryUiState current = (JournalEntryUiState) this.uiState.getValue();
             this.version += 1L;
             SendChannel events = this.saveEvents;
             Long currentVersion = this.version;
-            boolean canSave = current.canSaveDraft;
+            boolean canSave = current.hasUnsavedChanges;
             Long updatedAt = null;
             Object draft = null;
             if (canSave) {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.assessment.Prompt;
-import app.clientdata.ReadStatus;
+import app.clientdata.LoadStatus;
 import hashing.HashUtils;
 import intrinsics.Intrinsics;
 
@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class JournalListUiState {
     public final boolean loading;
-    public final ReadStatus readStatus;
+    public final LoadStatus readStatus;
     public final List entries;
     public final Prompt prompt;
     public final boolean hasDraft;
 
-    public JournalListUiState(boolean loading, ReadStatus readStatus, List entries, Prompt prompt, boolean hasDraft) {
+    public JournalListUiState(boolean loading, LoadStatus readStatus, List entries, Prompt prompt, boolean hasDraft) {
         Intrinsics.checkParameterNotNull(readStatus, "readStatus");
         Intrinsics.checkParameterNotNull(entries, "entries");
         this.loading = loading;

@@ -97,9 +97,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         kotlinx.serialization.KSerializer serializer = ThoughtRecord.Companion.serializer();
                         repository.getClass();
-                        ThoughtRecord record = (ThoughtRecord) ToolEntryRepository.decodePayload(entry, serializer);
+                        ThoughtRecord record = (ThoughtRecord) ToolEntryRepository.loadPayload(entry, serializer);
                         if (record != null) {
-                            detail = new ThoughtRecordDetail(record);
+                            detail = new Thought(record);
                         }
                         break;
                     }
@@ -108,9 +108,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         F5.a_2 serializer = WorryTree.Companion.serializer();
                         repository.getClass();
-                        WorryTree tree = (WorryTree) ToolEntryRepository.decodePayload(entry, serializer);
+                        WorryTree tree = (WorryTree) ToolEntryRepository.loadPayload(entry, serializer);
                         if (tree != null) {
-                            detail = new WorryTreeDetail(tree);
+                            detail = new ReminderDetail(tree);
                         }
                         break;
                     }
@@ -119,9 +119,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         F5.a_2 serializer = BehaviouralActivation.Companion.serializer();
                         repository.getClass();
-                        BehaviouralActivation activation = (BehaviouralActivation) ToolEntryRepository.decodePayload(entry, serializer);
+                        BehaviouralActivation activation = (BehaviouralActivation) ToolEntryRepository.loadPayload(entry, serializer);
                         if (activation != null) {
-                            detail = new BehaviouralActivationDetail(activation);
+                            detail = new Activation(activation);
                         }
                         break;
                     }
@@ -130,9 +130,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         kotlinx.serialization.KSerializer serializer = Grounding.Companion.serializer();
                         repository.getClass();
-                        Grounding grounding = (Grounding) ToolEntryRepository.decodePayload(entry, serializer);
+                        Grounding grounding = (Grounding) ToolEntryRepository.loadPayload(entry, serializer);
                         if (grounding != null) {
-                            detail = new GroundingDetail(grounding);
+                            detail = new GroundingExercise(grounding);
                         }
                         break;
                     }
@@ -141,9 +141,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         F5.a_2 serializer = BreathingSession.Companion.serializer();
                         repository.getClass();
-                        BreathingSession breathing = (BreathingSession) ToolEntryRepository.decodePayload(entry, serializer);
+                        BreathingSession breathing = (BreathingSession) ToolEntryRepository.loadPayload(entry, serializer);
                         if (breathing != null) {
-                            detail = new BreathingDetail(breathing);
+                            detail = new BreathingState(breathing);
                         }
                         break;
                     }
@@ -152,9 +152,9 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
                         ToolEntryRepository repository = container.toolEntryRepository();
                         F5.a_2 serializer = ValuesSort.Companion.serializer();
                         repository.getClass();
-                        ValuesSort values = (ValuesSort) ToolEntryRepository.decodePayload(entry, serializer);
+                        ValuesSort values = (ValuesSort) ToolEntryRepository.loadPayload(entry, serializer);
                         if (values != null) {
-                            detail = new ValuesDetail(values);
+                            detail = new SessionValueHolder(values);
                         }
                         break;
                     }

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 /**
  * Variant 0 gathers the home inputs; variant 1 turns them into the home UI state.
  */
-public final class LoadSessionsUiState extends SuspendLambda implements Function6 {
+public final class LoadSessionsUiState extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object account;
     public Object session;
     public Collection pastSessions;
@@ -42,14 +42,14 @@ public final class LoadSessionsUiState extends SuspendLambda implements Function
     public Object note;
 
     public LoadSessionsUiState(SessionViewModel3 viewModel, Continuation continuation) {
+        super(6, continuation);
         variant = 1;
         note = viewModel;
-        super(6, continuation);
     }
 
     public LoadSessionsUiState(Continuation continuation) {
-        variant = 0;
         super(6, continuation);
+        variant = 0;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MeasureRunUiState {
     }
 
     public final boolean allAnswered() {
-        if (this.definition.answersRequired) {
+        if (this.definition.active) {
             List<Integer> list = this.answers;
             if (list == null || !list.isEmpty()) {
                 Iterator<Integer> it = list.iterator();

@@ -20,14 +20,14 @@ internal suspend fun SessionViewModel3.submitMood(
                 tags = emptyList(),
                 note = null
             )
-            mutableState.value = mutableState.value.copy(completed = mutableState.value.completed + 1)
+            (state.value as MoodSubmissionState).let { state.value = MoodSubmissionState(it.completed + 1, it.failed, it.saving) }
             onSuccess()
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {
-            mutableState.value = mutableState.value.copy(failed = mutableState.value.failed + 1)
+            (state.value as MoodSubmissionState).let { state.value = MoodSubmissionState(it.completed, it.failed + 1, it.saving) }
             messageError()
         } finally {
-            mutableState.value = mutableState.value.copy(saving = false)
+            (state.value as MoodSubmissionState).let { state.value = MoodSubmissionState(it.completed, it.failed, false) }
         }
     }

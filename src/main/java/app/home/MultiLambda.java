@@ -67,7 +67,7 @@ public final class MultiLambda implements Consumer {
             case 6: {
                 MoodTrack moodTrack = (MoodTrack) obj;
                 Intrinsics.checkNotNullParameter(moodTrack, "it");
-                return moodTrack.first + ":" + moodTrack.second;
+                return moodTrack.kind + ":" + moodTrack.id;
             }
             case 7: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -83,7 +83,7 @@ public final class MultiLambda implements Consumer {
             case 9: {
                 ToolEntryRow toolEntryRow = (ToolEntryRow) obj;
                 Intrinsics.checkNotNullParameter(toolEntryRow, "it");
-                return toolEntryRow.key;
+                return toolEntryRow.id;
             }
             case 10: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

@@ -22,7 +22,7 @@ public final class OneShotViewModel extends ViewModel {
         this.loadingStateFlow = this.loadingState;
     }
 
-    public final void launchOnce(Consumer consumer) {
+    public final void launchOnce(kotlin.jvm.functions.Function1 consumer) {
         if (this.launched || ((Boolean) this.loadingState.getValue()).booleanValue()) {
             return;
         }

@@ -17,8 +17,8 @@ public final class PastSessionsViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public PastSessionsViewModel(AppContainer container) {
-        Intrinsics.checkNotNullParameter(container, "container");
         super();
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.clock = container.clock;
         EmptyList empty;
@@ -28,7 +28,7 @@ public final class PastSessionsViewModel extends ViewModel {
                 container.scheduleRepository().pastSessions,
                 SessionQueries.resolveValue(this.clock),
                 container.scheduleRepository().homework,
-                new SessionsStateCombiner(this, null, 1)
+                new SessionStateBuilder(this, null, 1)
             ),
             ViewModelKt.getViewModelScope(this),
             coroutine.flow.U_2.a(2),

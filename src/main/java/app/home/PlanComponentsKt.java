@@ -38,7 +38,7 @@ import app.ui.screens.CallbackDispatcher;
 import app.tools.DetailScaffoldContent;
 import app.ui.screens.DismissAction;
 import app.tools.RowsContent;
-import app.ui.screens.ScreenContent;
+import app.ui.screens2.ScreenContent;
 import app.ui.theme.TtpTheme;
 import app.ui3.AbstractDecoder;
 import com.fenvadex.app.model.Mood;
@@ -91,10 +91,10 @@ public abstract class PlanComponentsKt {
             String label = null;
             if (isThought) {
                 $composer.startReplaceableGroup(1953838466);
-                ThoughtRecord record = ((Thought) detail).record;
+                ThoughtRecord record = ((Thought) detail).value;
                 $composer.startReplaceableGroup(894313061);
                 ArrayList techniqueLabels = new ArrayList<>();
-                for (String techniqueName : (List<String>) record.techniquesUsed) {
+                for (String techniqueName : (List<String>) record.distortions) {
                     EntryList entries = ToolCategory.ENTRIES;
                     IndexedIterator iterator = new IndexedIterator(entries, 4);
                     // Finds the category whose enum name matches the stored name.
@@ -126,14 +126,14 @@ public abstract class PlanComponentsKt {
                 rows[0] = new Pair(AbstractDecoder.stringResource(2131821455, $composer), record.situation);
                 rows[1] = new Pair(AbstractDecoder.stringResource(2131821441, $composer), record.automaticThought);
                 String beliefLabel = AbstractDecoder.stringResource(2131821446, $composer);
-                rows[2] = new Pair(beliefLabel, StringConcat.concat(new StringBuilder(), record.beliefPercent, "%"));
+                rows[2] = new Pair(beliefLabel, StringConcat.concat(new StringBuilder(), record.beliefBefore, "%"));
                 rows[3] = new Pair(AbstractDecoder.stringResource(2131821449, $composer), record.evidenceFor);
                 rows[4] = new Pair(AbstractDecoder.stringResource(2131821447, $composer), record.evidenceAgainst);
                 rows[5] = new Pair(AbstractDecoder.stringResource(2131821452, $composer), techniques);
                 rows[6] = new Pair(AbstractDecoder.stringResource(2131821443, $composer), record.balancedThought);
                 String newBeliefLabel = AbstractDecoder.stringResource(2131821445, $composer);
                 rows[7] = new Pair(newBeliefLabel,
-                        StringConcat.concat(new StringBuilder(), record.newBeliefPercent, "%"));
+                        StringConcat.concat(new StringBuilder(), record.beliefAfter, "%"));
                 showNonBlank(ListUtils.listOf(rows), $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
@@ -142,7 +142,7 @@ public abstract class PlanComponentsKt {
                 if (isReminder) {
                     $composer.startReplaceableGroup(1954943306);
                     WorryTree worry = ((ReminderDetail) detail).worry;
-                    Boolean firstAnswer = worry.isSolvable;
+                    Boolean firstAnswer = worry.isRealProblem;
                     int noLabelRes = 2131820606;
                     String answer1Label;
                     if (firstAnswer == null) {
@@ -161,23 +161,23 @@ public abstract class PlanComponentsKt {
                     }
                     String answer2Label = label != null ? label : empty;
                     Pair[] rows = new Pair[5];
-                    rows[0] = new Pair(AbstractDecoder.stringResource(2131821602, $composer), worry.concern);
+                    rows[0] = new Pair(AbstractDecoder.stringResource(2131821602, $composer), worry.worry);
                     rows[1] = new Pair(AbstractDecoder.stringResource(2131821595, $composer), answer1Label);
                     rows[2] = new Pair(AbstractDecoder.stringResource(2131821592, $composer), answer2Label);
-                    rows[3] = new Pair(AbstractDecoder.stringResource(2131821590, $composer), worry.actionPlan);
-                    rows[4] = new Pair(AbstractDecoder.stringResource(2131821599, $composer), worry.refocus);
+                    rows[3] = new Pair(AbstractDecoder.stringResource(2131821590, $composer), worry.action);
+                    rows[4] = new Pair(AbstractDecoder.stringResource(2131821599, $composer), worry.parkedUntil);
                     showNonBlank(ListUtils.listOf(rows), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else if (detail instanceof Activation) {
                     $composer.startReplaceableGroup(1955818746);
                     Pair[] rows = new Pair[4];
-                    BehaviouralActivation activity = ((Activation) detail).activity;
-                    rows[0] = new Pair(AbstractDecoder.stringResource(2131820599, $composer), activity.activityName);
-                    rows[1] = new Pair(AbstractDecoder.stringResource(2131820601, $composer), activity.plannedTime);
+                    BehaviouralActivation activity = ((Activation) detail).value;
+                    rows[0] = new Pair(AbstractDecoder.stringResource(2131820599, $composer), activity.activity);
+                    rows[1] = new Pair(AbstractDecoder.stringResource(2131820601, $composer), activity.whenPlanned);
                     String moodTitle = AbstractDecoder.stringResource(2131820597, $composer);
-                    String moodLabel = FilterChip.moodLabel(Mood.Companion.ofRating(activity.moodRating), $composer);
+                    String moodLabel = FilterChip.moodLabel(Mood.Companion.ofRating(activity.predictedMood), $composer);
                     rows[2] = new Pair(moodTitle, moodLabel);
-                    rows[3] = new Pair(AbstractDecoder.stringResource(2131820595, $composer), activity.notes);
+                    rows[3] = new Pair(AbstractDecoder.stringResource(2131820595, $composer), activity.note);
                     showNonBlank(ListUtils.listOf(rows), $composer, 0);
                     SpacerBox.Spacer($composer, c_2.c(EmptyModifier.INSTANCE, 14));
                     FilterChip.Surface(null, null, 0L, 0L, 0.0F, null,
@@ -188,22 +188,22 @@ public abstract class PlanComponentsKt {
                 } else if (detail instanceof GroundingExercise) {
                     $composer.startReplaceableGroup(1957274630);
                     Pair[] rows = new Pair[5];
-                    Grounding exercise = ((GroundingExercise) detail).exercise;
+                    Grounding exercise = ((GroundingExercise) detail).value;
                     String seeLabel = AbstractDecoder.stringResource(2131821500, $composer);
-                    rows[0] = new Pair(seeLabel, joinLines(exercise.seeItems));
+                    rows[0] = new Pair(seeLabel, joinLines(exercise.see));
                     String touchLabel = AbstractDecoder.stringResource(2131821497, $composer);
-                    rows[1] = new Pair(touchLabel, joinLines(exercise.touchItems));
+                    rows[1] = new Pair(touchLabel, joinLines(exercise.touch));
                     String hearLabel = AbstractDecoder.stringResource(2131821498, $composer);
-                    rows[2] = new Pair(hearLabel, joinLines(exercise.hearItems));
+                    rows[2] = new Pair(hearLabel, joinLines(exercise.hear));
                     String smellLabel = AbstractDecoder.stringResource(2131821504, $composer);
-                    rows[3] = new Pair(smellLabel, joinLines(exercise.smellItems));
+                    rows[3] = new Pair(smellLabel, joinLines(exercise.smell));
                     String tasteLabel = AbstractDecoder.stringResource(2131821506, $composer);
-                    rows[4] = new Pair(tasteLabel, joinLines(exercise.tasteItems));
+                    rows[4] = new Pair(tasteLabel, joinLines(exercise.taste));
                     showNonBlank(ListUtils.listOf(rows), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else if (detail instanceof BreathingState) {
                     $composer.startReplaceableGroup(1957920732);
-                    BreathingSession session = ((BreathingState) detail).session;
+                    BreathingSession session = ((BreathingState) detail).value;
                     EntryList breathingTypes = FilterOption.ENTRIES;
                     IndexedIterator iterator = new IndexedIterator(breathingTypes, 4);
                     // Finds the option whose enum name matches the stored pattern.
@@ -214,7 +214,7 @@ public abstract class PlanComponentsKt {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Checks.areEqual(((FilterOption) match).name(), session.pattern));
+                    } while (!Checks.areEqual(((FilterOption) match).name(), session.patternKey));
                     FilterOption option = (FilterOption) match;
                     if (option != null) {
                         label = AbstractDecoder.stringResource(ActionHandler.displayLabel(option), $composer);
@@ -223,12 +223,12 @@ public abstract class PlanComponentsKt {
                     Pair[] rows = new Pair[3];
                     rows[0] = new Pair(AbstractDecoder.stringResource(2131820690, $composer), breathingTypeLabel);
                     String cyclesTitle = AbstractDecoder.stringResource(2131821490, $composer);
-                    int cycles = session.cycles;
+                    int cycles = session.cyclesCompleted;
                     String cyclesText = AbstractDecoder.getPluralString(2131689473, cycles, new Object[] { cycles },
                             $composer);
                     rows[1] = new Pair(cyclesTitle, cyclesText);
                     String minutesTitle = AbstractDecoder.stringResource(2131821496, $composer);
-                    int minutes = session.minutes;
+                    int minutes = session.seconds / 60;
                     String minutesText = AbstractDecoder.getPluralString(2131689493, minutes, new Object[] { minutes },
                             $composer);
                     rows[2] = new Pair(minutesTitle, minutesText);
@@ -240,16 +240,16 @@ public abstract class PlanComponentsKt {
                     String coreTitle = AbstractDecoder.stringResource(2131821503, $composer);
                     SessionValueHolder holder = (SessionValueHolder) detail;
                     rows[0] = new Pair(coreTitle,
-                            JoinUtils.joinToString(holder.values.coreValues, ", ", null, null, null, 62));
+                            JoinUtils.joinToString(holder.value.chosen, ", ", null, null, null, 62));
                     String secondaryTitle = AbstractDecoder.stringResource(2131821489, $composer);
-                    ValuesSort values = holder.values;
+                    ValuesSort values = holder.value;
                     rows[1] = new Pair(secondaryTitle,
-                            JoinUtils.joinToString(values.secondaryValues, ", ", null, null, null, 62));
-                    rows[2] = new Pair(AbstractDecoder.stringResource(2131821586, $composer), values.reflection);
+                            JoinUtils.joinToString(values.shortlisted, ", ", null, null, null, 62));
+                    rows[2] = new Pair(AbstractDecoder.stringResource(2131821586, $composer), values.why);
                     showNonBlank(ListUtils.listOf(rows), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else {
-                    if (!Checks.areEqual(detail, SectionContent.INSTANCE) && detail != null) {
+                    if (!Checks.areEqual(detail, UnparsedDetail.INSTANCE) && detail != null) {
                         $composer.startReplaceableGroup(894313971);
                         $composer.endReplaceableGroup(false);
                         throw new IllegalStateFactory();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.assessment.Clock;
-import app.clientdata.LoadState;
+import app.clientdata.LoadStatus;
 import app.session.AppContainer;
 import j5.Intrinsics;
 import W4.EmptyList;
@@ -12,10 +12,10 @@ public final class ProfileViewModel extends androidx.lifecycle.a0_2 {
     public final coroutine.flow.L_2 uiState;
 
     public ProfileViewModel(AppContainer container2) {
-        Intrinsics.f(container2, "container");
         super();
+        Intrinsics.f(container2, "container");
         this.container = container2;
         this.repository = container2.clock;
-        this.uiState = coroutine.flow.Q_2.u(coroutine.flow.Q_2.i(this.container.journalRepository().entriesFlow, this.container.journalSync.loadStateFlow, this.container.accountRepository().accountFlow, new JournalListCombiner(this, null)), androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2), new JournalListUiState(true, LoadState.LOADING, EmptyList.a, null, false));
+        this.uiState = coroutine.flow.Q_2.u(coroutine.flow.Q_2.i(this.container.journalRepository().entriesFlow, this.container.journalSync.loadStateFlow, this.container.accountRepository().accountFlow, new JournalListCombiner(this, null)), androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2), new JournalListUiState(true, LoadStatus.LOADING, EmptyList.a, null, false));
     }
 }

@@ -10,7 +10,7 @@ public final class SafetyPlanViewModel extends androidx.lifecycle.ViewModel {
     public SafetyPlanViewModel(AppContainer appContainer) {
         j5.j_2.f(appContainer, "container");
         this.container = appContainer;
-        MappedFlow flow = appContainer.safetyPlanRepository().flow;
-        this.uiState = coroutine.flow.Q_2.u(new MappedFlow(flow, 0), androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2), new SafetyPlanUiState(true, new SafetyPlan(null, null, null, null, null, null, 0L, 127, null)));
+        kotlinx.coroutines.flow.Flow flow = appContainer.safetyPlanRepository().getPlans();
+        this.uiState = coroutine.flow.Q_2.u(new MappedFlow(flow, 0), androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2), new SafetyPlanUiState(true, new SafetyPlan()));
     }
 }

@@ -7,7 +7,7 @@ import com.fenvadex.app.model.SessionStatus;
 
 import app.assessment.Clock;
 import app.schedule.ComposeHelpersKt;
-import app.ui.info.InfoText;
+import app.join.JoinRules;
 import app.ui.screens2.ScreenContent;
 import V4.Pair;
 import W4.o_2;
@@ -66,7 +66,7 @@ public final class SessionStateBuilder extends b5.j_2 implements i5.h_2 {
                 List<String> actions = sessionNote != null ? sessionNote.getActions() : null;
                 List actionList = actions == null ? v_2.a : actions;
                 // 86400000L is one day in milliseconds
-                return new SessionDetailUiState(false, true, title, str, sessionNote != null ? sessionNote.getBody() : null, actionList, sessionNote != null ? sessionNote.getReflection() : null, session.getStatus() == SessionStatus.SCHEDULED && session.getEndAt() >= now, session.getStatus() == SessionStatus.CANCELLED, session.getStatus() == SessionStatus.NO_SHOW, ComposeHelpersKt.formatDayWithTime(session.getStartAt(), clock.zone()), session.getJoinUrl(), session.getStartAt(), session.getDurationMinutes(), session.getCalendarEventId() != null, session.getStartAt() - now < 86400000L, session.getStartAt() - now >= 86400000L, InfoText.joinAvailability(session, now), saveState.error, z, saveState.savedText, practitionerName);
+                return new SessionDetailUiState(false, true, title, str, sessionNote != null ? sessionNote.getBody() : null, actionList, sessionNote != null ? sessionNote.getReflection() : null, session.getStatus() == SessionStatus.SCHEDULED && session.getEndAt() >= now, session.getStatus() == SessionStatus.CANCELLED, session.getStatus() == SessionStatus.NO_SHOW, ComposeHelpersKt.formatDayWithTime(session.getStartAt(), clock.zone()), session.getJoinUrl(), session.getStartAt(), session.getDurationMinutes(), session.getCalendarEventId() != null, session.getStartAt() - now < 86400000L, session.getStartAt() - now >= 86400000L, JoinRules.joinAvailability(session, now), saveState.error, z, saveState.savedText, practitionerName);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpersKt.throwIfFailure(obj);
@@ -87,7 +87,7 @@ public final class SessionStateBuilder extends b5.j_2 implements i5.h_2 {
                     arrayList2.add((Session) pair2.a);
                 }
                 Session latestCompleted = ScreenContent.findLatestCompletedSession(arrayList2, pastSessionsViewModel.clock.nowMillis());
-                NextSessionCard nextCard = session2 != null ? new NextSessionCard(session2.getId(), ComposeHelpersKt.formatDateTime(session2.getStartAt(), pastSessionsViewModel.clock.zone()), ComposeHelpersKt.sessionLabel(session2.getMode(), session2.getDurationMinutes()), session2.getJoinUrl(), session2.getStartAt(), session2.getDurationMinutes(), session2.getStartAt() - pastSessionsViewModel.clock.nowMillis() >= 86400000L, InfoText.joinAvailability(session2, pastSessionsViewModel.clock.nowMillis()), session2.getPractitionerName(), ComposeHelpersKt.formatShortDate(session2.getStartAt(), pastSessionsViewModel.clock.zone()), ComposeHelpersKt.formatTimeLowercase(session2.getStartAt(), pastSessionsViewModel.clock.zone()), pastSessionsViewModel.clock.zone().getId()) : null;
+                NextSessionCard nextCard = session2 != null ? new NextSessionCard(session2.getId(), ComposeHelpersKt.formatDateTime(session2.getStartAt(), pastSessionsViewModel.clock.zone()), ComposeHelpersKt.sessionLabel(session2.getMode(), session2.getDurationMinutes()), session2.getJoinUrl(), session2.getStartAt(), session2.getDurationMinutes(), session2.getStartAt() - pastSessionsViewModel.clock.nowMillis() >= 86400000L, JoinRules.joinAvailability(session2, pastSessionsViewModel.clock.nowMillis()), session2.getPractitionerName(), ComposeHelpersKt.formatShortDate(session2.getStartAt(), pastSessionsViewModel.clock.zone()), ComposeHelpersKt.formatTimeLowercase(session2.getStartAt(), pastSessionsViewModel.clock.zone()), pastSessionsViewModel.clock.zone().getId()) : null;
                 String title2 = session2 != null ? ComposeHelpersKt.sessionLabel(session2.getMode(), session2.getDurationMinutes()) : null;
                 if (title2 == null) {
                     title2 = "";
@@ -120,7 +120,7 @@ public final class SessionStateBuilder extends b5.j_2 implements i5.h_2 {
         }
     }
 
-    public SessionStateBuilder(androidx.lifecycle.a0_2 viewModel, Continuation continuation, int i) {
+    public SessionStateBuilder(androidx.lifecycle.ViewModel viewModel, Continuation continuation, int i) {
         super(5, continuation);
         this.caseIndex = i;
         this.fourth = viewModel;

@@ -3,12 +3,14 @@ package app.home;
 import app.assessment.ValuesSort;
 import j5.Intrinsics;
 
-public final class SessionValueHolder implements SessionDetailContent {
+public final class SessionValueHolder implements DetailContent {
 
     public final ValuesSort value;
+    public final ValuesSort values;
 
     public SessionValueHolder(ValuesSort valuesSort) {
         this.value = valuesSort;
+        this.values = valuesSort;
     }
 
     @Override

@@ -36,4 +36,15 @@ public final class SessionViewModel2 extends androidx.lifecycle.ViewModel {
             }
         } while (!mutableState.k(next, it));
     }
+
+    /** Saves the check-in being edited, once at a time; nothing without a mood. */
+    public final void save() {
+        MoodLogState current = (MoodLogState) this.mutableState.getValue();
+        if (current.isLoading || current.isSaving || current.mood == null) {
+            return;
+        }
+        MoodLogState saving = MoodLogState.copy(current, null, null, null, null, true, false, current.changed, 316);
+        this.mutableState.setValue(saving);
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new MoodSaveJob(this, saving), 3);
+    }
 }

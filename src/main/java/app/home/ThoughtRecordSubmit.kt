@@ -7,6 +7,8 @@ internal class ThoughtRecordSubmit(
     private val owner: OneShotViewModel,
     private val request: ThoughtRecord,
 ) : suspend () -> Unit {
+    constructor(owner: OneShotViewModel, request: ThoughtRecord, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, request)
+
     override suspend fun invoke() {
         owner.container.toolEntryRepository.createEntry(
             ToolType.THOUGHT_RECORD,

@@ -33,7 +33,7 @@ public final class TimeOptionsContent implements TwoArgAction {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (final int minutes : ArraysKt.asList(new Integer[]{0, 1, 2, 5})) {
+                    for (final int minutes : (java.util.List<Integer>) ArraysKt.asList(new Integer[]{0, 1, 2, 5})) {
                         String label;
                         if (minutes == 0) {
                             label = LabelText.stringResource(composer, -2088083193, 2131821325, composer, false);
@@ -61,7 +61,7 @@ public final class TimeOptionsContent implements TwoArgAction {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (final int hour : ArraysKt.asList(new Integer[]{9, 13, 18, 20, 21})) {
+                    for (final int hour : (java.util.List<Integer>) ArraysKt.asList(new Integer[]{9, 13, 18, 20, 21})) {
                         int minuteOfDay = hour * 60;
                         String timeLabel = InfoText.formatMinuteOfDay(minuteOfDay);
                         boolean isSelected2 = this.settings.checkInMinuteOfDay == minuteOfDay;
@@ -83,7 +83,7 @@ public final class TimeOptionsContent implements TwoArgAction {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    for (final int weeks : ArraysKt.asList(new Integer[]{2, 4})) {
+                    for (final int weeks : (java.util.List<Integer>) ArraysKt.asList(new Integer[]{2, 4})) {
                         String pluralString = AbstractDecoder.getPluralString(2131689497, weeks, new Object[]{Integer.valueOf(weeks)}, composer3);
                         boolean isSelected3 = this.settings.measureCadenceWeeks == weeks;
                         composer3.startGroup(-1769162243);

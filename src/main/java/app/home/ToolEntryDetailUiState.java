@@ -1,7 +1,7 @@
 package app.home;
 
 import app.checks.Checks;
-import app.clientdata.ReadStatus;
+import app.clientdata.LoadStatus;
 import app.support.ComposeRuntimeKt;
 import app.text.HashUtils;
 import app.ui.LabelText;
@@ -14,11 +14,11 @@ public final class ToolEntryDetailUiState {
     public final ToolEntry entry;
     public final boolean loading;
     public final Long reviewedAt;
-    public final ReadStatus readStatus;
+    public final LoadStatus readStatus;
     public final boolean staleSharing;
     public final DetailContent content;
 
-    public ToolEntryDetailUiState(boolean loading, ToolEntry toolEntry, String date, DetailContent detailContent, boolean deleted, String actionError, ReadStatus readStatus, Long reviewedAt, boolean staleSharing) {
+    public ToolEntryDetailUiState(boolean loading, ToolEntry toolEntry, String date, DetailContent detailContent, boolean deleted, String actionError, LoadStatus readStatus, Long reviewedAt, boolean staleSharing) {
         Checks.requireParameter(readStatus, "readStatus");
         this.loading = loading;
         this.entry = toolEntry;

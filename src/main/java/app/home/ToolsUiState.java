@@ -1,6 +1,6 @@
 package app.home;
 
-import app.status.ReadStatus;
+import app.clientdata.LoadStatus;
 import booleans.BooleanHash;
 import com.fenvadex.app.model.ToolType;
 import hashing.HashUtils;
@@ -12,19 +12,21 @@ import java.util.List;
 public final class ToolsUiState {
     public final String actionError;
     public final boolean loading;
-    public final ReadStatus readStatus;
+    public final LoadStatus readStatus;
+    public final LoadStatus status;
     public final List recent;
     public final boolean recommendationIsRecent;
     public final ToolType recommendedTool;
     public final int measuresDue;
     public final boolean safetyPlanStarted;
 
-    public ToolsUiState(boolean z, ReadStatus readStatus, boolean z2, List list, int i, boolean z3, ToolType toolType, String str) {
+    public ToolsUiState(boolean z, LoadStatus readStatus, boolean z2, List list, int i, boolean z3, ToolType toolType, String str) {
         j5.j_2.f(readStatus, "readStatus");
         j5.j_2.f(list, "recent");
         j5.j_2.f(toolType, "recommendedTool");
         this.loading = z;
         this.readStatus = readStatus;
+        this.status = readStatus;
         this.recommendationIsRecent = z2;
         this.recent = list;
         this.measuresDue = i;
@@ -57,8 +59,8 @@ public final class ToolsUiState {
         return iHashCode + (str == null ? 0 : str.hashCode());
     }
 
-    public ToolsUiState(boolean z, ReadStatus readStatus, boolean z2, ArrayList list, int i, boolean z3, ToolType toolType, int i2) {
-        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? ReadStatus.LOADING : readStatus, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? W4.v_2.a : list, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? false : z3, (i2 & 64) != 0 ? ToolType.GROUNDING : toolType, null);
+    public ToolsUiState(boolean z, LoadStatus readStatus, boolean z2, ArrayList list, int i, boolean z3, ToolType toolType, int i2) {
+        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? LoadStatus.LOADING : readStatus, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? W4.v_2.a : list, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? false : z3, (i2 & 64) != 0 ? ToolType.GROUNDING : toolType, null);
     }
 
     public String toString() {

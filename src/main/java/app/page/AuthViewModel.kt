@@ -6,23 +6,35 @@ import app.auth2.AuthResult
 import app.session.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Sign in, sign up and password reset with e-mail and password, through the account manager. */
 class AuthViewModel(@JvmField val container: AppContainer) : ViewModel() {
-    /** The form's state, also seen under the shortened MutableStateFlow name (UiAction's Google sign-in reads it so). */
-    @JvmField val stateFlow: x5.e0_2 = standin.kt.MutableStateFlowView(AuthUiState())
+    /**
+     * The form's state. The page's jobs (dispatchAction, connectAction, safeInvokeAction) update it; it is also a
+     * MutableStateFlow under the shortened name x5.e0_2, as UiAction's Google sign-in reads it.
+     */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val state = (stateFlow as standin.kt.MutableStateFlowView).state as MutableStateFlow<AuthUiState>
-    @JvmField val uiState: StateFlow<AuthUiState> = state.asStateFlow()
+    @JvmField val stateFlow: MutableStateFlow<AuthUiState> = standin.kt.MutableStateFlowView(AuthUiState()) as MutableStateFlow<AuthUiState>
+    @JvmField val state: MutableStateFlow<AuthUiState> = stateFlow
+    /** What the form shows: the state, with the jobs' string-resource results worded as its messages. */
+    @JvmField val uiState: StateFlow<AuthUiState> =
+        state.map(::withMessages).stateIn(viewModelScope, SharingStarted.Eagerly, AuthUiState())
 
-    fun setMode(mode: AuthMode) = state.update { it.copy(mode = mode, errorMessage = null, noticeMessage = null) }
-    fun setName(text: String) = state.update { it.copy(name = text, errorMessage = null) }
-    fun setEmail(text: String) = state.update { it.copy(email = text, errorMessage = null) }
-    fun setPassword(text: String) = state.update { it.copy(password = text, errorMessage = null) }
+    private fun withMessages(s: AuthUiState): AuthUiState = s.copy(
+        errorMessage = s.errorMessage ?: s.errorRes?.let(container.context::getString),
+        noticeMessage = s.noticeMessage ?: s.noticeRes?.let(container.context::getString),
+    )
+
+    fun setMode(mode: AuthMode) = state.update { it.copy(mode = mode, errorMessage = null, noticeMessage = null, errorRes = null, noticeRes = null) }
+    fun setName(text: String) = state.update { it.copy(name = text, errorMessage = null, errorRes = null) }
+    fun setEmail(text: String) = state.update { it.copy(email = text, errorMessage = null, errorRes = null) }
+    fun setPassword(text: String) = state.update { it.copy(password = text, errorMessage = null, errorRes = null) }
 
     /** Signs in or registers with the form's fields. */
     fun submit() {
@@ -38,13 +50,7 @@ class AuthViewModel(@JvmField val container: AppContainer) : ViewModel() {
             state.update { it.copy(errorMessage = problem) }
             return
         }
-        run(current) {
-            val accounts = container.accountManager()
-            when (current.mode) {
-                AuthMode.SignIn -> accounts.signIn(current.email, current.password)
-                AuthMode.Register -> accounts.register(current.email, current.password, current.name.trim())
-            }
-        }
+        launchJob { current.copy(name = current.name.trim()).dispatchAction(this@AuthViewModel) }
     }
 
     /** Sends a password reset e-mail to the form's address. */
@@ -55,19 +61,15 @@ class AuthViewModel(@JvmField val container: AppContainer) : ViewModel() {
             state.update { it.copy(errorMessage = "Enter your e-mail address.") }
             return
         }
-        run(current, clearOnSuccess = false) { container.accountManager().sendPasswordResetEmail(current.email) }
+        launchJob { connectAction(current) }
     }
 
-    private fun run(current: AuthUiState, clearOnSuccess: Boolean = true, call: suspend () -> AuthResult) {
-        state.update { it.copy(submitting = true, errorMessage = null, noticeMessage = null) }
+    /** Runs one of the page's account jobs with the form marked as submitting. */
+    private fun launchJob(job: suspend () -> Unit) {
+        state.update { it.copy(submitting = true, errorMessage = null, noticeMessage = null, errorRes = null, noticeRes = null) }
         viewModelScope.launch {
             try {
-                val outcome = call()
-                when {
-                    outcome != AuthResult.Success -> onEvent2(outcome)
-                    clearOnSuccess -> state.value = AuthUiState(mode = current.mode)
-                    else -> state.update { it.copy(noticeMessage = "If an account exists for ${current.email.trim()}, a reset link is on its way.") }
-                }
+                job()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.page
 
 import app.auth2.Outcome
+import com.fenvadex.app.R
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.connectAction(state: AuthUiState) {

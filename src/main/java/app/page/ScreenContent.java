@@ -170,7 +170,7 @@ public final class ScreenContent implements i5.Function3 {
                     D_2.a(userAccount.getInitials(), 56, a.a_2.d0(20), null, null, "Your profile photo", AppTheme.currentColors(composer).avatarBackground, AppTheme.currentColors(composer).avatarContent, null, userAccount.getPhoto(), composer, 197040, 280);
                     X1_2.b("Profile photo", null, AppTheme.currentColors(composer).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 6, 1572864, 65530);
                     X1_2.b("Choose a photo or use your Google account picture. Uploaded photos are saved as small, square avatars.", null, AppTheme.currentColors(composer).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.bodyMutedStyle, composer, 6, 1572864, 65530);
-                    I_2.a(null, new y.g_2(8), null, 0, 0, null, V.g_2.b(-863253475, new UploadButtonLambda(flag, (i5.Function0) fifth, userAccount, (i5.Function0) third, (i5.Function0) fourth), composer), composer, 1572912, 61);
+                    I_2.a(null, new y.g_2(8), null, 0, 0, null, V.g_2.b(-863253475, new UploadButtonLambda(flag, (i5.a_2) fifth, userAccount, (i5.a_2) third, (i5.a_2) fourth), composer), composer, 1572912, 61);
                     composer.Q(1554853625);
                     String message = (String) second;
                     if (message != null) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements i5.Function3 {
                     String statusMessage = (String) first;
                     String errorMessage = (String) third;
                     PracticeAdminUiState practiceAdminUiState = (PracticeAdminUiState) fourth;
-                    if (statusMessage != null || errorMessage != null || practiceAdminUiState.notice != null) {
+                    if (statusMessage != null || errorMessage != null || practiceAdminUiState.filterError != null) {
                         D_2.N(null, null, 0L, 0L, 0.0f, null, V.g_2.b(-343141835, new ScreenContent3(statusMessage, errorMessage, practiceAdminUiState, 0), composer), composer, 1572864, 63);
                     }
                     composer.p(false);

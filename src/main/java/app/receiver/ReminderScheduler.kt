@@ -5,15 +5,22 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import app.booking.MeasureResponseRecorder
 import app.session.AppContainer
+import app.settings.PreferenceKeys
+import app.settings.minuteOfDayOrDefault
 import app.store.AppDataStore
+import com.fenvadex.app.model.MeasureResponse
 import java.time.Instant
 import java.time.LocalTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Sets the app's alarms from the stored settings: the daily check-in at its hour and the next
- * questionnaire when the measure cadence is due, both moved out of quiet hours. Nothing is set
- * while signed out or with reminders off; alarms no longer wanted are cancelled.
+ * Sets the app's alarms from the stored settings, with the settings screen's keys and defaults: the daily
+ * check-in at its minute of the day (20:00) and the next questionnaire one cadence (2 weeks) after the
+ * latest answered one, both moved out of quiet hours (22:00-08:00). Nothing is set while signed out or
+ * with reminders off; alarms no longer wanted are cancelled.
  */
 class ReminderScheduler(private val context: Context, private val container: AppContainer) {
     @JvmField val alarmManager: AlarmManager? = context.getSystemService(AlarmManager::class.java)
@@ -27,17 +34,26 @@ class ReminderScheduler(private val context: Context, private val container: App
         val active = store.current(AppDataStore.REMINDERS_ON, true) && container.session.userId() != null
 
         val checkInAt = if (active && store.current(AppDataStore.CHECK_IN_ENABLED, false)) {
-            nextDaily(now, store.current(AppDataStore.CHECK_IN_HOUR, 20).coerceIn(0, 23) * 60)
+            nextDaily(now, minuteOfDayOrDefault(number(store, PreferenceKeys.EVENING_MINUTE), 1200))
         } else null
         set(ACTION_CHECK_IN, REQUEST_CHECK_IN, checkInAt?.let { outOfQuietHours(it, store) })
 
-        val cadenceDays = store.current(AppDataStore.MEASURE_CADENCE_DAYS, 14)
-        val measureAt = if (active && cadenceDays > 0) {
-            val last = store.current(AppDataStore.LAST_MEASURE_AT, 0L)
-            maxOf(now + 60_000L, last + cadenceDays * DAY_MILLIS)
-        } else null
+        val cadenceWeeks = number(store, PreferenceKeys.WEEK_COUNT)?.takeIf { it in 1..52 } ?: 2
+        val last = if (active) lastMeasureAt(store) else 0L
+        val measureAt = if (last > 0L) maxOf(now + 60_000L, last + cadenceWeeks * 7 * DAY_MILLIS) else null
         set(ACTION_MEASURE, REQUEST_MEASURE, measureAt?.let { outOfQuietHours(it, store) })
     }
+
+    /** When the client last answered a questionnaire: their newest measure response, else the stored time; 0 if never. */
+    private suspend fun lastMeasureAt(store: AppDataStore): Long {
+        val recorder: MeasureResponseRecorder = container.measureRecorder.value
+        val responses = withTimeoutOrNull(5_000L) { recorder.measureStore.first() } as? List<*>
+        val newest = responses.orEmpty().filterIsInstance<MeasureResponse>().maxOfOrNull { it.at } ?: 0L
+        return maxOf(newest, (store.current<Any?>(PreferenceKeys.TIMESTAMP, null) as? Number)?.toLong() ?: 0L)
+    }
+
+    /** A stored whole number, whichever number type it was stored as; null when absent. */
+    private fun number(store: AppDataStore, key: String): Int? = (store.current<Any?>(key, null) as? Number)?.toInt()
 
     /** Next time the clock reads [minuteOfDay], today or tomorrow. */
     private fun nextDaily(now: Long, minuteOfDay: Int): Long {
@@ -50,9 +66,9 @@ class ReminderScheduler(private val context: Context, private val container: App
 
     /** Moves [at] to the end of the quiet hours when it falls inside them (the span may cross midnight). */
     private fun outOfQuietHours(at: Long, store: AppDataStore): Long {
-        val start = store.current(AppDataStore.QUIET_START, -1)
-        val end = store.current(AppDataStore.QUIET_END, -1)
-        if (start !in 0 until 1440 || end !in 0 until 1440 || start == end) return at
+        val start = minuteOfDayOrDefault(number(store, PreferenceKeys.NIGHT_MINUTE), 1320)
+        val end = minuteOfDayOrDefault(number(store, PreferenceKeys.MORNING_MINUTE), 480)
+        if (start == end) return at
         val local = Instant.ofEpochMilli(at).atZone(container.clock.zone())
         val minute = local.hour * 60 + local.minute
         val quiet = if (start < end) minute in start until end else minute >= start || minute < end

@@ -29,7 +29,7 @@ public final class AttentionRow {
 
     @Override
     public final int hashCode() {
-        int head = hashing.HashMixer.mixBoolean(app.schedule.ComposeHelpers.hashWith(app.schedule.ComposeHelpers.hashWith(this.clientId.hashCode() * 31, 31, this.title), 31, this.detail), 31, this.canResolve);
+        int head = hashing.HashMixer.mixBoolean(A.n_2.c(A.n_2.c(this.clientId.hashCode() * 31, 31, this.title), 31, this.detail), 31, this.canResolve);
         int i = (this.severity.hashCode() + head) * 31;
         int i1 = (i + (this.sessionId == null ? 0 : this.sessionId.hashCode())) * 31;
         int i2 = (i1 + (this.entryId == null ? 0 : this.entryId.hashCode())) * 31;

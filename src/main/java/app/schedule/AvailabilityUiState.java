@@ -28,7 +28,7 @@ public final class AvailabilityUiState {
 
     // Bits of mask select which arguments fall back to their defaults
     public AvailabilityUiState(ArrayList rules, ArrayList blocks, ArrayList blockableDays, GoogleCalendarUiState googleCalendar, SaveOutcome actionStatus, PracticeProfile practiceProfile, String errorMessage, LocalDate today, ZoneId timeZone, int mask) {
-        this((mask & 1) != 0 ? W4.v_2.a : rules, (mask & 2) != 0 ? W4.v_2.a : blocks, (mask & 4) != 0 ? W4.v_2.a : blockableDays, (mask & 8) != 0 ? new GoogleCalendarUiState(null, null, false, 15) : googleCalendar, (mask & 16) != 0 ? SaveOutcome.IDLE : actionStatus, (mask & 32) != 0 ? new PracticeProfile(null, null, null, null, null, null, null, null, null, null, 1023, null) : practiceProfile, (mask & 64) != 0 ? null : errorMessage, W4.v_2.a, (mask & 256) != 0 ? LocalDate.now() : today, (mask & 512) != 0 ? ZoneId.systemDefault() : timeZone);
+        this((mask & 1) != 0 ? W4.v_2.a : rules, (mask & 2) != 0 ? W4.v_2.a : blocks, (mask & 4) != 0 ? W4.v_2.a : blockableDays, (mask & 8) != 0 ? new GoogleCalendarUiState(null, null, false, 15) : googleCalendar, (mask & 16) != 0 ? SaveOutcome.IDLE : actionStatus, (mask & 32) != 0 ? new PracticeProfile() : practiceProfile, (mask & 64) != 0 ? null : errorMessage, W4.v_2.a, (mask & 256) != 0 ? LocalDate.now() : today, (mask & 512) != 0 ? ZoneId.systemDefault() : timeZone);
     }
 
     @Override

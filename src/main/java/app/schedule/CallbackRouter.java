@@ -379,7 +379,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 }
             case 21:
                 {
-                    y4.ThemeChoice choice = (y4.ThemeChoice) arg;
+                    app.prefs.ThemeMode choice = (app.prefs.ThemeMode) arg;
                     j5.j_2.f(choice, "p0");
                     app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) receiver;
                     viewModel.getClass();

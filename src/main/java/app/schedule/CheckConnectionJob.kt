@@ -1,21 +1,22 @@
 package app.schedule
 
 class CheckConnectionJob(
-    private val scope: ScheduleContext,
+    private val scope: GoogleAuthViewModel,
     private val code: String,
 ) {
     suspend fun run() {
-        val state = scope.connectionState
+        val state = scope.connectState
         val next =
             try {
-                val result = scope.container.meetingProvider.connect(code)
-                SettingsSnapshot(
-                    state = if (result.connected) SessionState.CONNECTED else SessionState.ERROR,
-                    message = result.message,
-                    allowBusy = result.connected && result.busyAllowed,
+                val result = scope.container.calendar.value.connectCalendar(code)
+                GoogleCalendarUiState(
+                    if (result.connected) ConnectionStatus.CONNECTED else ConnectionStatus.ERROR,
+                    result.email,
+                    result.connected && result.backfillFailed,
+                    false,
                 )
             } catch (exception: Exception) {
-                SettingsSnapshot(state = SessionState.ERROR)
+                GoogleCalendarUiState(ConnectionStatus.ERROR, null, false, false)
             }
         state.value = next
     }

@@ -122,4 +122,107 @@ public final class ComposeHelpersKt {
             android.widget.Toast.makeText(context, "No app found to open the link.", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** The journal list screen (app.schedule.JournalScreens). */
+    public static void EntryListScreen(Object stateArg, Object onBack, Object onOpenEntry, Object onNewEntry, Object modifier, Object onRetry,
+            Object composer, int changed) {
+        JournalScreens.EntryListScreen(stateArg, onBack, onOpenEntry, onNewEntry, modifier, onRetry, composer, changed);
+    }
+
+    /** The journal entry editor (app.schedule.JournalScreens). */
+    public static void EditNoteScreen(Object stateArg, Object onBack, Object onTitleChange, Object onBodyChange, Object onToggleTag,
+            Object onToggleShared, Object onSave, Object onDelete, Object modifier, Object onDiscardDraft, Object onLoad,
+            Object onRenewSharing, Object onAcceptDraftConflict, Object composer, int changed) {
+        JournalScreens.EditNoteScreen(stateArg, onBack, onTitleChange, onBodyChange, onToggleTag, onToggleShared, onSave, onDelete, modifier,
+                onDiscardDraft, onLoad, onRenewSharing, onAcceptDraftConflict, composer, changed);
+    }
+
+    /** The self-help tool screens and the purchase screen (app.schedule.ToolScreens). */
+    public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ToolScreens.ThoughtRecordScreen(onBack, onSave, modifier, composer, changed);
+    }
+
+    public static void WorryTreeScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ToolScreens.WorryTreeScreen(onBack, onSave, modifier, composer, changed);
+    }
+
+    public static void GroundingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ToolScreens.GroundingScreen(onBack, onSave, modifier, composer, changed);
+    }
+
+    public static void BehaviouralActivationScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ToolScreens.BehaviouralActivationScreen(onBack, onSave, modifier, composer, changed);
+    }
+
+    public static void ValuesScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ToolScreens.ValuesScreen(onBack, onSave, modifier, composer, changed);
+    }
+
+    public static void PurchaseScreen(Object stateArg, Object onBack, Object onBuy, Object modifier, Object onBookSession, Object onShareReceipt,
+            Object onHelp, Object composer, int changed) {
+        ToolScreens.PurchaseScreen(stateArg, onBack, onBuy, modifier, onBookSession, onShareReceipt, onHelp, composer, changed);
+    }
+
+    /** A short date from epoch millis as "Mon 3 Mar" ("since <date>" of a client's care line). */
+    public static String formatShortDate(long epochMillis, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.getDefault()));
+    }
+
+    /** A day as a title, "Monday 3 March", for a journal entry without a title. */
+    public static String formatDayTitle(long epochMillis, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", java.util.Locale.getDefault()));
+    }
+
+    /** The list without its element at [index] (a removed row of an editable list). */
+    public static java.util.List withoutIndex(int index, java.util.List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        if (index >= 0 && index < copy.size()) {
+            copy.remove(index);
+        }
+        return copy;
+    }
+
+    /** "3 Mar 2025". */
+    public static String formatDayMonthYear(long epochMillis, java.time.ZoneId zone) {
+        return formatDate(epochMillis, zone);
+    }
+
+    /** "3 Mar". */
+    public static String formatDayMonth(long epochMillis, java.time.ZoneId zone) {
+        return toLocalDateTime(epochMillis, zone).format(formatter("d MMM"));
+    }
+
+    /** "Monday, 9:05 AM". */
+    public static String formatDayWithTime(long epochMillis, java.time.ZoneId zone) {
+        return toLocalDateTime(epochMillis, zone).format(formatter("EEEE, h:mm a"));
+    }
+
+    /** "9:05 am". */
+    public static String formatTimeLowercase(long epochMillis, java.time.ZoneId zone) {
+        return toLocalDateTime(epochMillis, zone).format(formatter("h:mm a")).toLowerCase(java.util.Locale.getDefault());
+    }
+
+    public static java.time.format.DateTimeFormatter formatter(String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault());
+    }
+
+    public static java.time.LocalDateTime toLocalDateTime(long epochMillis, java.time.ZoneId zone) {
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(epochMillis), zone);
+    }
+
+    /** A session mode in words: "Video", "In person". */
+    public static String modeLabel(com.fenvadex.app.model.SessionMode mode) {
+        String words = mode.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** "Video · 50 min". */
+    public static String sessionLabel(com.fenvadex.app.model.SessionMode mode, int durationMinutes) {
+        return modeLabel(mode) + " \u00b7 " + durationMinutes + " min";
+    }
+
+    /** The text fields' focus outline modifier: the stand-in draws nothing, so the modifier is returned as it is. */
+    public static Z.p_2 focusableWithShape(Z.p_2 modifier, Object shape, boolean focused, int defaults) {
+        return modifier;
+    }
 }

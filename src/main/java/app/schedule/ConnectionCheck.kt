@@ -1,12 +1,12 @@
 package app.schedule
 
-class ConnectionCheck(private val holder: ScheduleContext) {
+class ConnectionCheck(private val holder: GoogleAuthViewModel) {
     suspend operator fun invoke() {
         holder.connectState.value = try {
-            holder.container.functions.value.disconnectCalendar()
-            ConnectionState(status = ConnectionStatus.DISCONNECTED)
+            holder.container.calendar.value.disconnectCalendar()
+            GoogleCalendarUiState(ConnectionStatus.DISCONNECTED, null, false, false)
         } catch (error: Exception) {
-            ConnectionState(status = ConnectionStatus.ERROR)
+            GoogleCalendarUiState(ConnectionStatus.ERROR, null, false, false)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.schedule
 
 import androidx.compose.runtime.MutableState
 import app.home.MoodSubmissionState
-import app.ui2.DispatchAction
+import app.ui2.NavGraphBuilderAction
 import com.google.android.gms.auth.api.identity.AuthorizationClient
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.common.api.Scope
@@ -26,8 +26,8 @@ class DeferredAction2(
                 val uiModel = first as GoogleAuthViewModel
                 if (!isBlank) {
                     val status = ConnectionStatus.CONNECTING
-                    val state = SettingsSnapshot(status, null, false, 14)
-                    val value = uiModel.uiState
+                    val state = GoogleCalendarUiState(status, null, false, 14)
+                    val value = uiModel.connectState
                     value.value = state
                     val requestedScopes = second as List<Scope>?
                     com.google.android.gms.common.internal.C_2.a(
@@ -50,7 +50,7 @@ class DeferredAction2(
                     )
                     val client = third as AuthorizationClient
                     val task = client.authorize(request)
-                    val action = DispatchAction(11, uiModel, fourth)
+                    val action = NavGraphBuilderAction(11, uiModel, fourth)
                     task.addOnSuccessListener(SuccessListener(action, 0))
                         .addOnFailureListener(SuccessListener(uiModel, 1))
                 } else {
@@ -58,22 +58,22 @@ class DeferredAction2(
                 }
             }
             1 -> {
-                val result = (first as ScheduleContext).rules.firstOrNull { row ->
-                    row.id == (second as AvailabilityRule).id
-                }
+                val result = (first as AvailabilityUiState).rules.firstOrNull { row ->
+                    (row as RuleRow).id == (second as AvailabilityRule).id
+                } as RuleRow?
                 (third as MutableState<RuleRow?>).value = result
                 (fourth as MutableState<AvailabilityRule?>).value = null
             }
             2 -> {
                 (third as MutableState<Boolean>).value = false
                 val dayOfWeek = (first as DayOfWeek).value
-                val practiceId = (second as ScheduleContext).viewModel.id
+                val practiceId = (second as AvailabilityUiState).timeZone.id
                 val rule = AvailabilityRule(
                     dayOfWeek = dayOfWeek,
-                    startMinute = 540,
-                    endMinute = 720,
+                    startMinuteOfDay = 540,
+                    endMinuteOfDay = 720,
                     slotMinutes = 60,
-                    practiceId = practiceId,
+                    timeZone = practiceId,
                 )
                 (fourth as MutableState<AvailabilityRule?>).value = rule
             }
@@ -82,7 +82,7 @@ class DeferredAction2(
                 val row = first as RuleRow
                 var editorRule = row.editorRule
                 if (editorRule == null) {
-                    val practiceId = (second as ScheduleContext).viewModel.id
+                    val practiceId = (second as AvailabilityUiState).timeZone.id
                     editorRule = AvailabilityRule(
                         row.id,
                         row.dayOfWeek,
@@ -95,10 +95,10 @@ class DeferredAction2(
                 (fourth as MutableState<AvailabilityRule?>).value = editorRule
             }
             4 -> {
-                val scheduleContext = second as ScheduleContext
+                val scheduleContext = second as AvailabilityUiState
                 val practiceProfile = scheduleContext.practiceProfile.copy(
-                    bookingNotes = (third as MutableState<String>).value.trim(),
-                    cancellationPolicy = (fourth as MutableState<String>).value.trim(),
+                    qualifications = (third as MutableState<String>).value.trim(),
+                    expertise = (fourth as MutableState<String>).value.trim(),
                 )
                 (first as (PracticeProfile) -> Unit).invoke(practiceProfile)
             }

@@ -5,12 +5,12 @@ import app.booking.SessionBookingClient;
 import core.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction3;
-import intrinsics.FunctionReference;
+import j5.h_2;
 import intrinsics.Intrinsics;
 import java.time.LocalDate;
 import java.util.Map;
 
-public final class DelegatingCallback extends FunctionReference implements ComposeFunction3 {
+public final class DelegatingCallback extends h_2 implements ComposeFunction3 {
     public final int variant;
 
     public DelegatingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -25,13 +25,13 @@ public final class DelegatingCallback extends FunctionReference implements Compo
                 String functionName = (String) obj;
                 Map payload = (Map) obj2;
                 Continuation continuation = (Continuation) obj3;
-                return ((PracticeFunctionsClient) this.receiver).callPracticeFunction(functionName, payload, continuation);
+                return ((PracticeFunctionsClient) this.receiver).call(functionName, payload, continuation);
             }
             case 1: {
                 String functionName = (String) obj;
                 Map payload = (Map) obj2;
                 Continuation continuation = (Continuation) obj3;
-                return ((PracticeFunctionsClient) this.receiver).callPracticeFunction(functionName, payload, continuation);
+                return ((PracticeFunctionsClient) this.receiver).call(functionName, payload, continuation);
             }
             case 2: {
                 LocalDate startDate = (LocalDate) obj;
@@ -42,7 +42,7 @@ public final class DelegatingCallback extends FunctionReference implements Compo
                 Intrinsics.checkNotNullParameter(text, "p2");
                 GoogleAuthViewModel viewModel = (GoogleAuthViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.launch(new SaveSummaryTask(startDate, viewModel, endDate, text, null));
+                viewModel.blockRange(startDate, endDate, text);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,7 +16,7 @@ internal class DraftSaver(
     suspend fun save() {
         try {
             job?.join()
-            val assignment = viewModel.container.clientAssignments.fetchAssignment(viewModel.clientId)
+            val assignment = viewModel.container.clientAssignments.value.fetchAssignment(viewModel.clientId)
             check(viewModel.session?.careEpisodeId == assignment.careEpisodeId)
             val store = viewModel.container.storage
             val uid = viewModel.userId
@@ -24,7 +24,7 @@ internal class DraftSaver(
             val key = "${assignment.careEpisodeId}_${viewModel.sessionId}"
             withContext(Dispatchers.IO) { CachedFileWriter(store, uid, cid, key, draft).write() }
             viewModel.uiState.update {
-                if (viewModel.toRequest(it) == draft) {
+                if (SessionNoteViewModel.toRequest(it as NoteEditorUiState) == draft) {
                     it.copy(isDraftSaving = false, hasDraftError = false, draftStatus = "Draft saved on this device")
                 } else it
             }
@@ -32,7 +32,7 @@ internal class DraftSaver(
             throw error
         } catch (error: Exception) {
             viewModel.uiState.update {
-                it.copy(isDraftSaving = false, hasDraftError = true, draftStatus = "Draft could not be saved. Keep this screen open and retry.")
+                (it as NoteEditorUiState).copy(isDraftSaving = false, hasDraftError = true, draftStatus = "Draft could not be saved. Keep this screen open and retry.")
             }
         }
     }

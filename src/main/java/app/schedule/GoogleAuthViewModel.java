@@ -4,10 +4,9 @@ import app.ui2.BookingLoader;
 import app.assessment.Clock;
 import app.auth2.AppSettings;
 import clientdata.AuthRepository;
-import flows.ClockFlows;
-import home.ClockFlow;
 import app.session.AppContainer;
 import store.StoreOptions;
+import app.booking.ClockExtensionsKt;
 
 public final class GoogleAuthViewModel extends androidx.lifecycle.a0_2 {
     public String pendingCode;
@@ -27,19 +26,19 @@ public final class GoogleAuthViewModel extends androidx.lifecycle.a0_2 {
         this.connectState = coroutine.flow.Q_2.c(new GoogleCalendarUiState(r5.j_2.I("000000000000-placeholder.apps.googleusercontent.com")
                 ? ConnectionStatus.SETUP_REQUIRED : ConnectionStatus.CHECKING, null, false, 14));
         this.saveState = coroutine.flow.Q_2.c(SaveOutcome.IDLE);
-        y5.n_2 authEvents = this.authRepository.authEvents;
-        ClockFlow clockFlow = ClockFlows.observe(this.settings);
+        kotlinx.coroutines.flow.Flow authEvents = this.authRepository.authEvents;
+        kotlinx.coroutines.flow.Flow clockFlow = ClockExtensionsKt.timeFlow(this.settings);
         x5.h_2 clockChanges = coroutine.flow.Q_2.n(new SuspendDispatcher(clockFlow, this, 0));
         coroutine.flow.G_2 combined = coroutine.flow.Q_2.k(new AppSettings(authEvents, clockChanges, new StoreOptions(3, 1, null)), this.authRepository.tokenState, this.connectState,
                 this.saveState, this.authRepository.sessionState, new DashboardSummaryBuilder(this, null, 0));
-        x5.h_2 preferenceChanges = container.getPreferences().changes;
+        kotlinx.coroutines.flow.Flow preferenceChanges = container.getPreferences().changes;
         this.uiState = coroutine.flow.Q_2.u(new AppSettings(combined, preferenceChanges, new BookingLoader(3, 1, null)), androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2),
                 new AvailabilityUiState(null, null, null, null, null, null, null, null, null, 1023));
         if (r5.j_2.I("000000000000-placeholder.apps.googleusercontent.com")) {
             return;
         }
         this.connectState.m(null, new GoogleCalendarUiState(ConnectionStatus.CHECKING, null, false, 14));
-        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new StatusCheck(this, null), 3);
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StatusCheck(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void saveConfig(i5.c_2 consumer) {
@@ -50,7 +49,7 @@ public final class GoogleAuthViewModel extends androidx.lifecycle.a0_2 {
         this.pendingCode = null;
         stateFlow.getClass();
         stateFlow.m(null, SaveOutcome.SAVING);
-        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new RunSaveOperationJob(this, consumer, null), 3);
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RunSaveOperationJob(this, consumer).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void connectWithAuthCode(String serverAuthCode) {
@@ -63,7 +62,7 @@ public final class GoogleAuthViewModel extends androidx.lifecycle.a0_2 {
         x5.e0_2 stateFlow = this.connectState;
         stateFlow.getClass();
         stateFlow.m(null, connecting);
-        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new CheckConnectionJob(this, serverAuthCode, null), 3);
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CheckConnectionJob(this, serverAuthCode).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void failConnection() {
@@ -71,5 +70,35 @@ public final class GoogleAuthViewModel extends androidx.lifecycle.a0_2 {
         x5.e0_2 stateFlow = this.connectState;
         stateFlow.getClass();
         stateFlow.m(null, failed);
+    }
+
+    /** The screen's actions, called by name through AppNavGraph's function references; each runs one save job. */
+    public final void saveRule(com.fenvadex.app.model.AvailabilityRule rule, java.util.Set days) {
+        saveConfig(cont -> new SaveAvailabilityRules(rule, days, this).invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    public final void removeRule(String id) {
+        saveConfig(cont -> new DeleteAvailability(this, id).invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    public final void blockRange(java.time.LocalDate from, java.time.LocalDate to, String reason) {
+        saveConfig(cont -> new SaveAvailabilityBlockJob(from, this, to, reason).run((kotlin.coroutines.Continuation) cont));
+    }
+
+    public final void removeBlock(String id) {
+        saveConfig(cont -> new RemoveAvailabilityBlock(this, id).invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    public final void savePracticeProfile(com.fenvadex.app.model.PracticeProfile profile) {
+        saveConfig(cont -> new SavePractitionerProfile(this, profile).invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    public final void disconnectGoogleCalendar() {
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ConnectionCheck(this).invoke((kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    public final void retryCalendarBackfill() {
+        this.connectState.m(null, GoogleCalendarUiState.copy$default((GoogleCalendarUiState) this.connectState.getValue(), true, 4));
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RetryCalendarBackfill(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -8,9 +8,9 @@ public final class GoogleCalendarUiState {
     public final boolean backfillFailed;
     public final boolean backfillRetrying;
     public final String email;
-    public final SessionState status;
+    public final ConnectionStatus status;
 
-    public GoogleCalendarUiState(SessionState sessionState, String str, boolean z, boolean z2) {
+    public GoogleCalendarUiState(ConnectionStatus sessionState, String str, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(sessionState, "status");
         this.status = sessionState;
         this.email = str;
@@ -18,12 +18,12 @@ public final class GoogleCalendarUiState {
         this.backfillRetrying = z2;
     }
 
-    public GoogleCalendarUiState(SessionState sessionState, String str, boolean z, int i) {
-        this((i & 1) != 0 ? SessionState.CHECKING : sessionState, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z, false);
+    public GoogleCalendarUiState(ConnectionStatus sessionState, String str, boolean z, int i) {
+        this((i & 1) != 0 ? ConnectionStatus.CHECKING : sessionState, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z, false);
     }
 
     public static GoogleCalendarUiState copy$default(GoogleCalendarUiState googleCalendarUiState, boolean z, int i) {
-        SessionState sessionState = googleCalendarUiState.status;
+        ConnectionStatus sessionState = googleCalendarUiState.status;
         String str = googleCalendarUiState.email;
         boolean z2 = (i & 4) != 0 ? googleCalendarUiState.backfillFailed : false;
         googleCalendarUiState.getClass();

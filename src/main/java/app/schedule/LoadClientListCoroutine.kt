@@ -18,7 +18,7 @@ internal suspend fun loadClientListCoroutine(
         val action = if (sessions) "listPracticeSessions" else "listAssignmentClients"
         val requestCursor = if (append) pagingState.cursor else null
         val payload = params + ("cursor" to requestCursor)
-        val response = viewModel.repository.call(action, payload)
+        val response = viewModel.repository.fetch(action, payload)
         currentCoroutineContext().ensureActive()
         val key = if (sessions) "sessions" else "clients"
         viewModel.updateTab(listType, SessionListTransform(append, response.asMapList(key), response, viewModel, sessions))

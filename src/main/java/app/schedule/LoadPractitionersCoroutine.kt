@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException
 // Loads the practitioner list and records when it was fetched.
 internal suspend fun loadPractitionersCoroutine(viewModel: ScheduleViewModel) {
     try {
-        val response = viewModel.repository.call("listPractitioners", emptyMap())
+        val response = viewModel.repository.fetch("listPractitioners", emptyMap())
         val staff = response.asMapList("practitioners")
-        viewModel.lastFetchMillis = viewModel.clock()
+        viewModel.lastFetchMillis = viewModel.clock() as Long
         do {
-            val current = viewModel.stateFlow.value
+            val current = viewModel.stateFlow.value as PracticeAdminUiState
         } while (
             !viewModel.stateFlow.compareAndSet(
                 current,
@@ -23,7 +23,7 @@ internal suspend fun loadPractitionersCoroutine(viewModel: ScheduleViewModel) {
         throw cancellation
     } catch (error: Exception) {
         do {
-            val current = viewModel.stateFlow.value
+            val current = viewModel.stateFlow.value as PracticeAdminUiState
         } while (
             !viewModel.stateFlow.compareAndSet(
                 current,

@@ -18,13 +18,13 @@ public final class ModeSelectAction implements i5.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                if (!this.form$delegate.isSaving) {
+                if (!this.form$delegate.saving) {
                     SessionMode mode = SessionMode.VIDEO;
                     this.f$0.invoke(mode);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.form$delegate.isSaving) {
+                if (!this.form$delegate.saving) {
                     SessionMode mode2 = SessionMode.IN_PERSON;
                     this.f$0.invoke(mode2);
                 }

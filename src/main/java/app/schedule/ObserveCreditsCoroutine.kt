@@ -1,9 +1,9 @@
 package app.schedule
 
-import app.flow.FlowHelpers
+import app.booking.timeFlow
 import app.store.ViewModelCollector
 
 // Collects the credits flow into the view model.
 internal suspend fun ScheduleSessionViewModel.observeCreditsCoroutine() {
-    FlowHelpers.observe(clock).collect(ViewModelCollector(this, 3))
+    clock.timeFlow().collect(ViewModelCollector(this, 3))
 }

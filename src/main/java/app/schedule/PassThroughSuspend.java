@@ -36,11 +36,11 @@ public final class PassThroughSuspend extends b5.j_2 implements i5.f_2 {
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(obj);
+                util.Extensions.throwOnFailure(obj);
                 return this.L$0;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(obj);
+                util.Extensions.throwOnFailure(obj);
                 return this.L$0;
         }
     }

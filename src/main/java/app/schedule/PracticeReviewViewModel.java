@@ -13,19 +13,19 @@ import flow.ReadOnlyStateFlow;
 import coroutine.flow.StateFlow;
 import functions.ClickAction;
 import json.JsonUtils;
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class PracticeReviewViewModel extends ViewModel {
-    public final ApiClient repository;
+    public final DelegatingCallback repository;
     public final ClickAction clock;
     public final StateFlow stateFlow;
     public final ReadOnlyStateFlow state;
     public StandaloneJob loadJob;
 
-    public PracticeReviewViewModel(ApiClient repository) {
+    public PracticeReviewViewModel(DelegatingCallback repository) {
         super();
         ClickAction clock = CurrentTimeMillis.INSTANCE;
         this.repository = repository;
@@ -100,7 +100,7 @@ public final class PracticeReviewViewModel extends ViewModel {
                 pages = latestState.pages;
                 page = loadMore ? PracticePage.copy$default(value.currentPage(), false, true, null, 31) : new PracticePage(null, null, null, null, 111);
             } while (!flow.compareAndSet(current, PracticeReviewState.copy(latestState, null, null, null, FilterChip.plus(pages, new Pair(level, page)), null, 15)));
-            viewModel.loadJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NotesLoader(viewModel, endpoint, params, value, loadMore, null), 3);
+            viewModel.loadJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new NotesLoader(viewModel, endpoint, params, value, loadMore).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

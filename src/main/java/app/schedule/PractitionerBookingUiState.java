@@ -64,7 +64,7 @@ public final class PractitionerBookingUiState {
     public final boolean isBookable() {
         if (this.visible && !this.loading && !this.saving && !this.booked) {
             SessionCredits sessionCredits = this.context;
-            if ((sessionCredits != null ? sessionCredits.remaining : 0) > 0 && (sessionCredits != null ? sessionCredits.plan : null) != null && (this.startAt > this.nowMillis || this.retryPending)) {
+            if ((sessionCredits != null ? sessionCredits.getAvailableCredits() : 0) > 0 && (sessionCredits != null ? sessionCredits.getDurationMinutes() : null) != null && (this.startAt > this.nowMillis || this.retryPending)) {
                 return true;
             }
         }

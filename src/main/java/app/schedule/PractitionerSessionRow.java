@@ -3,7 +3,6 @@ package app.schedule;
 import com.fenvadex.app.model.SessionStatus;
 import helpers.ComposeRuntimeKt;
 import jvm.Intrinsics;
-import outlines.Outlines;
 import support.HashUtils;
 
 public final class PractitionerSessionRow {
@@ -57,9 +56,9 @@ public final class PractitionerSessionRow {
 
     @Override
     public final int hashCode() {
-        int mix = Outlines.mixString(Outlines.mixString(this.sessionId.hashCode() * 31, 31, this.title), 31, this.whenLabel);
+        int mix = app.ui.LabelText.mixString(app.ui.LabelText.mixString(this.sessionId.hashCode() * 31, 31, this.title), 31, this.whenLabel);
         String str = this.focus;
-        int mix2 = Outlines.mixString(ComposeRuntimeKt.mixHash(ComposeRuntimeKt.mixHash(ComposeRuntimeKt.mixHash((mix + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasNote), 31, this.canRecordAttendance), 31, this.readOnly), 31, this.practitionerLabel);
+        int mix2 = app.ui.LabelText.mixString(ComposeRuntimeKt.mixHash(ComposeRuntimeKt.mixHash(ComposeRuntimeKt.mixHash((mix + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasNote), 31, this.canRecordAttendance), 31, this.readOnly), 31, this.practitionerLabel);
         int hashCode = (this.status.hashCode() + mix2) * 31;
         String str2 = this.joinUrl;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;

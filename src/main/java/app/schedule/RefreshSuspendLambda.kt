@@ -7,7 +7,7 @@ class RefreshSuspendLambda(
     val `$repository`: AppContainer,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val accountState = `$repository`.accountState
+        val accountState = `$repository`.updateChecker()
         accountState.refresh(true)
     }
 }

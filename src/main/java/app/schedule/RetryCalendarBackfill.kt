@@ -2,17 +2,17 @@ package app.schedule
 
 import java.util.concurrent.CancellationException
 
-class RetryCalendarBackfill(private val holder: ScheduleContext) {
+class RetryCalendarBackfill(private val holder: GoogleAuthViewModel) {
     suspend operator fun invoke() {
         try {
-            holder.container.functions.value.callFunction(
-                holder.container.functions.value.functions,
+            holder.container.calendar.value.callFunction(
+                holder.container.calendar.value.functions,
                 "retryGoogleCalendarBackfill",
                 emptyMap()
             )
             while (true) {
-                val old = holder.connectState.value
-                val next = old.copy(backfillFailed = false, backfillRetrying = false)
+                val old = holder.connectState.value as GoogleCalendarUiState
+                val next = GoogleCalendarUiState.`copy$default`(old, false, 0)
                 if (holder.connectState.compareAndSet(old, next)) {
                     break
                 }
@@ -22,8 +22,8 @@ class RetryCalendarBackfill(private val holder: ScheduleContext) {
         } catch (_: Exception) {
             // Only the in-progress flag is cleared; the failure flag is left as it was
             while (true) {
-                val old = holder.connectState.value
-                val next = old.copy(backfillRetrying = false)
+                val old = holder.connectState.value as GoogleCalendarUiState
+                val next = GoogleCalendarUiState.`copy$default`(old, false, 4)
                 if (holder.connectState.compareAndSet(old, next)) {
                     break
                 }

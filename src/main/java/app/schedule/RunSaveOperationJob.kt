@@ -1,23 +1,23 @@
 package app.schedule
 
 class RunSaveOperationJob(
-    private val scope: ScheduleContext,
+    private val scope: GoogleAuthViewModel,
     private val action: suspend () -> Unit,
 ) {
     suspend fun run() {
-        val messages = scope.saveResult
+        val messages = scope.saveState
         val result =
             try {
                 action()
-                Severity.SAVED
+                SaveOutcome.SAVED
             } catch (exception: kotlinx.coroutines.CancellationException) {
                 throw exception
             } catch (exception: IllegalArgumentException) {
-                scope.validationMessage = exception.message
-                messages.value = Severity.INVALID
+                scope.pendingCode = exception.message
+                messages.value = SaveOutcome.INVALID
                 return
             } catch (exception: Exception) {
-                messages.value = Severity.ERROR
+                messages.value = SaveOutcome.ERROR
                 return
             }
         messages.value = result

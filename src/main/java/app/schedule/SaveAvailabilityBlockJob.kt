@@ -7,24 +7,24 @@ import java.time.LocalDate
 
 class SaveAvailabilityBlockJob(
     private val date: LocalDate,
-    private val repository: ScheduleContext,
+    private val repository: GoogleAuthViewModel,
     private val endDate: LocalDate,
     private val note: String,
 ) {
     suspend fun run() {
-        val today = repository.dateProvider.today()
+        val today = repository.settings.today()
         if (date.isBefore(today) || endDate.isBefore(date)) {
             throw IllegalArgumentException("Choose today or a future date, with the last day on or after the first.")
         }
-        val zone = repository.dateProvider.zone()
+        val zone = repository.settings.zone()
         val block =
             AvailabilityBlock(
-                startMillis = date.atStartOfDay(zone).toInstant().toEpochMilli(),
-                endMillis = endDate.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(),
-                note = note.trim().takeIf { it.isNotBlank() },
+                fromAt = date.atStartOfDay(zone).toInstant().toEpochMilli(),
+                toAt = endDate.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(),
+                reason = note.trim().takeIf { it.isNotBlank() },
             )
         val collection =
-            requireNotNull(repository.store.userCollection("availabilityBlocks"))
+            requireNotNull(repository.authRepository.collection("availabilityBlocks"))
         val reference = if (block.id.isBlank()) {
             collection.document()
         }

@@ -1,13 +1,12 @@
 package app.schedule
 
-import app.days.DayLabels
 import com.fenvadex.app.model.AvailabilityRule
 import java.time.ZoneId
 
 class SaveAvailabilityRules(
     private val rule: AvailabilityRule,
     private val days: Set<Int>,
-    private val holder: ScheduleContext
+    private val holder: GoogleAuthViewModel
 ) {
     suspend operator fun invoke() {
         require(rule.dayOfWeek in 1..7 && days.all { it in 1..7 }) { "Choose a valid day." }
@@ -15,8 +14,8 @@ class SaveAvailabilityRules(
         require(runCatching { ZoneId.of(rule.timeZone) }.isSuccess) { "Choose a valid time zone." }
         // One copy of the rule for its own day and each selected day
         val payload = setOf(rule.dayOfWeek).union(days).map { day ->
-            rule.copy(label = DayLabels.labelFor(day), dayOfWeek = day)
+            rule.copy(dayOfWeek = day)
         }
-        holder.repository.saveAvailabilityRules(payload, rule.id)
+        holder.authRepository.saveAvailabilityRules(payload, rule.id)
     }
 }

@@ -24,9 +24,9 @@ class SaveSessionNoteJob(
                 followUp = originalState.followUp,
                 requestId = viewModel.lastSavedAt,
             )
-            val remainedCurrent = state.value.toRequest() == originalState.toRequest()
+            val remainedCurrent = (state.value as NoteEditorUiState).toRequest() == originalState.toRequest()
             state.update {
-                it.copy(
+                (it as NoteEditorUiState).copy(
                     draftSaving = remainedCurrent,
                     noteSaving = false,
                     draftError =
@@ -44,13 +44,13 @@ class SaveSessionNoteJob(
             }
         } catch (exception: TimeoutCancellationException) {
             state.update {
-                it.copy(draftError = "Save is awaiting confirmation. Keep this draft and retry when connected.")
+                (it as NoteEditorUiState).copy(draftError = "Save is awaiting confirmation. Keep this draft and retry when connected.")
             }
         } catch (exception: kotlinx.coroutines.CancellationException) {
             throw exception
         } catch (exception: Exception) {
             state.update {
-                it.copy(draftError = "The note could not be saved. Your draft is still here; please retry.")
+                (it as NoteEditorUiState).copy(draftError = "The note could not be saved. Your draft is still here; please retry.")
             }
         }
     }

@@ -67,22 +67,22 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
 
     public final void selectDateTime(LocalDate date, LocalTime time) {
         coroutine.flow.L_2 state = this.state;
-        if (!((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).scheduled) {
+        if (!((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).booked) {
             LocalDateTime dateTime = date.atTime(time.withSecond(0).withNano(0));
-            ZoneId id = ZoneId.of(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).timeZoneId);
+            ZoneId id = ZoneId.of(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).timeZone);
             // A local time without valid offsets falls into a daylight-saving gap.
             boolean empty = id.getRules().getValidOffsets(dateTime).isEmpty();
             x5.e0_2 mutableState = this.mutableState;
             if (empty) {
                 Object value;
                 while (!mutableState.k(value = mutableState.getValue(),
-                        PractitionerBookingUiState.copy$default((PractitionerBookingUiState) value, false, false, false, null, 0L, 0L, null,
+                        PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, false, false, null, 0L, 0L, null,
                                 "That local time does not exist because the clocks change. Choose another time.", false, 1535))) {}
             } else {
                 pendingAssignment = null;
                 Object value;
                 while (!mutableState.k(value = mutableState.getValue(),
-                        PractitionerBookingUiState.copy$default((PractitionerBookingUiState) value, false, false, false, null,
+                        PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, false, false, null,
                                 dateTime.atZone(id).toInstant().toEpochMilli(), 0L, null, null, false, 479))) {}
             }
         }
@@ -90,15 +90,15 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
 
     public final void schedule() {
         coroutine.flow.L_2 state = this.state;
-        if (!((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).scheduled
-                && !((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).submitting
-                && ((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).canSchedule) {
+        if (!((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).booked
+                && !((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).loading
+                && ((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).isBookable()) {
             x5.e0_2 mutableState;
             Object value;
             do {
                 mutableState = this.mutableState;
             } while (!mutableState.k(value = mutableState.getValue(),
-                    PractitionerBookingUiState.copy$default((PractitionerBookingUiState) value, false, true, false, null, 0L, 0L, null, null,
+                    PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, true, false, null, 0L, 0L, null, null,
                             false, 1517)));
             pendingSaveJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new ScheduleSessionTask(this, null), 3);
         }
@@ -106,7 +106,7 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
 
     public final ZonedDateTime selectedDateTime() {
         coroutine.flow.L_2 state = this.state;
-        return Instant.ofEpochMilli(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).selectedTimeMillis)
-                .atZone(ZoneId.of(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).timeZoneId));
+        return Instant.ofEpochMilli(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).startAt)
+                .atZone(ZoneId.of(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).timeZone));
     }
 }

@@ -51,7 +51,7 @@ public final class ScheduleViewModel extends ViewModel {
         }
         Map filters = listType == ListType.SESSIONS ? ((PracticeAdminUiState) ((StateFlow) vm.state.source).getValue()).appliedFilter.toQueryMap(vm.zone) : EmptyMap.INSTANCE;
         vm.updateTab(listType, new FlagActionLambda(6, loadMore));
-        vm.tabJobs.put(listType, CoroutineUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadClientListCoroutine(listType, vm, filters, loadMore, page, null), 3));
+        vm.tabJobs.put(listType, CoroutineUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, (scope, continuation) -> LoadClientListCoroutineKt.loadClientListCoroutine(listType, vm, filters, loadMore, page, (kotlin.coroutines.Continuation) continuation), 3));
     }
 
     public final boolean isFresh(Long timestamp, long maxAgeMillis) {
@@ -72,7 +72,7 @@ public final class ScheduleViewModel extends ViewModel {
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value, PracticeAdminUiState.copy$default((PracticeAdminUiState) value, null, null, true, null, null, null, null, null, null, 499)));
-            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPractitionersCoroutine(this, null), 3);
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> LoadPractitionersCoroutineKt.loadPractitionersCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         }
         refreshTab(this, ((PracticeAdminUiState) ((StateFlow) this.state.source).getValue()).section, force, 4);
     }

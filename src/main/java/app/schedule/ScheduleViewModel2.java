@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
 public final class ScheduleViewModel2 extends ViewModel {
     public final AppContainer container;
     public final Clock preferences;
-    public final StateFlow uiState;
+    public final coroutine.flow.L_2 uiState;
 
     public ScheduleViewModel2(AppContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");

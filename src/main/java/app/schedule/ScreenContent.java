@@ -54,7 +54,7 @@ public final class ScreenContent implements functions.TwoArgAction {
             kc = node.UiNodeSetters.setModifier;
             runtime.StateHelpers.setProperty(composer2, kc, modifier);
             composer2.startReplaceGroup(506079139);
-            runtime.Marker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             runtime.AnimatedState errorValue = this.errorState;
             if (this.showBanner) {
                 runtime.MutableState form = this.formState;

@@ -51,7 +51,7 @@ public final class ScreenContent3 implements Function3 {
             K.X1_2.b(stringResource, null, theme.AppTheme.colors(composer).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 14));
             float padding = 18;
-            W4.D_2.z(null, null, new y.c0_2(padding, padding, padding, padding), screens.ChecklistLambdas.introCard, composer, 3456, 3);
+            W4.D_2.z(null, null, new y.c0_2(padding, padding, padding, padding), app.home.ChipLambdas.firstLambda, composer, 3456, 3);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));
             layout.measure.O_2 arrangement = y.j_2.a;
             y.u_2 measurePolicy = y.t_2.a(new y.g_2(10), Z.b_2.r, composer, 6);
@@ -74,7 +74,7 @@ public final class ScreenContent3 implements Function3 {
             }
             N.d_2.W(composer, y0.j_2.d, modifier);
             composer.Q(1409704264);
-            for (screens.ChecklistItem item : (List<screens.ChecklistItem>) ((screens.ChecklistState) second).items) {
+            for (app.home.MeasureCard item : (List<app.home.MeasureCard>) ((app.home.MeasuresUiState) second).cards) {
                 composer.Q(1985756687);
                 Function1 consumer = (Function1) third;
                 boolean changed = composer.f(consumer) | composer.h(item);
@@ -85,7 +85,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
-                a.a_2.g(item, clickAction, composer, 0);
+                app.ui.format.DateFormatting.measureCard(item, clickAction, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -102,7 +102,7 @@ public final class ScreenContent3 implements Function3 {
             composer.K();
         } else {
             skills.SkillChip.Companion.getClass();
-            skills.Domain domain = (skills.Domain) first;
+            app.assessment.AffectLevel domain = (app.assessment.AffectLevel) first;
             W4.e entries = skills.SkillChip.entries;
             ArrayList arrayList = new ArrayList();
             for (Object entry : entries) {
@@ -218,7 +218,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 String stringResource = J2.b_2.G0(i, composer);
                 composer.p(false);
-                boolean contains = ((screens.SkillsState) second).selected.contains(chip);
+                boolean contains = ((app.home.MoodLogState) second).emotions.contains(chip);
                 composer.Q(-1633382885);
                 Function1 consumer = (Function1) third;
                 boolean changed = composer.f(consumer) | composer.f(chip);
@@ -246,12 +246,12 @@ public final class ScreenContent3 implements Function3 {
             String stringResource = J2.b_2.G0(2131820584, composer);
             Z.m_2 baseModifier = Z.m_2.a;
             Z.p_2 weighted = rowScope.a(baseModifier, 1.0f, true);
-            screens.ExportState exportState = (screens.ExportState) second;
-            boolean ready = exportState.status == screens.ExportStatus.READY;
+            app.home.SessionDetailUiState exportState = (app.home.SessionDetailUiState) second;
+            boolean ready = exportState.joinAvailability == app.home.JoinAvailability.READY;
             float buttonHeight = 44;
             float buttonPadding = 12;
             W4.D_2.r(stringResource, (Function0) first, weighted, ready, 0L, 0L, buttonHeight, buttonPadding, a.a_2.d0(14), composer, 114819072, 48);
-            if (exportState.canShare) {
+            if (exportState.canReschedule) {
                 String stringResource2 = J2.b_2.G0(2131820586, composer);
                 Z.p_2 weighted2 = rowScope.a(baseModifier, 1.0f, true);
                 long containerColor = theme.AppTheme.colors(composer).surface;
@@ -271,7 +271,7 @@ public final class ScreenContent3 implements Function3 {
             composer.K();
         } else {
             composer.Q(818139126);
-            boolean shareable = ((screens.ReportState) first).report.shareable;
+            boolean shareable = ((app.home.SessionsUiState) first).next.canReschedule;
             Z.m_2 baseModifier = Z.m_2.a;
             if (shareable) {
                 String stringResource = J2.b_2.G0(2131820586, composer);
@@ -305,7 +305,7 @@ public final class ScreenContent3 implements Function3 {
             Object rememberedValue = composer.G();
             N.V_2 empty = N.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateSetterAction(mutableState, 23);
+                rememberedValue = new StateUpdateAction(mutableState, 23);
                 composer.a0(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
@@ -317,7 +317,7 @@ public final class ScreenContent3 implements Function3 {
             boolean changed2 = composer.f(mutableState);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StateSetterAction(mutableState, 24);
+                rememberedValue2 = new StateUpdateAction(mutableState, 24);
                 composer.a0(rememberedValue2);
             }
             Function0 clickAction2 = (Function0) rememberedValue2;
@@ -327,7 +327,7 @@ public final class ScreenContent3 implements Function3 {
             boolean changed3 = composer.f(mutableState);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new StateSetterAction(mutableState, 25);
+                rememberedValue3 = new StateUpdateAction(mutableState, 25);
                 composer.a0(rememberedValue3);
             }
             Function0 clickAction3 = (Function0) rememberedValue3;
@@ -337,7 +337,7 @@ public final class ScreenContent3 implements Function3 {
             boolean changed4 = composer.f(mutableState);
             Object rememberedValue4 = composer.G();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new StateSetterAction(mutableState, 26);
+                rememberedValue4 = new StateUpdateAction(mutableState, 26);
                 composer.a0(rememberedValue4);
             }
             Function0 clickAction4 = (Function0) rememberedValue4;
@@ -371,7 +371,7 @@ public final class ScreenContent3 implements Function3 {
                         K.X1_2.b(str2, null, theme.AppTheme.colors(composer).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    String footer = ((SectionInfo) third).footer;
+                    String footer = ((PracticeAdminUiState) third).filterError;
                     if (footer != null) {
                         K.X1_2.b(footer, null, theme.AppTheme.colors(composer).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.AppTypography.caption, composer, 0, 1572864, 65530);
                     }
@@ -441,13 +441,13 @@ public final class ScreenContent3 implements Function3 {
                     composer4.K();
                 } else {
                     composer4.Q(-610292369);
-                    if (((DirectoryState) first).tab == DirectoryTab.PRACTITIONERS) {
-                        W4.D_2.N(null, null, theme.AppTheme.colors(composer4).infoBackground, 0L, 0.0f, null, DirectoryLambdas.practitionersNotice, composer4, 1572864, 59);
+                    if (((PracticeReviewState) first).level == SyncRole.PRACTITIONERS) {
+                        W4.D_2.N(null, null, theme.AppTheme.colors(composer4).infoBackground, 0L, 0.0f, null, ButtonComposables.b1, composer4, 1572864, 59);
                     }
                     composer4.p(false);
-                    FormState formState = (FormState) third;
-                    boolean buttonEnabled = !formState.loading && !formState.saving;
-                    V.b_2 buttonContent = DirectoryLambdas.addButtonContent;
+                    PracticePage formState = (PracticePage) third;
+                    boolean buttonEnabled = !formState.loading && !formState.loadingMore;
+                    composable.ComposableLambda buttonContent = ButtonComposables.b2;
                     K.f0_2.g((Function0) second, null, buttonEnabled, null, null, null, buttonContent, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -659,7 +659,7 @@ public final class ScreenContent3 implements Function3 {
                     composer8.K();
                 } else {
                     String stringResource9 = J2.b_2.G0(2131820979, composer8);
-                    screens.NoteEditorState editorState = (screens.NoteEditorState) first;
+                    app.home.JournalEntryUiState editorState = (app.home.JournalEntryUiState) first;
                     String noteTitle = editorState.title;
                     H0.L_2 displayStyle = theme.AppTypography.display;
                     long titleFontSize = a.a_2.d0(28);
@@ -683,7 +683,7 @@ public final class ScreenContent3 implements Function3 {
                     V.b_2 lambda2 = V.g_2.b(920961468, new screens.NoteFieldContent(editorState, stringResource9, 0), composer8);
                     E.o_2.a(noteTitle, (Function1) second, titleSemantics, false, false, titleStyle, null, null, false, 0, 0, null, null, null, cursorBrush, lambda2, composer8, 0, 16344);
                     composer8.Q(1624408491);
-                    String notice = editorState.notice;
+                    String notice = editorState.promptText;
                     if (notice != null) {
                         y.c_2.b(composer8, androidx.compose.foundation.layout.c_2.c(baseModifier5, 14));
                         long noticeColor = theme.AppTheme.colors(composer8).noticeBackground;
@@ -697,7 +697,7 @@ public final class ScreenContent3 implements Function3 {
                     long bodyLineHeight = a.a_2.d0(24);
                     H0.L_2 noteBodyStyle = H0.L_2.a(bodyStyle, theme.AppTheme.colors(composer8).textBody, 0L, null, null, 0L, bodyLineHeight, null, 16646142);
                     g0.T_2 cursorBrush2 = new g0.T_2(theme.AppTheme.colors(composer8).primary);
-                    Z.p_2 paddedBodyField = androidx.compose.foundation.layout.a_2.j(ComposeHelpersKt.focusableWithShape(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(baseModifier5, 1.0f), 200, 0.0f, 2), null, editorState.bodyFocused, 1), fieldPadding);
+                    Z.p_2 paddedBodyField = androidx.compose.foundation.layout.a_2.j(ComposeHelpersKt.focusableWithShape(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(baseModifier5, 1.0f), 200, 0.0f, 2), null, editorState.bodyRequired, 1), fieldPadding);
                     composer8.Q(1624447048);
                     boolean changed11 = composer8.f(stringResource10) | composer8.h(editorState) | composer8.f(stringResource11);
                     Object rememberedValue11 = composer8.G();
@@ -720,10 +720,10 @@ public final class ScreenContent3 implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.K();
                 } else {
-                    screens.NoteEditorState editorState2 = (screens.NoteEditorState) first;
-                    boolean available = editorState2.available;
-                    boolean enabled = editorState2.enabled;
-                    boolean blocked = editorState2.blocked;
+                    app.home.JournalEntryUiState editorState2 = (app.home.JournalEntryUiState) first;
+                    boolean available = !editorState2.loading;
+                    boolean enabled = editorState2.shared;
+                    boolean blocked = editorState2.staleSharing;
                     String stringResource12 = J2.b_2.G0(available && enabled && !blocked ? 2131821386 : 2131820976, composer9);
                     composer9.Q(1624497614);
                     Function0 onToggle = (Function0) second;
@@ -736,8 +736,8 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function1 consumer6 = (Function1) rememberedValue12;
                     composer9.p(false);
-                    components.InfoText.switchRow(stringResource12, null, editorState2.enabled, consumer6, null, false, composer9, 48, 48);
-                    boolean available2 = editorState2.available;
+                    components.InfoText.switchRow(stringResource12, null, editorState2.shared, consumer6, null, false, composer9, 48, 48);
+                    boolean available2 = !editorState2.loading;
                     String stringResource13 = J2.b_2.G0(available2 && enabled && !blocked ? 2131821385 : 2131820975, composer9);
                     H0.L_2 captionStyle2 = theme.AppTypography.caption;
                     K.X1_2.b(stringResource13, null, theme.AppTheme.colors(composer9).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer9, 0, 1572864, 65530);
@@ -750,7 +750,7 @@ public final class ScreenContent3 implements Function3 {
                         boolean changed13 = composer9.f(mutableState2);
                         Object rememberedValue13 = composer9.G();
                         if (changed13 || rememberedValue13 == empty5) {
-                            rememberedValue13 = new StateSetterAction(mutableState2, 15);
+                            rememberedValue13 = new StateUpdateAction(mutableState2, 15);
                             composer9.a0(rememberedValue13);
                         }
                         Function0 clickAction10 = (Function0) rememberedValue13;

@@ -3,7 +3,7 @@ package app.schedule;
 import collections.FilterChip;
 import jvm.Intrinsics;
 import app.ui.LabelText;
-import lang.Pair;
+import kotlin.Pair;
 import strings.HashUtils;
 import text.StringsKt;
 

@@ -26,7 +26,7 @@ public final class SessionListTransform implements Consumer {
 
     @Override
     public final Object invoke(Object obj) {
-        LoadState loadState = (LoadState) obj;
+        PracticePage loadState = (PracticePage) obj;
         Object obj2 = this.$this_transform;
         boolean z = this.$deduplicate;
         if (z) {
@@ -47,15 +47,15 @@ public final class SessionListTransform implements Consumer {
         Map map2 = this.$params;
         Object obj4 = map2.get("cursor");
         String str3 = obj4 instanceof String ? (String) obj4 : null;
-        Long valueOf = z ? loadState.loadedAt : (Long) this.$clock.timeSource.invoke();
+        Long valueOf = z ? loadState.loadedAt : (Long) this.$clock.clock.invoke();
         Long l;
         if (z) {
             l = loadState.updatedAt;
         } else {
             long generatedAt = JsonUtils.getLong("generatedAt", map2);
             Long l2 = generatedAt > 0L ? Long.valueOf(generatedAt) : null;
-            l = l2 != null ? l2.longValue() : ((Number) this.$clock.timeSource.invoke()).longValue();
+            l = l2 != null ? l2.longValue() : ((Number) this.$clock.clock.invoke()).longValue();
         }
-        return new LoadState((List) obj2, str3, valueOf, l, false, false, null);
+        return new PracticePage((List) obj2, str3, valueOf, l, false, false, null);
     }
 }

@@ -70,10 +70,10 @@ internal class SessionLoader(
         val firstAvailable: Session? = (viewModel.noteStore.repository as SchedulingRepository).observeAvailability().first().firstOrNull()
         viewModel.pendingRegistrationToken = firstAvailable?.startAt
         val clientName = viewModel.container.userRepository.observeUsers().first().firstOrNull { it.id == viewModel.clientId }?.displayName.orEmpty()
-        viewModel.uiState.update { it.copy(clientName = clientName) }
+        viewModel.uiState.update { (it as NoteEditorUiState).copy(clientName = clientName) }
         combine(
             (viewModel.noteStore.repository as SchedulingRepository).observeSession(viewModel.sessionId),
             clockTicks(viewModel.container.clock),
-        ) { _, _ -> }.collect(SessionStateUpdater(viewModel, 0))
+        ) { session, _ -> session }.collect(SessionStateUpdater(viewModel, 0))
     }
 }

@@ -27,10 +27,11 @@ public final class SessionNoteViewModel extends ViewModel {
     public final StateFlow uiState;
     public final ReadOnlyStateFlow state;
     public final String userId;
-    public StandaloneJob saveJob;
+    public kotlinx.coroutines.Job saveJob;
     public Session session;
     public SessionNote sessionNote;
     public Long lastSavedAt;
+    public Long pendingRegistrationToken;
 
     public SessionNoteViewModel(AppContainer container, String sessionId, String clientId) {
         super();
@@ -43,7 +44,7 @@ public final class SessionNoteViewModel extends ViewModel {
         this.state = new ReadOnlyStateFlow(this.uiState);
         String id = container.auth().userId();
         this.userId = id == null ? "" : id;
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoader(this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new SessionLoader(this).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static NoteDraft toRequest(NoteEditorUiState editor) {
@@ -66,8 +67,8 @@ public final class SessionNoteViewModel extends ViewModel {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, NoteEditorUiState.copy((NoteEditorUiState) value, null, null, null, null, "Saving draft…", null, true, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -417)));
-                StandaloneJob standaloneJob = this.saveJob;
-                this.saveJob = CoroutineUtils.launch(this.container.appScope, null, null, new DraftSaver(standaloneJob, this, request, null), 3);
+                kotlinx.coroutines.Job standaloneJob = this.saveJob;
+                this.saveJob = CoroutineUtils.launch(this.container.appScope, null, null, (scope, continuation) -> new DraftSaver(standaloneJob, this, request).save((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }
@@ -81,7 +82,7 @@ public final class SessionNoteViewModel extends ViewModel {
                 Object current;
                 while (!uiState.compareAndSet(current = uiState.getValue(), NoteEditorUiState.copy((NoteEditorUiState) current, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, true, null, false, false, null, -201326593))) {
                 }
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionStatusUpdateJob(this, status, null), 3);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new SessionStatusUpdateJob(this, status).run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }

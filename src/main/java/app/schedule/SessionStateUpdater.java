@@ -27,7 +27,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                     sessionNoteViewModel.session = session;
                     x5.e0_2 state;
                     Object old;
-                    SessionState2 value;
+                    NoteEditorUiState value;
                     String title;
                     String strFormatDateTime;
                     String joinUrl;
@@ -43,7 +43,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                     do {
                         state = (x5.e0_2) sessionNoteViewModel.uiState;
                         old = state.getValue();
-                        value = (SessionState2) old;
+                        value = (NoteEditorUiState) old;
                         title = session.getTitle();
                         long startAt = session.getStartAt();
                         AppContainer container = sessionNoteViewModel.container;
@@ -62,7 +62,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                         z2 = status2 == scheduled && session.getEndAt() > clock.nowMillis();
                         z3 = session.getStatus() == SessionStatus.CANCELLED && j5.j_2.a(session.getMeetSyncState(), "ERROR");
                         now = clock.nowMillis();
-                    } while (!state.k(old, SessionState2.copy$default(value, null, null, title, null, null, null, false, false, strFormatDateTime, null, null, null, null, joinUrl, meetSyncState, meetSyncError, false, retryFailed, status, z2, z3, session.getStatus() == scheduled && session.getEndAt() <= now, false, null, false, false, null, -65933321)));
+                    } while (!state.k(old, NoteEditorUiState.copy(value, null, null, title, null, null, null, false, false, strFormatDateTime, null, null, null, null, joinUrl, meetSyncState, meetSyncError, false, retryFailed, status, z2, z3, session.getStatus() == scheduled && session.getEndAt() <= now, false, null, false, false, null, -65933321)));
                 }
                 return unit;
             }
@@ -72,13 +72,13 @@ public final class SessionStateUpdater implements x5.i_2 {
                 sessionNoteViewModel2.sessionNote = sessionNote;
                 x5.e0_2 state2;
                 Object old2;
-                SessionState2 value2;
+                NoteEditorUiState value2;
                 String updatedAtText;
                 String reflection;
                 do {
                     state2 = (x5.e0_2) sessionNoteViewModel2.uiState;
                     old2 = state2.getValue();
-                    value2 = (SessionState2) old2;
+                    value2 = (NoteEditorUiState) old2;
                     updatedAtText = null;
                     if (sessionNote == null || (reflection = sessionNote.getReflection()) == null || r5.j_2.I(reflection)) {
                         reflection = null;
@@ -89,7 +89,7 @@ public final class SessionStateUpdater implements x5.i_2 {
                             updatedAtText = ComposeHelpersKt.formatDateTime(reflectionUpdatedAt.longValue(), sessionNoteViewModel2.container.clock.zone());
                         }
                     }
-                } while (!state2.k(old2, SessionState2.copy$default(value2, reflection, updatedAtText, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -7)));
+                } while (!state2.k(old2, NoteEditorUiState.copy(value2, reflection, updatedAtText, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, null, -7)));
                 return V4.A_2.a;
             }
         }

@@ -24,28 +24,28 @@ class SessionStatusUpdateJob(
                         updatedAt = viewModel.container.clock.nowMillis(),
                     )
                     viewModel.uiState.update {
-                        it.copy(
+                        (it as NoteEditorUiState).copy(
                             statusConfirmationVisible = false,
                             statusUpdating = false,
                             pendingAction = result.status,
                         )
                     }
                 }
-                AttendanceTooEarly -> viewModel.uiState.update { it.copy(statusUpdating = false, focus = StatusMessage.ATTENDANCE_TOO_EARLY) }
+                AttendanceTooEarly -> viewModel.uiState.update { (it as NoteEditorUiState).copy(statusUpdating = false, focus = StatusMessage.ATTENDANCE_TOO_EARLY) }
                 is AttendanceAlreadyRecorded -> viewModel.uiState.update {
-                    it.copy(
+                    (it as NoteEditorUiState).copy(
                         statusConfirmationVisible = false,
                         statusUpdating = false,
                         pendingAction = result.status,
                         focus = StatusMessage.ATTENDANCE_ALREADY_RECORDED,
                     )
                 }
-                StatusUpdateFailed -> viewModel.uiState.update { it.copy(statusUpdating = false, focus = StatusMessage.UPDATE_FAILED) }
+                StatusUpdateFailed -> viewModel.uiState.update { (it as NoteEditorUiState).copy(statusUpdating = false, focus = StatusMessage.UPDATE_FAILED) }
             }
         } catch (exception: kotlinx.coroutines.CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.uiState.update { it.copy(statusUpdating = false, focus = StatusMessage.UPDATE_FAILED) }
+            viewModel.uiState.update { (it as NoteEditorUiState).copy(statusUpdating = false, focus = StatusMessage.UPDATE_FAILED) }
         }
     }
 }

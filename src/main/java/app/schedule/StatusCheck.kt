@@ -1,20 +1,20 @@
 package app.schedule
 
-class StatusCheck(private val holder: ScheduleContext) {
+class StatusCheck(private val holder: GoogleAuthViewModel) {
     suspend operator fun invoke() {
         holder.connectState.value = try {
-            val status = holder.container.functions.value.getCalendarStatus()
-            ConnectionState(
-                status = if (status.connected) {
+            val status = holder.container.calendar.value.getCalendarStatus()
+            GoogleCalendarUiState(
+                if (status.connected) {
                     ConnectionStatus.CONNECTED
                 } else {
                     ConnectionStatus.DISCONNECTED
                 },
-                email = status.email
+                status.email, status.backfillFailed, false
             )
         } catch (error: Exception) {
-            ConnectionState(
-                status = ConnectionStatus.ERROR
+            GoogleCalendarUiState(
+                ConnectionStatus.ERROR, null, false, false
             )
         }
     }

@@ -3,14 +3,14 @@ package app.schedule;
 import androidx.lifecycle.ViewModel;
 
 import app.assessment.Instruments;
-import app.assessment.MeasureSchedule;
+import app.assessment.Plant;
 import app.clientdata.CollectionState;
-import app.clientdata.CollectionStatus;
+import app.clientdata.LoadStatus;
 import app.clients.ClientProfile;
 import app.home.ToolEntryRow;
 import app.home.ToolsUiState;
 import app.home.ToolsViewModel;
-import app.mood.MoodRepository;
+import app.focus.FocusArea;
 
 import com.fenvadex.app.model.Homework;
 import com.fenvadex.app.model.Instrument;
@@ -70,7 +70,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                 List responses = (List) obj2;
                 SafetyPlan plan = (SafetyPlan) obj3;
                 int intervalWeeks = ((Number) obj4).intValue();
-                MoodRepository closePhase = (MoodRepository) obj5;
+                FocusArea closePhase = (FocusArea) obj5;
                 Z4.d_2 d_2Var = (Z4.d_2) obj6;
                 SummaryCollector collector = new SummaryCollector((ToolsViewModel) this$0, d_2Var, 1);
                 collector.L$1 = collectionState;
@@ -243,12 +243,12 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                 Iterable iterable = this.L$0;
                 SafetyPlan safetyPlan = (SafetyPlan) L$2;
                 int intervalWeeks = this.$sessionsLeft;
-                MoodRepository closePhase = (MoodRepository) this.L$3;
+                FocusArea closePhase = (FocusArea) this.L$3;
                 List entries = collectionState.items;
                 ToolsViewModel toolsViewModel = (ToolsViewModel) owner;
                 long now = toolsViewModel.clock.nowMillis();
-                CollectionStatus loading = CollectionStatus.LOADING;
-                CollectionStatus status = collectionState.status;
+                LoadStatus loading = LoadStatus.LOADING;
+                LoadStatus status = collectionState.status;
                 boolean isLoading = status == loading;
                 boolean hasEntries = !entries.isEmpty();
                 ArrayList rows = new ArrayList<>(W4.o_2.L0(entries, 10));
@@ -260,7 +260,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                     boolean sharedWithPractitioner = entry.getSharedWithPractitioner();
                     rows.add(new ToolEntryRow(id, toolType, summary, date, sharedWithPractitioner));
                 }
-                List schedules = Instruments.SCHEDULES;
+                List schedules = Instruments.all;
                 int dueCount;
                 if (schedules != null && schedules.isEmpty()) {
                     dueCount = 0;
@@ -268,7 +268,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                     Iterator iterator = schedules.iterator();
                     dueCount = 0;
                     while (iterator.hasNext()) {
-                        MeasureSchedule schedule = (MeasureSchedule) iterator.next();
+                        Plant schedule = (Plant) iterator.next();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : iterable) {
                             if (((MeasureResponse) item).getInstrument() == schedule.instrument) {
@@ -295,7 +295,7 @@ public final class SummaryCollector extends b5.j_2 implements i5.i_2 {
                             }
                         }
                         MeasureResponse response = (MeasureResponse) latest;
-                        List allInstruments = Instruments.ALL;
+                        List allInstruments = Instruments.all;
                         Long lastAt;
                         if (response != null) {
                             lastAt = Long.valueOf(response.getAt());

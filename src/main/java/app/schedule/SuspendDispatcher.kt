@@ -6,14 +6,9 @@ import app.auth.UserAccountFlow
 import app.booking.Account
 import app.booking.MoodRepository
 import app.booking.ReportCollector
-import app.booking.RequestEmitAdapter
-import app.clientdata.ClientDataSource
-import app.booking.TaggedFlowAdapter
 import app.home.WrappedFlow
 import app.session.AppContainer
-import app.settings.SettingsController
 import app.store.StoreReader
-import app.store.StoreSelector
 import app.ui2.ContinuationDispatcher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
@@ -46,19 +41,19 @@ class SuspendDispatcher : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val dispatcher = ContinuationDispatcher<Any?>(2, collector, argument as GoogleAuthViewModel)
+                val dispatcher = ContinuationDispatcher(2, collector, argument as GoogleAuthViewModel)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             1 -> {
-                val dispatcher = ContinuationDispatcher<Any?>(6, collector, argument as SettingsController)
+                val dispatcher = ContinuationDispatcher(6, collector, argument)
                 (delegate as SuspendDispatcher).collect(dispatcher)
             }
             2 -> {
-                val dispatcher = ContinuationDispatcher<Any?>(7, collector, argument as AppContainer)
+                val dispatcher = ContinuationDispatcher(7, collector, argument as AppContainer)
                 (delegate as Flow<Any?>).collect(dispatcher)
             }
             3 -> {
-                val dispatcher = StoreReader<Any?>(collector, argument as ClientDataSource, 6)
+                val dispatcher = StoreReader(collector, argument, 6)
                 (delegate as Flow<Any?>).collect(dispatcher)
             }
             4 -> {
@@ -80,12 +75,12 @@ class SuspendDispatcher : Flow<Any?> {
             }
             6 -> {
                 val holder = Ref.ObjectRef<Any?>()
-                val dispatcher = UserAccountFlow<Any?>(holder, collector, argument as StateFlow<Boolean>)
+                val dispatcher = UserAccountFlow(holder, collector, argument as StateFlow<Boolean>)
                 (delegate as Flow<Any?>).collect(dispatcher)
             }
             7 -> {
                 // Collects until the dispatcher aborts the flow.
-                val dispatcher = ContinuationDispatcher<Any?>(10, argument as StoreSelector, collector)
+                val dispatcher = ContinuationDispatcher(10, argument, collector)
                 try {
                     (delegate as StateFlow<Any?>).collect(dispatcher)
                 } catch (e: AbortFlowException) {
@@ -93,31 +88,31 @@ class SuspendDispatcher : Flow<Any?> {
                 }
             }
             8 -> {
-                val dispatcher = ContinuationDispatcher<Any?>(13, collector, argument as MoodRepository)
+                val dispatcher = ContinuationDispatcher(13, collector, argument as MoodRepository)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             9 -> {
-                val dispatcher = ReportCollector<Any?>(collector, argument as MoodRepository, 2)
+                val dispatcher = ReportCollector(collector, argument as MoodRepository, 2)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             10 -> {
-                val dispatcher = RequestEmitAdapter<Any?>(collector, argument as Account, 0)
+                val dispatcher = ReportCollector(collector, argument as Account, 0)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             11 -> {
-                val dispatcher = RequestEmitAdapter<Any?>(collector, argument as Account, 1)
+                val dispatcher = ReportCollector(collector, argument as Account, 1)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             12 -> {
-                val dispatcher = RequestEmitAdapter<Any?>(collector, argument as Account, 2)
+                val dispatcher = ReportCollector(collector, argument as Account, 2)
                 (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             13 -> {
-                val dispatcher = TaggedFlowAdapter<Any?>(collector, argument as String, 2)
+                val dispatcher = StoreReader(collector, argument as String, 2)
                 (delegate as Flow<Any?>).collect(dispatcher)
             }
             else -> {
-                val dispatcher = TaggedFlowAdapter<Any?>(collector, argument as String, 3)
+                val dispatcher = StoreReader(collector, argument as String, 3)
                 (delegate as Flow<Any?>).collect(dispatcher)
             }
         }

@@ -13,7 +13,7 @@ class SyncCareEpisodeJob(
     suspend fun run() {
         pendingJob?.join()
         // Skip the sync when the draft changed after this save.
-        if (viewModel.state.value.toRequest() != originalState.toRequest()) {
+        if ((viewModel.state.value as NoteEditorUiState).toRequest() != originalState.toRequest()) {
             return
         }
         try {

@@ -5,7 +5,7 @@ public final class TabSelector implements functions.ComposeContent {
 
     @Override // functions.ComposeContent
     public final Object invoke(Object tabArg, Object colorArg, Object composerArg, Object changed) {
-        TabItem tab = (TabItem) tabArg;
+        Object tab = tabArg;
         long color = ((graphics.ColorValue) colorArg).value;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int i4 = ((Number) changed).intValue();
@@ -17,7 +17,7 @@ public final class TabSelector implements functions.ComposeContent {
             i4 |= composer.changedLong(color) ? 32 : 16;
         }
         if ((i4 & 147) != 146 || !composer.getSkipping()) {
-            ComposeHelpersKt.TabIndicator(tab, color, composer, i4 & 126);
+            common.DateFormatting.TabItem(tab, color, null, composer, i4 & 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,6 +23,7 @@ import app.booking.SessionBookingClient;
 import app.booking.SessionRepository;
 import app.booking.SharedReviewWriter;
 import app.booking.ToolEntryRepository;
+import app.cache.CacheStore;
 import app.clientdata.ClientAssignmentRepository;
 import app.clientdata.ClientRepository;
 import app.clientdata.JournalDraftStore;
@@ -31,7 +32,9 @@ import app.clientdata.TimeOffsetCalculator;
 import app.clientdata.UpdateChecker;
 import app.clientdata.WriteTracker;
 import app.receiver.ReminderScheduler;
+import app.prefs.DataStoreWrapper;
 import app.schedule.DependencyFactory;
+import app.service.AuthService;
 import app.store.AppDataStore;
 import account.DeviceSettings;
 import data.BalanceRepository;
@@ -72,6 +75,8 @@ public final class AppContainer {
     public final Clock navigator;
     public final Clock k;
     public final Clock journalRepository;
+    /** The clock as the practitioner client list reads it: its time base re-triggers the list (getBaseTime). */
+    public final ServerClock appSettings;
 
     /** Pending and failed Firestore writes. */
     public final WriteTracker networkMonitor;
@@ -84,6 +89,9 @@ public final class AppContainer {
 
     public final AppDataStore dataStore;
     public final AppDataStore settingsStore;
+    /** Appearance and therapy stage, read from the data store. */
+    public final DataStoreWrapper preferences;
+    public final DataStoreWrapper stageRepository;
     public final PendingPrompt pending;
     /** Last value of the data store's check-in time. */
     public final MutableStateFlow<Object> sessionState;
@@ -91,6 +99,9 @@ public final class AppContainer {
     public final AvailabilityState availability;
     public final NotificationState notifications;
     public final JournalDraftStore journalDraftStore;
+    public final JournalDraftStore journalSync;
+    /** Session-note drafts kept on this device. */
+    public final CacheStore storage;
     public final UserSession session;
 
     public final Lazy<FirebaseAuth> auth;
@@ -123,8 +134,20 @@ public final class AppContainer {
     public final Lazy<ReminderScheduler> reminderScheduler;
     public final Lazy<DeviceSettings> deviceSettings;
     public final Lazy<AuthStateWatcher> authState;
+    /** Google sign-in for the sign-in page. */
+    public final Lazy<AuthService> authService;
+    /** The account manager's sign-in calls as the sign-in page names them. */
+    public final SignInAccounts authRepository;
+    /** The signed-in practitioner's availability rules, blocks and profile. */
+    public final Lazy<clientdata.AuthRepository> practitionerStore;
+    /** The signed-in practitioner's clients and their scheduled sessions. */
+    public final Lazy<app.schedule.PractitionerSchedule> practitionerSchedule;
     /** Reminder and quiet-hour settings of the practice screen, with the practice profile. */
     public final PracticeRepository practiceRepository;
+    /** The plan screen's packages, sessions and payment orders of the signed-in client. */
+    public final core.LazyValue accountState;
+    /** The practitioner dashboard's sessions, clients, shared entries and write status (getStreams()). */
+    public final Lazy<app.schedule.ScheduleStreams> streams;
 
     public AppContainer(TtpApplication application) {
         this.application = application;
@@ -142,6 +165,7 @@ public final class AppContainer {
         this.navigator = clock;
         this.k = clock;
         this.journalRepository = clock;
+        this.appSettings = clock;
 
         this.networkMonitor = new WriteTracker();
         this.writeTracker = networkMonitor;
@@ -152,12 +176,16 @@ public final class AppContainer {
 
         this.dataStore = new AppDataStore(application.getSharedPreferences("app_settings", Context.MODE_PRIVATE));
         this.settingsStore = dataStore;
+        this.preferences = new DataStoreWrapper(dataStore);
+        this.stageRepository = preferences;
         this.pending = new PendingPrompt();
         this.sessionState = StateFlowKt.MutableStateFlow(null);
         this.scheduleState = new ScheduleState();
         this.availability = new AvailabilityState();
         this.notifications = new NotificationState();
         this.journalDraftStore = new JournalDraftStore(application);
+        this.journalSync = journalDraftStore;
+        this.storage = new CacheStore(application);
         this.session = new UserSession(this);
 
         this.auth = part(13);
@@ -190,7 +218,13 @@ public final class AppContainer {
         this.reminderScheduler = part(11);
         this.deviceSettings = part(19);
         this.authState = LazyKt.lazy(() -> new AuthStateWatcher(this));
+        this.authService = LazyKt.lazy(AuthService::new);
+        this.authRepository = new SignInAccounts(accountManager);
+        this.practitionerStore = LazyKt.lazy(() -> new clientdata.AuthRepository(auth.getValue(), firestore(), clock));
+        this.practitionerSchedule = LazyKt.lazy(() -> new app.schedule.PractitionerSchedule(accountManager().userFlow, firestore(), scope));
         this.practiceRepository = new PracticeRepository(dataStore, LazyKt.lazy(() -> balanceRepository().balanceFlow));
+        this.accountState = core.LazyValue.of(() -> new store.AccountState(firestore(), clientRepository()));
+        this.streams = LazyKt.lazy(() -> new app.schedule.ScheduleStreams(practitionerSchedule.getValue(), networkMonitor));
     }
 
     @SuppressWarnings("unchecked")
@@ -205,6 +239,39 @@ public final class AppContainer {
 
     public AccountManager accountManager() {
         return accountManager.getValue();
+    }
+
+    /** The account manager under the names the sharing jobs and the profile screens use. */
+    public AccountManager authRepository() {
+        return accountManager.getValue();
+    }
+
+    public AccountManager accountRepository() {
+        return accountManager.getValue();
+    }
+
+    /** The practitioner's clients and scheduled sessions, under the names the practitioner screens use. */
+    public app.schedule.PractitionerSchedule preferences() {
+        return practitionerSchedule.getValue();
+    }
+
+    public app.schedule.PractitionerSchedule getPreferences() {
+        return practitionerSchedule.getValue();
+    }
+
+    /** The same, as the session-note screen reads the practitioner's clients (container.userRepository). */
+    public app.schedule.PractitionerSchedule getUserRepository() {
+        return practitionerSchedule.getValue();
+    }
+
+    /** The practitioner dashboard's streams, as ScheduleViewModel2 reads them. */
+    public app.schedule.ScheduleStreams getStreams() {
+        return streams.getValue();
+    }
+
+    /** The practitioner's own documents, under the name the availability screen uses. */
+    public clientdata.AuthRepository getAuthRepository() {
+        return practitionerStore.getValue();
     }
 
     public ClientRepository clientRepository() {
@@ -295,6 +362,11 @@ public final class AppContainer {
         return moods.getValue();
     }
 
+    /** The mood logs, under the name the check-ins list uses. */
+    public MoodRepository repository() {
+        return moods.getValue();
+    }
+
     public WellbeingBackup getWellbeingBackup() {
         return backup.getValue();
     }
@@ -304,6 +376,11 @@ public final class AppContainer {
     }
 
     public UpdateChecker updateChecker() {
+        return updateChecker.getValue();
+    }
+
+    /** The update checker as the "check for updates" buttons reach it (setEnabled(true) forces a check). */
+    public UpdateChecker syncManager() {
         return updateChecker.getValue();
     }
 

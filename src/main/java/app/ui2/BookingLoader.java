@@ -23,7 +23,7 @@ import V4.Pair;
 import V4.Unit;
 import W4.IterableUtils;
 import Z4.Continuation;
-import y4.AppearanceSettings;
+import app.prefs.ThemeMode;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class BookingLoader extends ContinuationImpl implements ComposeFunc
             return loader.invokeSuspend(Unit.a);
          }
          case 2: {
-            AppearanceSettings settings = (AppearanceSettings)first;
+            ThemeMode settings = (ThemeMode)first;
             AppearanceSaveState saveState = (AppearanceSaveState)second;
             Continuation completion = (Continuation)third;
             BookingLoader loader = new BookingLoader(3, 2, completion);
@@ -135,7 +135,7 @@ public final class BookingLoader extends ContinuationImpl implements ComposeFunc
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeHelpersKt.throwIfFailure(result);
-            AppearanceSettings settings = (AppearanceSettings)this.input;
+            ThemeMode settings = (ThemeMode)this.input;
             AppearanceSaveState saveState = (AppearanceSaveState)this.extra;
             return new AppearanceUiState(settings, false, saveState.saving, saveState.failed);
          }
@@ -157,7 +157,7 @@ public final class BookingLoader extends ContinuationImpl implements ComposeFunc
             ToolsUiState tools = (ToolsUiState)this.extra;
             String uid = (String)this.input;
             boolean loading = tools.loading;
-            ReadStatus readStatus = tools.readStatus;
+            var readStatus = tools.readStatus;
             Intrinsics.f(readStatus, "readStatus");
             List recent = tools.recent;
             Intrinsics.f(recent, "recent");

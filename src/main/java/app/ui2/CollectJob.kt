@@ -8,7 +8,7 @@ internal class CollectJob(
     val sink: PlannerViewModel,
 ) {
     suspend operator fun invoke() {
-        val source = repository.uiState
+        val source = repository.eventFlow
         val action = RouteCollector(sink, 1)
         source.collect(action)
     }

@@ -16,7 +16,7 @@ public final class DatePickerAction implements i5.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Boolean granted = AppNavGraph.isNotificationPermissionGranted(this.context);
+                Boolean granted = AppNavGraph.hasNotificationPermission(this.context);
                 this.dateState.setValue(granted);
                 return V4.A_2.a;
             default:

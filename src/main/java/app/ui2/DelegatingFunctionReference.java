@@ -21,13 +21,12 @@ import app.home.LoadToolEntryJob;
 import app.home.ToolsViewModel;
 import app.home.SetTimeRangeAction;
 import app.prefs.DataStoreWrapper;
-import app.prefs.PrefKey;
-import app.prefs.PreferenceKeys;
+import app.prefs.ThemeMode;
+import app.settings.PreferenceKeys;
 import app.booking.PlanItem;
 import app.booking.PractitionerSessionRequest;
 import app.booking.SessionBookingClient;
 import app.schedule.GoogleAuthViewModel;
-import app.schedule.RequestSuspendLambda;
 import app.schedule.SaveAvailabilityRules;
 import app.schedule.ClientDetailViewModel;
 
@@ -93,7 +92,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     j5.j_2.f(grounding, "p0");
                     j5.j_2.f(p1, "p1");
                     OneShotViewModel oneShotViewModel = (OneShotViewModel) this.b;
-                    oneShotViewModel.launchOnce(new GroundingToolSubmit(oneShotViewModel, grounding, p1, null));
+                    oneShotViewModel.launchOnce(new GroundingToolSubmit(oneShotViewModel, grounding, p1));
                     return V4.A_2.a;
                 }
             case 5:
@@ -103,7 +102,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     j5.j_2.f(breathingSession, "p0");
                     j5.j_2.f(p1, "p1");
                     OneShotViewModel oneShotViewModel2 = (OneShotViewModel) this.b;
-                    oneShotViewModel2.launchOnce(new BreathingToolSubmit(oneShotViewModel2, breathingSession, p1, null));
+                    oneShotViewModel2.launchOnce(new BreathingToolSubmit(oneShotViewModel2, breathingSession, p1));
                     return V4.A_2.a;
                 }
             case 6:
@@ -168,7 +167,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     j5.j_2.f(rule, "p0");
                     j5.j_2.f(set, "p1");
                     GoogleAuthViewModel googleAuthViewModel = (GoogleAuthViewModel) this.b;
-                    googleAuthViewModel.launchOnce(new SaveAvailabilityRules(rule, set, googleAuthViewModel, null));
+                    googleAuthViewModel.saveRule(rule, set);
                     return V4.A_2.a;
                 }
             case 12:
@@ -185,10 +184,10 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                 return ((SessionBookingClient) this.b).bookClientSession((PractitionerSessionRequest) obj, (Z4.d_2) obj2);
             case 14:
                 {
-                    PrefKey prefKey = (PrefKey) obj;
+                    ThemeMode prefKey = (ThemeMode) obj;
                     Z4.d_2 continuation = (Z4.d_2) obj2;
                     DataStoreWrapper dataStoreWrapper = (DataStoreWrapper) this.b;
-                    Object result = dataStoreWrapper.save(PreferenceKeys.STORED_KEY, prefKey.name(), continuation);
+                    Object result = dataStoreWrapper.save(PreferenceKeys.SOURCE, prefKey.name(), continuation);
                     return result != a5.a_2.COROUTINE_SUSPENDED ? V4.A_2.a : result;
                 }
             case 15:

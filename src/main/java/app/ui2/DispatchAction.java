@@ -29,8 +29,8 @@ public final class DispatchAction implements Function0 {
                 PlannerViewModel plannerViewModel = this.target;
                 String argument = this.argument;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(plannerViewModel);
-                PlannerViewModel$scheduleSmartReminder$1 plannerViewModel$scheduleSmartReminder$1 = new PlannerViewModel$scheduleSmartReminder$1(plannerViewModel, argument, null);
-                BuildersKt.launch$default(coroutineScope, null, null, plannerViewModel$scheduleSmartReminder$1, 3);
+                KeyLookupActionSessionJob cancelJob = new KeyLookupActionSessionJob(plannerViewModel, argument, null);
+                u5.D_2.v(coroutineScope, null, null, cancelJob, 3);
                 return Unit.INSTANCE;
         }
     }

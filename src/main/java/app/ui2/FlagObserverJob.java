@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagObserverJob extends SuspendLambda implements Function2 {
+public final class FlagObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlannerViewModel viewModel;
     public final U1.C_2 refresher;
     public final N.b0_2 visible;
@@ -36,7 +36,7 @@ public final class FlagObserverJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object booleanKey) {
         ComposeHelpersKt.throwIfFailure(booleanKey);
         if ((Boolean) this.visible.getValue()) {
-            this.viewModel.sendEvent(NoteEditorCallback.INSTANCE);
+            this.viewModel.emitMessage(Notice1475.INSTANCE);
             this.refresher.o();
         }
         return Unit.INSTANCE;

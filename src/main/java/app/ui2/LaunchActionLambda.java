@@ -26,7 +26,7 @@ public final class LaunchActionLambda implements i5.a_2 {
                 u5.D_2.v(this.scope, null, null, job2, 3);
                 return V4.A_2.a;
             default:
-                RefreshSuspendLambda job3 = new RefreshSuspendLambda(this.container, null);
+                RefreshSuspendLambda job3 = new RefreshSuspendLambda(this.container);
                 u5.D_2.v(this.scope, null, null, job3, 3);
                 return V4.A_2.a;
         }

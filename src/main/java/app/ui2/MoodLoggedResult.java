@@ -1,15 +1,15 @@
 package app.ui2;
 
-/** Message: a mood was logged; the label names the mood (message_mood_logged). */
+/** Message: a mood was logged; moodLabelRes is the string naming the mood (shown as message_mood_logged). */
 public final class MoodLoggedResult implements BookingEvent {
-    public final String label;
+    public final int moodLabelRes;
 
-    public MoodLoggedResult(String label) {
-        this.label = label;
+    public MoodLoggedResult(int moodLabelRes) {
+        this.moodLabelRes = moodLabelRes;
     }
 
     @Override
     public String getText() {
-        return "Mood logged: " + label;
+        return "Mood logged";
     }
 }

@@ -153,8 +153,8 @@ public final class NavGraphBuilderAction implements i5.c_2 {
                 SessionViewModel3 session = (SessionViewModel3) this.arg;
                 x5.e0_2 vmState = session.state;
                 if (!((MoodSubmissionState) vmState.getValue()).saving) {
-                    vmState.m(null, MoodSubmissionState.copy((MoodSubmissionState) vmState.getValue(), true, 0, 0, 6));
-                    u5.D_2.v(androidx.lifecycle.U_2.i(session), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> MoodSubmitTaskKt.submitMood(session, mood, callback, errorCallback, (kotlin.coroutines.Continuation) cont), 3);
+                    vmState.m(null, MoodSubmissionState.copy$default((MoodSubmissionState) vmState.getValue(), true, 0, 0, 6));
+                    u5.D_2.v(androidx.lifecycle.U_2.i(session), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> MoodSubmitTaskKt.submitMood(session, mood, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) errorCallback, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return V4.A_2.a;
             }
@@ -165,7 +165,7 @@ public final class NavGraphBuilderAction implements i5.c_2 {
                 SafetyPlanViewModel vm = (SafetyPlanViewModel) this.arg;
                 j5.j_2.f(plan, "plan");
                 vm.container.getSafetyPlanRepository().getClass();
-                return SafetyPlanRepository.getSectionItems(plan, section);
+                return SafetyPlanRepository.Companion.sectionItems(plan, section);
             }
             case 4: {
                 FocusArea focus = (FocusArea) result;

@@ -77,7 +77,7 @@ public final class NavigateAction implements Function0 {
                 return unit;
             }
             case 12:
-                NavController.navigate$default(navController, JournalRouteKt.journalEntryRoute$default(null, 1, Prompts.beforeSession.promptId), null, 6);
+                NavController.navigate$default(navController, JournalRouteKt.journalEntryRoute$default(null, 1, Prompts.beforeSession.id), null, 6);
                 return unit;
             case 13:
                 NavController.navigate$default(navController, "moodLog?logId=".concat(""), null, 6);

@@ -62,7 +62,7 @@ public final class NavigationLambda implements i5.c_2 {
                             break;
                         case 3:
                             {
-                                String logId = ((HomeUiState) ((N.b0_2) this.third).getValue()).moodLogId;
+                                String logId = ((HomeUiState) ((N.b0_2) this.third).getValue()).todayLogId;
                                 String route;
                                 if (logId == null || (route = "moodLog?logId=".concat(logId)) == null) {
                                     route = "moodLog?logId=".concat("");
@@ -77,7 +77,7 @@ public final class NavigationLambda implements i5.c_2 {
                                 break;
                             }
                         case 5:
-                            U1.C_2.n(navController, RouteBuilder.build$default(null, 3, null), null, 6);
+                            U1.C_2.n(navController, JournalRouteKt.journalEntryRoute$default(null, 3, null), null, 6);
                             break;
                         case 6:
                             break;
@@ -88,7 +88,7 @@ public final class NavigationLambda implements i5.c_2 {
                 }
             case 1:
                 {
-                    Boolean granted = (Boolean) obj || AppNavGraph.isNotificationPermissionGranted((Context) this.second);
+                    Boolean granted = (Boolean) obj || AppNavGraph.hasNotificationPermission((Context) this.second);
                     N.b0_2 mutableState = (N.b0_2) this.third;
                     mutableState.setValue(granted);
                     if ((Boolean) mutableState.getValue()) {

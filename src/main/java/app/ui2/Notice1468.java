@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** One of the notices a screen can show (compared by identity with the notice shown). */
-public final class Notice1468 {
+public final class Notice1468 implements UiEvent {
     public static final Notice1468 INSTANCE = new Notice1468();
 
     private Notice1468() {

@@ -40,7 +40,7 @@ public final class OpenSettingsAction implements Function0 {
                 } catch (Throwable th) {
                     obj = ComposeHelpersKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(obj) != null) {
+                if (V4.m_2.a(obj) != null) {
                     Toast.makeText(context, 2131821241, 1).show();
                 }
                 return unit;

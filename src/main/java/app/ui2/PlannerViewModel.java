@@ -98,12 +98,17 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
         this.activeJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new LoadSessionsAction(intent, this, null), 3);
     }
 
+    /** Opens the booking sheet for [intent]: the name the screens' callbacks call {@link #reschedule} by. */
+    public final void emitState(PlannerIntent intent, String whenDisplay) {
+        reschedule(intent, whenDisplay);
+    }
+
     public final void fetchSession(String sessionId) {
         j5.j_2.f(sessionId, "sessionId");
         u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new ShowReminderWarningAction(this, sessionId, null), 3);
     }
 
-    public final void emitMessage(BookingEvent message) {
+    public final void emitMessage(UiEvent message) {
         x5.e0_2 stateFlow;
         Object value;
         j5.j_2.f(message, "message");

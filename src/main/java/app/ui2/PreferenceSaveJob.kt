@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.focus.FocusArea as MoodRepository
-import app.datastore.PreferenceKeys
+import app.home.HomeSources
 import app.session.AppContainer
 
 internal class PreferenceSaveJob(
@@ -9,9 +9,9 @@ internal class PreferenceSaveJob(
     val entry: MoodRepository,
 ) {
     suspend operator fun invoke() {
-        val store = owner.settings
-        val key = PreferenceKeys.MOOD
+        val store = owner.dataStore
+        val key = HomeSources.FOCUS_KEY
         val name = entry.name
-        store.putString(key, name)
+        store.put(key, name)
     }
 }

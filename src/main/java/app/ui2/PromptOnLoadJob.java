@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromptOnLoadJob extends SuspendLambda implements Function2 {
+public final class PromptOnLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlannerViewModel this$0;
     public final NavController $navigator;
     public final State $state;
@@ -48,8 +48,7 @@ public final class PromptOnLoadJob extends SuspendLambda implements Function2 {
         ComposeHelpersKt.throwIfFailure(obj);
         if (((MoodLogState) this.$state.getValue()).completed) {
             PlannerViewModel plannerViewModel = this.this$0;
-            ToolsPreviewLambda toolsPreviewLambda = ToolsPreviewLambda.INSTANCE;
-            plannerViewModel.emitMessage(toolsPreviewLambda);
+            plannerViewModel.emitMessage(new MoodLoggedResult(W4.D_2.J0(((MoodLogState) this.$state.getValue()).mood)));
             this.$navigator.navigateUp();
         }
         return Unit.INSTANCE;

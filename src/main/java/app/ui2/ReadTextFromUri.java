@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadTextFromUri extends SuspendLambda implements Function2 {
+public final class ReadTextFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public final PracticeViewModel $viewModel;
@@ -75,9 +75,9 @@ public final class ReadTextFromUri extends SuspendLambda implements Function2 {
         }
         PracticeViewModel viewModel = this.$viewModel;
         if (text == null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextJob(viewModel, "", null), 3);
+            u5.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextJob(viewModel, "", null), 3);
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextJob(viewModel, text, null), 3);
+            u5.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextJob(viewModel, text, null), 3);
         }
         return Unit.INSTANCE;
     }

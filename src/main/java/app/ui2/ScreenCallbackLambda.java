@@ -15,7 +15,7 @@ import app.home.MeasureCard;
 import app.home.MeasureRunUiState;
 import app.home.SessionsUiState;
 import app.home.ToolsUiState;
-import app.review.ReviewItem;
+import app.prefs.ThemeMode;
 import app.schedule.BlockRow;
 import app.schedule.ClientDetailUiState;
 import app.schedule.HomeworkRow;
@@ -116,7 +116,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                     Object value;
                     do {
                         state = viewModel.state;
-                    } while (!state.k(value = state.getValue(), MeasureRunUiState.copy((MeasureRunUiState) value, null, null, false, 7)));
+                    } while (!state.k(value = state.getValue(), MeasureRunUiState.copy$default((MeasureRunUiState) value, null, null, false, 7)));
                     U1.C_2.n((U1.C_2) receiver, "safetyPlan", null, 6);
                     return V4.Unit.INSTANCE;
                 }
@@ -163,9 +163,9 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                             Object current;
                             previous = current = flow.getValue();
                             state = (PracticeReviewState) current;
-                            c5.EnumEntries levels = SyncRole.entries;
+                            SyncRole[] levels = SyncRole.values();
                             SyncRole role = value.level;
-                            previousRole = (SyncRole) levels.get(role.ordinal() - 1);
+                            previousRole = levels[role.ordinal() - 1];
                             Map pages = state.pages;
                             map = new LinkedHashMap<>();
                             // keep only the pages of the levels before the current one
@@ -287,7 +287,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                 }
             case 16:
                 {
-                    ((i5.Function1) receiver).invoke((ReviewItem) payload);
+                    ((i5.Function1) receiver).invoke((ThemeMode) payload);
                     return V4.Unit.INSTANCE;
                 }
             case 17:
@@ -323,7 +323,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                 }
             case 23:
                 {
-                    String id = ((SessionsUiState) payload).next.id;
+                    String id = ((SessionsUiState) payload).next.sessionId;
                     ((i5.Function1) receiver).invoke(id);
                     return V4.Unit.INSTANCE;
                 }

@@ -250,7 +250,7 @@ public final class ScreenRouter implements Function4 {
         }
         Function0 navigateRoute5 = (Function0) remembered5;
         composer.p(false);
-        V.b_2 content = ContentLambdaHolder.content;
+        V.b_2 content = ContentLambdaHolder.contentLambda;
         composer.Q(-1524175352);
         boolean changed6 = composer.h(navController);
         Object remembered6 = composer.G();
@@ -1220,7 +1220,7 @@ public final class ScreenRouter implements Function4 {
                     InstrumentViewModel instrumentViewModel = (InstrumentViewModel) viewModel;
                     N.W0_2 runState = P3.b_2.E(instrumentViewModel.state, composer);
                     MeasureResponse measureResponse = ((MeasureRunUiState) runState.getValue()).submitted;
-                    boolean submitted = ((MeasureRunUiState) runState.getValue()).submitted;
+                    boolean submitted = ((MeasureRunUiState) runState.getValue()).submitted != null;
                     N.V_2 empty = N.l_2.a;
                     U1.C_2 navController = this.navController;
                     if (submitted) {
@@ -1395,7 +1395,7 @@ public final class ScreenRouter implements Function4 {
                     composer.p(false);
                     ScheduleSessionViewModel scheduleSessionViewModel = (ScheduleSessionViewModel) scheduleModel;
                     PractitionerBookingUiState scheduleUiState = (PractitionerBookingUiState) P3.b_2.E(scheduleSessionViewModel.state, composer).getValue();
-                    String clientName = ((ClientDetailUiState) detailState.getValue()).clientName;
+                    String clientName = ((ClientDetailUiState) detailState.getValue()).name;
                     composer.Q(-1729526913);
                     boolean dateChanged = composer.h(scheduleSessionViewModel);
                     Object rememberedDate = composer.G();

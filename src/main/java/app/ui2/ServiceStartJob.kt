@@ -7,5 +7,7 @@ internal class ServiceStartJob(
     val owner: AppContainer,
     val context: Context,
 ) {
+    constructor(owner: AppContainer, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, context)
+
     suspend operator fun invoke() = owner.authService.value.start(context)
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.UserAccount;
+import com.fenvadex.app.model.UserAccount;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.home.PlannerTab;
-import app.mood.MoodRepository;
+import app.focus.FocusArea;
 import app.schedule.ComposeHelpersKt;
 
 import com.fenvadex.app.model.Mood;
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements i5.c_2 {
         boolean enabled;
         switch (this.caseIndex) {
             case 0:
-                MoodRepository moodRepository = (MoodRepository) obj;
+                FocusArea moodRepository = (FocusArea) obj;
                 j5.j_2.f(moodRepository, "it");
                 this.state.setValue(moodRepository);
                 return V4.A_2.a;

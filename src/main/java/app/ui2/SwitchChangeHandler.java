@@ -36,7 +36,7 @@ public final class SwitchChangeHandler implements Consumer {
             model.getClass();
             model.sendEvent(new SetBooleanAction(model, enabled, null));
             if (enabled) {
-               PermissionRequests.requestNotificationPermission(this.navigator, this.state);
+               AppNavGraph.requestNotificationPermission((d.h_2) this.navigator, (N.b0_2) this.state);
             }
 
             return Unit.a;
@@ -47,7 +47,7 @@ public final class SwitchChangeHandler implements Consumer {
             model.getClass();
             model.sendEvent(new SetEnabledSettingJob(model, enabled, null));
             if (enabled) {
-               PermissionRequests.requestNotificationPermission(this.navigator, this.state);
+               AppNavGraph.requestNotificationPermission((d.h_2) this.navigator, (N.b0_2) this.state);
             }
 
             return Unit.a;
@@ -58,7 +58,7 @@ public final class SwitchChangeHandler implements Consumer {
             model.getClass();
             model.sendEvent(new SetVisibleSettingJob(model, enabled, null));
             if (enabled) {
-               PermissionRequests.requestNotificationPermission(this.navigator, this.state);
+               AppNavGraph.requestNotificationPermission((d.h_2) this.navigator, (N.b0_2) this.state);
             }
 
             return Unit.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Tab;
+import com.fenvadex.app.model.Tab;
 
 public abstract class TabOrdinalMap {
     public static final int[] $SwitchMap$app$model$Tab;

@@ -82,11 +82,11 @@ public final class UiAction implements Function0 {
                 Context context = (Context) this.anon2;
                 ServiceStartJob serviceStartJob = new ServiceStartJob(appContainer, context, null);
                 AuthViewModel authViewModel = (AuthViewModel) this.anon1;
-                x5.e0_2 stateFlow = authViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = authViewModel.stateFlow;
                 if (!((AuthUiState) stateFlow.getValue()).submitting && ((AuthUiState) stateFlow.getValue()).googleSignInConfigured) {
                     // Mark the state as submitting, retrying until the update is applied.
                     Object value;
-                    while (!stateFlow.k(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AuthUiState.copy$default((AuthUiState) value, null, null, null, null, true, null, null, 399))) {
                     }
                     u5.D_2.v(androidx.lifecycle.U_2.i(authViewModel), null, null, new SafeInvokeAction(serviceStartJob, authViewModel, null), 3);
@@ -151,7 +151,7 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ((N.b0_2) this.anon2).setValue(null);
-                ((Function1) this.anon1).invoke(((BlockRow) this.anon3).blockId);
+                ((Function1) this.anon1).invoke(((BlockRow) this.anon3).id);
                 return Unit.INSTANCE;
             case 9: {
                 N.b0_2 cal = (N.b0_2) this.anon1;
@@ -203,7 +203,7 @@ public final class UiAction implements Function0 {
             case 15: {
                 Function1 consumer = (Function1) this.anon3;
                 TimePickListener timePickListener = new TimePickListener(consumer, 1);
-                int minutesOfDay = ((SettingsUiState) this.anon1).minutesOfDay;
+                int minutesOfDay = ((SettingsUiState) this.anon1).checkInMinuteOfDay;
                 int hour = minutesOfDay / 60;
                 int minute = minutesOfDay % 60;
                 Context context = (Context) this.anon2;
@@ -230,7 +230,7 @@ public final class UiAction implements Function0 {
                 ((M3.e) this.anon1).a();
                 ReadTracker readTracker = (ReadTracker) this.anon3;
                 if (readTracker != null) {
-                    readTracker.markRead((String) this.anon2);
+                    readTracker.removePending((String) this.anon2);
                 }
                 return Unit.INSTANCE;
             }

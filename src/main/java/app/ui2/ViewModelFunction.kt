@@ -3,7 +3,7 @@ package app.ui2
 import android.view.KeyCharacterMap
 import androidx.lifecycle.viewModelScope
 import app.assessment.BehaviouralActivation
-import app.assessment.CoreValues
+import app.assessment.JsonCodec
 import app.assessment.FunctionSwitch
 import app.assessment.InsightTag
 import app.assessment.Emotion
@@ -13,10 +13,12 @@ import app.home.Activation
 import app.home.ActivationSubmit
 import app.home.CheckoutContinuation
 import app.home.CheckoutState
+import app.home.activePackageId
 import app.home.JournalEntryViewModel2
 import app.home.JournalEntryViewModel
 import app.home.SessionViewModel2
 import app.home.OneShotViewModel
+import app.home.launchSubmit
 import app.home.PracticeViewModel
 import app.home.SearchViewModel
 import app.home.ReflectionWriteState
@@ -40,9 +42,11 @@ import app.page.AuthViewModel
 import page.TextConsumer
 import app.schedule.ScheduleViewModel
 import app.schedule.SessionFilter
-import app.schedule.SessionGrouping
+import app.schedule.PracticeAdminUiState
+import app.schedule.ListType as SessionGrouping
 import com.fenvadex.app.model.Mood
-import documents.writeDocument
+import app.firestore.setTracked
+import com.fenvadex.app.model.BookableDay
 import functions.BooleanBox
 import functions.FunctionReferenceBase
 import java.time.LocalDate
@@ -68,27 +72,17 @@ class ViewModelFunction(
 
     override fun invoke(p1: Any?): Any? = when (caseId) {
         0 -> {
+            // Picking a day shows its slots (held by the planner, keyed by date) with none selected.
             val intValue = (p1 as Number).toInt()
             val planner = receiver as PlannerViewModel
-            val states = planner.statesPublic
-            val value = states.value
-            if (!value.isLoading && !value.isSubmitting) {
-                val day = value.days.getOrNull(intValue)
+            val states = planner.uiStateFlow
+            val value = states.value as BookingState
+            if (!value.loading && !value.submitting) {
+                val day = value.days.getOrNull(intValue) as? BookableDay
                 if (day != null) {
-                    val date = day.date
-                    if (date != null) {
-                        val slots = planner.slotsByDate[LocalDate.parse(date)].orEmpty()
-                        if (slots.isNotEmpty()) {
-                            states.update {
-                                it.copy(
-                                    slots = slots,
-                                    selectedDayIndex = intValue,
-                                    selectedSlotIndex = null,
-                                    bookingConfirmed = false,
-                                    bookingError = null
-                                )
-                            }
-                        }
+                    val slots = ((planner.pendingResult as? Map<*, *>)?.get(LocalDate.parse(day.date)) as? List<*>).orEmpty()
+                    if (slots.isNotEmpty()) {
+                        states.value = BookingState.`copy$default`(value, null, slots, intValue, null, false, null, false, false, null, null, 12229)
                     }
                 }
             }
@@ -97,8 +91,9 @@ class ViewModelFunction(
         1 -> {
             val slotIndex = (p1 as Number).toInt()
             val planner = receiver as PlannerViewModel
-            planner.statesPublic.update { st ->
-                if (st.isLoading || st.isSubmitting) st else st.copy(selectedSlotIndex = slotIndex, statusMessage = null)
+            val st = planner.uiStateFlow.value as BookingState
+            if (!st.loading && !st.submitting) {
+                planner.uiStateFlow.value = BookingState.`copy$default`(st, null, null, 0, slotIndex, false, null, false, false, null, null, 12253)
             }
             Unit
         }
@@ -124,27 +119,20 @@ class ViewModelFunction(
             Unit
         }
         7 -> {
+            // The mood after a behavioural activation: rewrites the entry's payload with it.
             val intValue = (p1 as Number).toInt()
             val vm = receiver as SessionsViewModel
-            val detail = vm.uiState
-            val e = detail.value.entry
-            if (e != null) {
-                val act = detail.value.content as? Activation
-                if (act != null) {
-                    val repository = vm.container.toolEntryRepository()
-                    val updated = act.value.copy(actualMood = intValue)
-                    val serializer = BehaviouralActivation.serializer()
-                    val summary = e.summary
-                    val store = repository.store
-                    val document = store.document("toolEntries", e.id)
-                    if (document != null) {
-                        writeDocument(
-                            document,
-                            e.copy(summary = summary, payload = CoreValues.json.encodeToString(serializer, updated)),
-                            store.options
-                        )
-                    }
-                }
+            val detail = vm.uiState.value
+            val e = detail.entry
+            val act = detail.content as? Activation
+            if (e != null && act != null) {
+                val v = act.value
+                val updated = BehaviouralActivation(v.activity, v.whenPlanned, v.predictedMood, intValue, v.note)
+                val clients = vm.container.clientRepository()
+                clients.document("toolEntries", e.id)?.setTracked(
+                    e.copy(payloadJson = JsonCodec.json.encodeToString(BehaviouralActivation.serializer(), updated)),
+                    clients.sync
+                )
             }
             Unit
         }
@@ -199,13 +187,13 @@ class ViewModelFunction(
             val id = p1 as String
             val vm = receiver as JournalEntryViewModel
             val state = vm.state
-            if (state.value.activePackageId == null) {
-                val current = state.value
+            val current = state.value as CheckoutState
+            if (current.activePackageId == null) {
                 // A retry of the same package reuses its request id.
                 val retry = if (current.retryPackageId == id) current else null
                 val key = retry?.requestId ?: UUID.randomUUID().toString()
                 state.value = CheckoutState(activePackageId = id, requestId = key)
-                vm.viewModelScope.launch(block = CheckoutContinuation(vm, key, id, null))
+                vm.viewModelScope.launch { CheckoutContinuation(vm, key, id)() }
             }
             Unit
         }
@@ -334,15 +322,25 @@ class ViewModelFunction(
             consumed
         }
         28 -> {
+            // Applies the session filter (draft and applied) and reloads the list.
             val filter = p1 as SessionFilter
             val vm = receiver as ScheduleViewModel
-            vm.state.update { it.copy(filter = filter) }
-            vm.reload(false)
+            val flow = vm.stateFlow
+            while (true) {
+                val current = flow.value as PracticeAdminUiState
+                if (flow.compareAndSet(current, PracticeAdminUiState.`copy$default`(current, null, null, false, null, null, null, filter, filter, null, 63))) break
+            }
+            vm.refresh(false)
             Unit
         }
         else -> {
+            // The practice screen's Sessions / Assignments tabs: the list shown (its section).
             val grouping = p1 as SessionGrouping
-            (receiver as ScheduleViewModel).state.update { it.copy(grouping = grouping) }
+            val flow = (receiver as ScheduleViewModel).stateFlow
+            while (true) {
+                val current = flow.value as PracticeAdminUiState
+                if (flow.compareAndSet(current, PracticeAdminUiState.`copy$default`(current, grouping, null, false, null, null, null, null, null, null, 510))) break
+            }
             Unit
         }
     }

@@ -52,10 +52,10 @@ public final class FlagActionLambda implements i5.c_2 {
                         : "client/".concat(f0.b_2.l("clientId", map));
             }
             default: {
-                G4.PracticePage page = (G4.PracticePage) receiver;
+                app.schedule.PracticePage page = (app.schedule.PracticePage) receiver;
                 j5.j_2.f(page, "it");
                 boolean current = flag;
-                return G4.PracticePage.copy(page, !current, current, null, 15);
+                return app.schedule.PracticePage.copy$default(page, !current, current, null, 15);
             }
         }
     }

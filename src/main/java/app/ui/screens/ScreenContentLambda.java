@@ -1449,7 +1449,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                             composer.p(false);
                         } else if (shown instanceof DemoAction) {
                             composer.Q(1446297752);
-                            text = J2.b_2.G0(((DemoAction) shown).enabled ? 2131821463 : 2131821464, composer);
+                            text = J2.b_2.G0(((DemoAction) shown).succeeded ? 2131821463 : 2131821464, composer);
                             composer.p(false);
                         } else if (shown instanceof MoodLoggedResult) {
                             composer.Q(1446302319);
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                                 throw new B2.b_2();
                             }
                             composer.Q(1446313052);
-                            text = J2.b_2.G0(((CancelledAction) shown).refunded ? 2131821461 : 2131821460, composer);
+                            text = J2.b_2.G0(!((CancelledAction) shown).creditSpent ? 2131821461 : 2131821460, composer);
                             composer.p(false);
                         }
                         message = text;

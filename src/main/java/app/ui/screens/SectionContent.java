@@ -20,7 +20,7 @@ import Z.Alignment;
 import Z.Modifier;
 import Z.ModifierCompanion;
 import Z.ModifierKt;
-import a.TextUnits;
+import units.TextUnits;
 import i5.ComposeFunction3;
 import i5.Consumer;
 import i5.TwoArgAction;

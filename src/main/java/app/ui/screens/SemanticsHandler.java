@@ -233,7 +233,7 @@ public final class SemanticsHandler implements i5.c_2 {
             final JournalEntryUiState entry = (JournalEntryUiState) InputOutputValue;
             j5.j_2.f(entry, "it");
 
-            return JournalEntryUiState.copy$default(
+            return JournalEntryUiState.copy(
                     entry, null, null, null, !entry.shared, false, 
                     false, false, false, false, false, false, false, null, false, 8388575);
         }
@@ -252,7 +252,7 @@ public final class SemanticsHandler implements i5.c_2 {
             final JournalEntryUiState entry = (JournalEntryUiState) InputOutputValue;
             j5.j_2.f(entry, "it");
 
-            return JournalEntryUiState.copy$default(
+            return JournalEntryUiState.copy(
                 entry, null, null, null, true, false,
                 false, false, false, false, false, false, false, null, true, 8388575);
         }

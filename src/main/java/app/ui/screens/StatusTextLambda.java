@@ -22,20 +22,20 @@ public final class StatusTextLambda implements i5.c_2 {
                 return V4.A_2.a;
             }
             case 1: {
-                G4.PracticePage page = (G4.PracticePage) value;
+                app.schedule.PracticePage page = (app.schedule.PracticePage) value;
                 String message;
                 if (loading) {
                     message = "Couldn’t load more. Your loaded results are still here. Try again.";
                 } else if (!page.rows.isEmpty()) {
                     message = "Couldn’t refresh. Showing the last loaded results. Try again.";
                 } else {
-                    G4.ListType type = (G4.ListType) payload;
+                    app.schedule.ListType type = (app.schedule.ListType) payload;
                     message = q4.f_2.h(
                             "Couldn’t load ",
-                            type == G4.ListType.SESSIONS ? "sessions" : "assignments",
+                            type == app.schedule.ListType.SESSIONS ? "sessions" : "assignments",
                             ". Refresh to try again.");
                 }
-                return G4.PracticePage.copy(page, false, false, message, 15);
+                return app.schedule.PracticePage.copy$default(page, false, false, message, 15);
             }
             default: {
                 int index = ((Integer) value).intValue();

@@ -33,12 +33,12 @@ public final class UploadButtonLambda implements i5.f_2 {
             composerRef.Q(1848528812);
             UserAccount account = this.account;
             if (account.getGooglePhotoUrl() != null) {
-                V.b_2 googleIconComposable = ToolsComposables.googleIcon;
+                V.b_2 googleIconComposable = ToolsComposables.one;
                 K.f0_2.g(googlePhotoIcon, null, enabled, null, null, null, googleIconComposable, composerRef, 805306368, 506);
             }
             composerRef.p(false);
             if (account.getPhoto() != null) {
-                V.b_2 photoIconComposable = ToolsComposables.photoIcon;
+                V.b_2 photoIconComposable = ToolsComposables.two;
                 K.f0_2.g(photoIcon, null, enabled, null, null, null, photoIconComposable, composerRef, 805306368, 506);
             }
         }

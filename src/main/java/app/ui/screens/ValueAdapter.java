@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.schedule.ScheduleTab;
+import app.schedule.ListType;
 
 /// Adapts callbacks: mode 0 truncates a float to an int, other modes map a tab index to a schedule tab.
 public final class ValueAdapter implements i5.c_2 {
@@ -15,7 +15,7 @@ public final class ValueAdapter implements i5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScheduleTab scheduleTab;
+        ListType scheduleTab;
         switch (this.mode) {
             case 0:
                 Integer intValue = (int) ((Float) obj).floatValue();
@@ -23,9 +23,9 @@ public final class ValueAdapter implements i5.c_2 {
                 return V4.A_2.a;
             default:
                 if (((Integer) obj).intValue() == 0) {
-                    scheduleTab = ScheduleTab.SESSIONS;
+                    scheduleTab = ListType.SESSIONS;
                 } else {
-                    scheduleTab = ScheduleTab.ASSIGNMENTS;
+                    scheduleTab = ListType.CLIENTS;
                 }
                 this.callback.invoke(scheduleTab);
                 return V4.A_2.a;

@@ -1,0 +1,68 @@
+package app.home
+
+import app.booking.Invoice
+import app.schedule.formatRupees
+import com.fenvadex.app.model.ClientAccount
+import com.fenvadex.app.model.CreditEntry
+import com.fenvadex.app.model.LedgerReason
+import com.fenvadex.app.model.PaymentOrder
+import com.fenvadex.app.model.Session
+import com.fenvadex.app.model.SessionPackage
+import com.fenvadex.app.model.SessionStatus
+import com.fenvadex.app.model.UserAccount
+
+/**
+ * The plan screen's combine step (JournalEntryViewModel, through DashboardSummaryBuilder kind 2): the credit ledger,
+ * the practice's packages, the client's sessions with their payment orders, the checkout under way and the signed-in
+ * profile become the [PlanUiState].
+ */
+@Suppress("UNCHECKED_CAST")
+fun buildPlanUiState(credits: Any?, packages: Any?, sessionsAndOrders: Any?, checkout: Any?, profile: Any?): PlanUiState {
+    val ledger = (credits as List<CreditEntry>?).orEmpty()
+    val offered = (packages as List<SessionPackage>?).orEmpty()
+    val pair = sessionsAndOrders as V4.j_2
+    val sessions = (pair.first as List<Session>?).orEmpty()
+    val orders = (pair.second as List<PaymentOrder>?).orEmpty()
+    val state = checkout as CheckoutState
+    val user = profile as UserAccount?
+
+    val purchases = ledger.filter { it.reason == LedgerReason.PURCHASE }.sortedByDescending { it.at }
+    val invoices = purchases.map { entry ->
+        val known = offered.find { it.id == entry.packageId }
+        Invoice(
+            entry.invoiceNumber ?: "—", entry.at, entry.packageName ?: known?.name ?: "Sessions", entry.delta,
+            formatRupees(entry.amountPaise ?: 0L), entry.method ?: "—",
+        )
+    }
+    // The trial package can be bought once: a purchase of a package named or keyed as a trial uses it up.
+    val trialUsed = purchases.any { entry ->
+        val name = entry.packageName ?: offered.find { it.id == entry.packageId }?.name
+        entry.packageId.orEmpty().contains("trial", ignoreCase = true) || name.orEmpty().contains("trial", ignoreCase = true)
+    }
+
+    // Balance as the home screen counts it: credits in the ledger less the sessions already booked.
+    val scheduled = sessions.count { it.status == SessionStatus.SCHEDULED }
+    val balance = (ledger.sumOf { it.delta } - scheduled).coerceAtLeast(0)
+    val purchased = ledger.filter { it.delta > 0 }.sumOf { it.delta }
+    val account = user?.let {
+        val name = it.displayName.ifBlank { it.email.substringBefore('@') }
+        val completed = sessions.count { session -> session.status == SessionStatus.COMPLETED }
+        ClientAccount(
+            name, "Your practitioner", if (balance > 0) "Session balance" else "No active package", balance,
+            maxOf(purchased, balance), if (balance > 0) "Credits do not expire" else "",
+            if (completed > 0) "$completed sessions" else "",
+        )
+    }
+
+    // The order of the checkout under way, else the latest order still waiting for payment.
+    val order = orders.find { it.id == state.orderId } ?: orders.firstOrNull { it.status == "PENDING" }
+    val pending = order != null && order.status in listOf("CREATING", "PENDING")
+    return PlanUiState(
+        false, account, emptyList<Any?>(), invoices, trialUsed,
+        state.packageId, state.error, offered,
+        pending || (state.awaitingConfirmation && order == null),
+        order?.status,
+        if (pending) order?.packageId else null,
+        if (pending) order?.packageName else null,
+    )
+}

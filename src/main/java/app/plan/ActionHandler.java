@@ -1,0 +1,124 @@
+package app.plan;
+
+import app.assessment.Prompt;
+import app.booking.PlanItem;
+import app.home.TrackRange;
+import app.home.TrackUiState;
+import com.fenvadex.app.model.JournalEntry;
+import com.fenvadex.app.model.MoodLog;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.StateCell;
+import standin.compose.ui.W;
+
+/** Screens the nav graph reaches under this name: the safety plan, mood trends and the practice owner's landing screen. */
+public final class ActionHandler {
+    private ActionHandler() {
+    }
+
+    /**
+     * The safety plan: each section with its lines (read through sectionItems), a remove button per line, and a field
+     * with an add button.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SafetyPlanScreen(Object sectionItems, Object onBack, Object onAddLine, Object onRemoveLine, Object modifier, Object composer,
+            int changed) {
+        Function1<Object, Object> items = (Function1<Object, Object>) sectionItems;
+        Function2<Object, Object, Object> add = (Function2<Object, Object, Object>) onAddLine;
+        Function2<Object, Object, Object> remove = (Function2<Object, Object, Object>) onRemoveLine;
+        W.open(composer, "column", modifier);
+        W.header(composer, "Your safety plan", onBack, null);
+        for (PlanItem section : PlanItem.entries) {
+            W4.D_2.g(section.title, composer, 0);
+            List<Object> lines = (List<Object>) items.invoke(section);
+            for (int i = 0; i < lines.size(); i++) {
+                int index = i;
+                W.open(composer, "row", null);
+                W.text(composer, lines.get(i), null);
+                Function0<Object> removeLine = () -> remove.invoke(section, index);
+                W.labelButton(composer, "Remove", removeLine, null, true).contentDescription = "Remove " + lines.get(i);
+                W.close(composer);
+            }
+            StateCell typed = app.schedule.ToolScreens.cell(composer, 100 + section.ordinal(), "");
+            W4.D_2.E((String) typed.getValue(), (Function1<Object, Object>) v -> {
+                typed.setValue(v);
+                return Unit.INSTANCE;
+            }, true, true, null, false, section.title, composer, 0);
+            W4.D_2.f("Add to " + section.title, (Function0<Object>) () -> {
+                String text = ((String) typed.getValue()).trim();
+                if (!text.isEmpty()) {
+                    add.invoke(section, text);
+                    typed.setValue("");
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        W.close(composer);
+    }
+
+    /**
+     * Mood trends: the range chips, the average and counts, the last check-ins (a click opens one), today's prompt,
+     * the latest journal entries, and the ways to log a mood, search and see every check-in or the journal.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TrendsScreen(Object stateArg, Object onLogMood, Object onSelectRange, Object onOpenCheckIn, Object onOpenJournal,
+            Object onWriteFromPrompt, Object onOpenJournalEntry, Object onSearch, Object modifier, Object onOpenCheckIns, Object composer,
+            int changed) {
+        TrackUiState state = (TrackUiState) stateArg;
+        Function1<Object, Object> selectRange = (Function1<Object, Object>) onSelectRange;
+        Function1<Object, Object> openCheckIn = (Function1<Object, Object>) onOpenCheckIn;
+        Function1<Object, Object> write = (Function1<Object, Object>) onWriteFromPrompt;
+        Function1<Object, Object> openEntry = (Function1<Object, Object>) onOpenJournalEntry;
+        W.open(composer, "column", modifier);
+        W4.D_2.j("Track", "Your practitioner sees these trends too.", composer, 0);
+        W.open(composer, "row", null);
+        for (TrackRange range : TrackRange.entries) {
+            String label = range == TrackRange.WEEK ? "7 days" : range == TrackRange.MONTH ? "30 days" : "Year";
+            W4.D_2.G(label, range == state.range, (Function0<Object>) () -> selectRange.invoke(range), null, composer, 0, 0);
+        }
+        W.close(composer);
+        if (state.loading) {
+            W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
+        } else if (state.checkInCount == 0) {
+            W4.D_2.q("No check-ins in this period.", null, 0L, composer, 0, 0);
+        } else {
+            W4.D_2.q("Average: " + String.format(java.util.Locale.ROOT, "%.1f", state.average), null, 0L, composer, 0, 0);
+            W4.D_2.q(state.checkInCount + " check-ins", null, 0L, composer, 0, 0);
+        }
+        W4.D_2.q("This week: " + state.weeklyCheckIns + " check-ins on " + state.weeklyActiveDays + " days", null, 0L, composer, 0, 0);
+        W4.D_2.r("Log your mood", onLogMood, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W4.D_2.g("Recent entries", composer, 0);
+        if (state.recentCheckIns.isEmpty()) {
+            W4.D_2.q("No entries yet.", null, 0L, composer, 0, 0);
+        }
+        for (Object item : state.recentCheckIns) {
+            MoodLog log = (MoodLog) item;
+            W4.D_2.i(log.getMood().getLabel(), log.getLocalDate(), 0, 0L, (Function0<Object>) () -> openCheckIn.invoke(log.getId()), composer, 0);
+        }
+        W4.D_2.C("All check-ins", onOpenCheckIns, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        Prompt prompt = state.prompt;
+        if (prompt != null) {
+            W4.D_2.i(prompt.text, "Write about this", 0, 0L, (Function0<Object>) () -> write.invoke(prompt.id), composer, 0);
+        }
+        W4.D_2.g("Journal (" + state.journalCount + ")", composer, 0);
+        for (Object item : state.recentJournal) {
+            JournalEntry entry = (JournalEntry) item;
+            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : entry.getBody();
+            W4.D_2.i(title, entry.getLocalDate(), 0, 0L, (Function0<Object>) () -> openEntry.invoke(entry.getId()), composer, 0);
+        }
+        W4.D_2.C("Open journal", onOpenJournal, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        W4.D_2.C("Search", onSearch, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        W.close(composer);
+    }
+
+    /** The practice owner's landing screen: where the practice's reviews are opened. */
+    public static void LandingScreen(Object onOpenReviews, Object modifier, Object composer, int changed) {
+        W.open(composer, "column", modifier);
+        W4.D_2.j("Practice", "Only visible to you as the practice owner.", composer, 0);
+        W4.D_2.r("Open reviews", onOpenReviews, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+}

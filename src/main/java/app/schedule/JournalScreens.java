@@ -1,0 +1,135 @@
+package app.schedule;
+
+import app.assessment.InsightTag;
+import app.assessment.Prompt;
+import app.home.JournalEntryUiState;
+import app.home.JournalListUiState;
+import com.fenvadex.app.model.JournalEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.compose.ui.W;
+
+/** The journal's two screens: the list of entries (EntryListScreen) and one entry's editor (EditNoteScreen). */
+public final class JournalScreens {
+    private JournalScreens() {
+    }
+
+    /**
+     * The journal: back, the entries newest first (a click opens one by id), a new entry (from the prompt when there is
+     * one), and a retry when reading them failed.
+     */
+    public static void EntryListScreen(Object stateArg, Object onBack, Object onOpenEntry, Object onNewEntry, Object modifier, Object onRetry,
+            Object composer, int changed) {
+        JournalListUiState state = (JournalListUiState) stateArg;
+        W.open(composer, "column", modifier);
+        W.header(composer, "Journal", onBack, null);
+        W4.D_2.q("What's been on your mind since your last session?", null, 0L, composer, 0, 0);
+        if (state.readStatus == app.clientdata.LoadStatus.FAILED) {
+            W4.D_2.q("We couldn't refresh your journal.", null, 0L, composer, 0, 0);
+            W4.D_2.C("Retry", onRetry, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        }
+        Function1<Object, Object> newEntry = (Function1<Object, Object>) onNewEntry;
+        W4.D_2.r(state.hasDraft ? "Continue your draft" : "New journal entry", (Function0<Object>) () -> newEntry.invoke(null), null, true,
+                0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        Prompt prompt = state.prompt;
+        if (prompt != null) {
+            W4.D_2.g("Prompts to get you started", composer, 0);
+            W4.D_2.i(prompt.text, null, 0, 0L, (Function0<Object>) () -> newEntry.invoke(prompt.id), composer, 0);
+        }
+        if (state.loading) {
+            W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
+        } else if (state.entries.isEmpty()) {
+            W4.D_2.q("No journal entries yet.", null, 0L, composer, 0, 0);
+        }
+        Function1<Object, Object> open = (Function1<Object, Object>) onOpenEntry;
+        for (Object item : state.entries) {
+            JournalEntry entry = (JournalEntry) item;
+            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : firstLine(entry.getBody());
+            String subtitle = entry.getSharedWithPractitioner() ? entry.getLocalDate() + " · Shared" : entry.getLocalDate();
+            W4.D_2.i(title, subtitle, 0, 0L, (Function0<Object>) () -> open.invoke(entry.getId()), composer, 0);
+        }
+        W.close(composer);
+    }
+
+    private static String firstLine(String body) {
+        String text = body == null ? "" : body.strip();
+        int end = text.indexOf('\n');
+        return end < 0 ? text : text.substring(0, end);
+    }
+
+    /**
+     * One journal entry: title, body, tags, sharing, the draft's status, save and (for a saved entry) delete. A draft
+     * restored or in conflict with the saved entry can be kept or discarded; a failed load offers a retry.
+     */
+    public static void EditNoteScreen(Object stateArg, Object onBack, Object onTitleChange, Object onBodyChange, Object onToggleTag,
+            Object onToggleShared, Object onSave, Object onDelete, Object modifier, Object onDiscardDraft, Object onLoad,
+            Object onRenewSharing, Object onAcceptDraftConflict, Object composer, int changed) {
+        JournalEntryUiState state = (JournalEntryUiState) stateArg;
+        W.open(composer, "column", modifier);
+        W.header(composer, state.isNew ? "New journal entry" : "Your entry", onBack, null);
+        if (state.loadFailed) {
+            W4.D_2.q("We couldn't load this entry.", null, 0L, composer, 0, 0);
+            W4.D_2.C("Retry", onLoad, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+            W.close(composer);
+            return;
+        }
+        if (state.loading) {
+            W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
+            W.close(composer);
+            return;
+        }
+        if (!state.dateLabel.isEmpty()) {
+            W4.D_2.q(state.dateLabel, null, 0L, composer, 0, 0);
+        }
+        if (state.promptText != null) {
+            W4.D_2.g(state.promptText, composer, 0);
+        }
+        if (!state.isNew) {
+            W4.D_2.q("Changes are saved to the same entry. Your practitioner sees the latest version.", null, 0L, composer, 0, 0);
+        }
+        boolean editable = !state.closed && !state.saving;
+        W4.D_2.E(state.title, onTitleChange, true, editable, null, false, "Title", composer, 0);
+        W4.D_2.E(state.body, onBodyChange, false, editable, null, state.bodyRequired, "Note", composer, 0);
+        if (state.bodyRequired) {
+            W4.D_2.q("Write something before saving.", null, 0L, composer, 0, 0);
+        }
+        W.open(composer, "row", null);
+        Function1<Object, Object> toggleTag = (Function1<Object, Object>) onToggleTag;
+        for (InsightTag tag : InsightTag.entries) {
+            W4.D_2.G(tag.label, state.tags.contains(tag), (Function0<Object>) () -> toggleTag.invoke(tag), null, composer, 0, 0);
+        }
+        W.close(composer);
+        Function0<Object> toggleShared = (Function0<Object>) onToggleShared;
+        W.toggle(composer, "switch", state.shared, (Function1<Object, Object>) checked -> toggleShared.invoke(), null, editable).text =
+                "Share with your practitioner";
+        W4.D_2.q(state.shared ? "Your practitioner will be able to see this entry." : "Only you can see this entry.", null, 0L, composer, 0, 0);
+        if (state.staleSharing) {
+            W4.D_2.q("This entry was shared with a previous practitioner.", null, 0L, composer, 0, 0);
+            W4.D_2.C("Share with your current practitioner", onRenewSharing, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, !state.renewSharing, null,
+                    composer, 0, 0, 0);
+        }
+        if (state.draftConflict) {
+            W4.D_2.q("This entry changed since your draft was saved.", null, 0L, composer, 0, 0);
+            W4.D_2.C("Keep my draft", onAcceptDraftConflict, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+            W4.D_2.C("Discard draft", onDiscardDraft, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        } else if (state.draftRestored) {
+            W4.D_2.q("Draft restored", null, 0L, composer, 0, 0);
+            W4.D_2.C("Discard draft", onDiscardDraft, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        }
+        if (state.draftSaving) {
+            W4.D_2.q("Saving draft…", null, 0L, composer, 0, 0);
+        } else if (state.draftFailed) {
+            W4.D_2.q("Couldn't save draft", null, 0L, composer, 0, 0);
+        } else if (state.draftSaved) {
+            W4.D_2.q("Draft saved", null, 0L, composer, 0, 0);
+        }
+        if (state.saveFailed) {
+            W4.D_2.q("Couldn't save. Check your connection and try again.", null, 0L, composer, 0, 0);
+        }
+        W4.D_2.r(state.saving ? "Saving…" : "Save", onSave, null, editable, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        if (!state.isNew) {
+            W4.D_2.C("Delete", onDelete, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, editable, null, composer, 0, 0, 0);
+        }
+        W.close(composer);
+    }
+}

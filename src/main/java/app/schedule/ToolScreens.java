@@ -1,0 +1,418 @@
+package app.schedule;
+
+import app.assessment.BehaviouralActivation;
+import app.assessment.CoreValues;
+import app.assessment.Grounding;
+import app.assessment.ThoughtRecord;
+import app.assessment.WorryTree;
+import app.booking.Invoice;
+import app.home.PlanUiState;
+import com.fenvadex.app.model.ClientAccount;
+import com.fenvadex.app.model.Mood;
+import com.fenvadex.app.model.SessionPackage;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import standin.compose.StateCell;
+import standin.compose.ui.W;
+
+/**
+ * The self-help tools' entry screens (thought record, worry tree, 5-4-3-2-1 grounding, behavioural activation, values)
+ * and the plans and payments screen. Each tool screen keeps its form in remembered state and hands the finished record
+ * to its save callback; a required field left empty shows a message instead.
+ */
+public final class ToolScreens {
+    private ToolScreens() {
+    }
+
+    /** Techniques a thought record can note as used, stored by name. */
+    static final List<String> TECHNIQUES = Arrays.asList("COGNITIVE_RESTRUCTURING", "DEFUSION", "PROBLEM_SOLVING", "SELF_COMPASSION",
+            "COPING_STATEMENTS", "GROUNDING", "BREATHING", "MINDFULNESS");
+    static final List<String> TECHNIQUE_LABELS = Arrays.asList("Challenging unhelpful thoughts", "Cognitive defusion", "Problem solving",
+            "Self-compassion", "Coping statements", "Grounding", "Paced breathing", "Mindful awareness");
+
+    /** A remembered state cell holding [initial] at first. */
+    public static StateCell cell(Object composerArg, int key, Object initial) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(key);
+        Object cached = composer.G();
+        if (cached == N.l_2.a) {
+            cached = N.d_2.O(initial, null);
+            composer.a0(cached);
+        }
+        composer.p(false);
+        return (StateCell) cached;
+    }
+
+    static String str(StateCell cell) {
+        return (String) cell.getValue();
+    }
+
+    static Function1<Object, Object> setter(StateCell cell) {
+        return value -> {
+            cell.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void field(Object composer, String label, StateCell cell) {
+        W4.D_2.E(str(cell), setter(cell), false, true, null, false, label, composer, 0);
+    }
+
+    static void text(Object composer, String text) {
+        W4.D_2.q(text, null, 0L, composer, 0, 0);
+    }
+
+    static void error(Object composer, StateCell error) {
+        if (error.getValue() != null) text(composer, (String) error.getValue());
+    }
+
+    /** A 0-100 slider; its value is an Integer. */
+    static void percent(Object composer, String label, StateCell cell) {
+        text(composer, label + ": " + cell.getValue());
+        W.slider(composer, ((Integer) cell.getValue()).floatValue(), (Function1<Object, Object>) v -> {
+            cell.setValue(Math.round(((Number) v).floatValue()));
+            return Unit.INSTANCE;
+        }, null, true).text = label;
+    }
+
+    /** Yes / No chips for a Boolean cell (null until chosen). */
+    static void yesNo(Object composer, String question, StateCell cell) {
+        text(composer, question);
+        W.open(composer, "row", null);
+        W4.D_2.G("Yes", Boolean.TRUE.equals(cell.getValue()), (Function0<Object>) () -> setter(cell).invoke(Boolean.TRUE), null, composer, 0, 0);
+        W4.D_2.G("No", Boolean.FALSE.equals(cell.getValue()), (Function0<Object>) () -> setter(cell).invoke(Boolean.FALSE), null, composer, 0, 0);
+        W.close(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void toggleIn(StateCell listCell, Object item) {
+        List<Object> list = new ArrayList<>((List<Object>) listCell.getValue());
+        if (!list.remove(item)) list.add(item);
+        listCell.setValue(list);
+    }
+
+    static Function0<Object> action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell situation = cell(composer, 1, "");
+        StateCell thought = cell(composer, 2, "");
+        StateCell beliefBefore = cell(composer, 3, 50);
+        StateCell evidenceFor = cell(composer, 4, "");
+        StateCell evidenceAgainst = cell(composer, 5, "");
+        StateCell techniques = cell(composer, 6, new ArrayList<String>());
+        StateCell balanced = cell(composer, 7, "");
+        StateCell beliefAfter = cell(composer, 8, 50);
+        StateCell error = cell(composer, 9, null);
+        W.open(composer, "column", modifier);
+        W.header(composer, "Thought record", onBack, null);
+        field(composer, "Situation", situation);
+        field(composer, "Automatic thought", thought);
+        percent(composer, "How much do you believe it? (0–100)", beliefBefore);
+        field(composer, "Evidence for", evidenceFor);
+        field(composer, "Evidence against", evidenceAgainst);
+        text(composer, "Techniques used");
+        W.open(composer, "row", null);
+        List<String> chosen = (List<String>) techniques.getValue();
+        for (int i = 0; i < TECHNIQUES.size(); i++) {
+            String name = TECHNIQUES.get(i);
+            W4.D_2.G(TECHNIQUE_LABELS.get(i), chosen.contains(name), action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
+        }
+        W.close(composer);
+        field(composer, "Balanced thought", balanced);
+        percent(composer, "How much do you believe it now? (0–100)", beliefAfter);
+        error(composer, error);
+        W4.D_2.r("Save entry", action(() -> {
+            if (str(situation).isBlank() || str(thought).isBlank()) {
+                error.setValue("Describe the situation and the thought first.");
+                return;
+            }
+            error.setValue(null);
+            ((Function1<Object, Object>) onSave).invoke(new ThoughtRecord(str(situation).trim(), str(thought).trim(), (Integer) beliefBefore.getValue(),
+                    str(evidenceFor).trim(), str(evidenceAgainst).trim(), new ArrayList<>((List<String>) techniques.getValue()),
+                    str(balanced).trim(), (Integer) beliefAfter.getValue()));
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+
+    /**
+     * Worry tree: the worry, whether it can be solved and acted on now. Not solvable: let it go and refocus (the refocus
+     * activity is the action); solvable now: an action plan; solvable later: the next step and when to come back to it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void WorryTreeScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell worry = cell(composer, 1, "");
+        StateCell solvable = cell(composer, 2, null);
+        StateCell actNow = cell(composer, 3, null);
+        StateCell action = cell(composer, 4, "");
+        StateCell parkedUntil = cell(composer, 5, "");
+        StateCell error = cell(composer, 6, null);
+        W.open(composer, "column", modifier);
+        W.header(composer, "Worry tree", onBack, null);
+        text(composer, "Work out what to do with a worry");
+        field(composer, "What are you worried about?", worry);
+        yesNo(composer, "Is this a problem you can solve?", solvable);
+        Boolean isSolvable = (Boolean) solvable.getValue();
+        Boolean canActNow = (Boolean) actNow.getValue();
+        if (Boolean.FALSE.equals(isSolvable)) {
+            W4.D_2.g("Let it go for now", composer, 0);
+            field(composer, "Let it go and refocus", action);
+        } else if (Boolean.TRUE.equals(isSolvable)) {
+            yesNo(composer, "Can you do something about it now?", actNow);
+            if (Boolean.TRUE.equals(canActNow)) {
+                W4.D_2.g("You can act on this", composer, 0);
+                field(composer, "Action plan", action);
+            } else if (Boolean.FALSE.equals(canActNow)) {
+                W4.D_2.g("Plan your next step", composer, 0);
+                field(composer, "Action plan", action);
+                field(composer, "When will you come back to it?", parkedUntil);
+            }
+        }
+        error(composer, error);
+        W4.D_2.r("Save entry", action(() -> {
+            if (str(worry).isBlank() || solvable.getValue() == null) {
+                error.setValue("Describe the worry and say whether you can solve it.");
+                return;
+            }
+            error.setValue(null);
+            Boolean real = (Boolean) solvable.getValue();
+            Boolean now = real ? (Boolean) actNow.getValue() : null;
+            String plan = str(action).isBlank() ? null : str(action).trim();
+            String until = Boolean.FALSE.equals(now) && !str(parkedUntil).isBlank() ? str(parkedUntil).trim() : null;
+            ((Function1<Object, Object>) onSave).invoke(new WorryTree(str(worry).trim(), real, now, plan, until));
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+
+    static final String[] SENSES = {"See", "Touch", "Hear", "Smell", "Taste"};
+
+    /** 5-4-3-2-1 grounding: five things seen, four touched, three heard, two smelt, one tasted; each typed and added. */
+    @SuppressWarnings("unchecked")
+    public static void GroundingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell[] typed = new StateCell[5];
+        StateCell[] lists = new StateCell[5];
+        for (int i = 0; i < 5; i++) {
+            typed[i] = cell(composer, 10 + i, "");
+            lists[i] = cell(composer, 20 + i, new ArrayList<String>());
+        }
+        StateCell error = cell(composer, 30, null);
+        W.open(composer, "column", modifier);
+        W.header(composer, "5-4-3-2-1 grounding", onBack, null);
+        text(composer, "Type what you notice and tap add");
+        for (int i = 0; i < 5; i++) {
+            int wanted = 5 - i;
+            StateCell input = typed[i];
+            StateCell list = lists[i];
+            List<String> items = (List<String>) list.getValue();
+            W4.D_2.g(SENSES[i] + " (" + items.size() + "/" + wanted + ")", composer, 0);
+            for (String item : items) {
+                text(composer, item);
+            }
+            if (items.size() < wanted) {
+                field(composer, SENSES[i], input);
+                W4.D_2.f("Add " + SENSES[i].toLowerCase(), action(() -> {
+                    String value = str(input).trim();
+                    if (value.isEmpty()) return;
+                    List<String> next = new ArrayList<>((List<String>) list.getValue());
+                    next.add(value);
+                    list.setValue(next);
+                    input.setValue("");
+                }), composer, 0);
+            }
+        }
+        error(composer, error);
+        W4.D_2.r("Save entry", action(() -> {
+            List<String>[] senses = new List[5];
+            int total = 0;
+            for (int i = 0; i < 5; i++) {
+                senses[i] = new ArrayList<>((List<String>) lists[i].getValue());
+                total += senses[i].size();
+            }
+            if (total == 0) {
+                error.setValue("Add at least one thing you notice.");
+                return;
+            }
+            error.setValue(null);
+            StringBuilder summary = new StringBuilder();
+            for (int i = 0; i < 5; i++) {
+                if (senses[i].isEmpty()) continue;
+                if (summary.length() > 0) summary.append("; ");
+                summary.append(SENSES[i]).append(": ").append(String.join(", ", senses[i]));
+            }
+            ((Function2<Object, Object, Object>) onSave).invoke(new Grounding(senses[0], senses[1], senses[2], senses[3], senses[4]),
+                    summary.toString());
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+
+    /** Behavioural activation: an activity, when, the mood expected, and (once done) the mood afterwards and notes. */
+    @SuppressWarnings("unchecked")
+    public static void BehaviouralActivationScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell activity = cell(composer, 1, "");
+        StateCell when = cell(composer, 2, "");
+        StateCell predicted = cell(composer, 3, null);
+        StateCell actual = cell(composer, 4, null);
+        StateCell note = cell(composer, 5, "");
+        StateCell error = cell(composer, 6, null);
+        W.open(composer, "column", modifier);
+        W.header(composer, "Behavioural activation", onBack, null);
+        field(composer, "Activity", activity);
+        field(composer, "When", when);
+        W4.D_2.g("How do you expect to feel?", composer, 0);
+        moods(composer, predicted);
+        W4.D_2.g("Mood afterwards", composer, 0);
+        text(composer, "How did you feel after doing it?");
+        moods(composer, actual);
+        field(composer, "Notes", note);
+        error(composer, error);
+        W4.D_2.r("Save entry", action(() -> {
+            if (str(activity).isBlank() || predicted.getValue() == null) {
+                error.setValue("Name the activity and pick the mood you expect.");
+                return;
+            }
+            error.setValue(null);
+            String noteText = str(note).isBlank() ? null : str(note).trim();
+            ((Function1<Object, Object>) onSave).invoke(new BehaviouralActivation(str(activity).trim(), str(when).trim(),
+                    (Integer) predicted.getValue(), (Integer) actual.getValue(), noteText));
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+
+    /** One chip per mood; the cell holds the picked mood's 1-5 rating (a second click clears it). */
+    static void moods(Object composer, StateCell rating) {
+        W.open(composer, "row", null);
+        for (Mood mood : Mood.values()) {
+            int value = mood.getRating();
+            boolean on = Integer.valueOf(value).equals(rating.getValue());
+            W4.D_2.G(mood.getLabel(), on, action(() -> rating.setValue(on ? null : value)), null, composer, 0, 0);
+        }
+        W.close(composer);
+    }
+
+    static final int MAX_CORE_VALUES = 5;
+
+    /** Values: shortlist the values that matter, pick up to five core ones among them, and reflect on acting on them. */
+    @SuppressWarnings("unchecked")
+    public static void ValuesScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell shortlist = cell(composer, 1, new ArrayList<String>());
+        StateCell chosen = cell(composer, 2, new ArrayList<String>());
+        StateCell why = cell(composer, 3, "");
+        StateCell error = cell(composer, 4, null);
+        W.open(composer, "column", modifier);
+        W.header(composer, "Values", onBack, null);
+        text(composer, "Choose the ones that matter most to you right now.");
+        W.open(composer, "row", null);
+        List<String> shortlisted = (List<String>) shortlist.getValue();
+        for (String value : CoreValues.values) {
+            W4.D_2.G(value, shortlisted.contains(value), action(() -> {
+                toggleIn(shortlist, value);
+                List<String> core = new ArrayList<>((List<String>) chosen.getValue());
+                core.retainAll((List<String>) shortlist.getValue());
+                chosen.setValue(core);
+            }), null, composer, 0, 0);
+        }
+        W.close(composer);
+        if (!shortlisted.isEmpty()) {
+            W4.D_2.g("Pick up to " + MAX_CORE_VALUES + " core values", composer, 0);
+            W.open(composer, "row", null);
+            List<String> core = (List<String>) chosen.getValue();
+            for (String value : shortlisted) {
+                W4.D_2.G(value, core.contains(value), action(() -> {
+                    List<String> current = (List<String>) chosen.getValue();
+                    if (!current.contains(value) && current.size() >= MAX_CORE_VALUES) {
+                        error.setValue("Pick up to 5.");
+                        return;
+                    }
+                    error.setValue(null);
+                    toggleIn(chosen, value);
+                }), null, composer, 0, 0);
+            }
+            W.close(composer);
+        }
+        field(composer, "Reflection", why);
+        error(composer, error);
+        W4.D_2.r("Save entry", action(() -> {
+            if (((List<String>) chosen.getValue()).isEmpty()) {
+                error.setValue("Pick at least one core value.");
+                return;
+            }
+            error.setValue(null);
+            ((Function3<Object, Object, Object, Object>) onSave).invoke(new ArrayList<>((List<String>) shortlist.getValue()),
+                    new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        W.close(composer);
+    }
+
+    /**
+     * Plans and payments: the plan's sessions left, a pending payment, the packages to buy (onBuy gets the package id),
+     * the receipts to share, booking a session and help.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PurchaseScreen(Object stateArg, Object onBack, Object onBuy, Object modifier, Object onBookSession, Object onShareReceipt,
+            Object onHelp, Object composer, int changed) {
+        PlanUiState state = (PlanUiState) stateArg;
+        W.open(composer, "column", modifier);
+        W.header(composer, "Plans and payments", onBack, null);
+        if (state.loading) {
+            text(composer, "Loading…");
+        }
+        ClientAccount account = state.account;
+        if (account != null) {
+            W4.D_2.g("Your plan", composer, 0);
+            text(composer, account.getPlanName());
+            text(composer, account.getSessionsLeft() + " of " + account.getPlanTotal() + " sessions left");
+            if (!account.getPlanValidTill().isEmpty()) text(composer, "Valid till " + account.getPlanValidTill());
+            W4.D_2.C("Book a session", onBookSession, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, account.getSessionsLeft() > 0, null, composer, 0, 0, 0);
+        }
+        if (state.paymentPending) {
+            text(composer, "Payment pending for " + (state.pendingPackageName != null ? state.pendingPackageName : "your package"));
+        }
+        if (state.paymentStatus != null) {
+            text(composer, "Payment status: " + state.paymentStatus);
+        }
+        if (state.checkoutError != null) {
+            text(composer, state.checkoutError);
+        }
+        W4.D_2.g("Choose a plan", composer, 0);
+        text(composer, "Session packages keep your sessions on track and cost less per session.");
+        Function1<Object, Object> buy = (Function1<Object, Object>) onBuy;
+        boolean idle = state.checkoutPackageId == null && !state.paymentPending;
+        for (Object item : state.packages) {
+            if (!(item instanceof SessionPackage)) continue;
+            SessionPackage pack = (SessionPackage) item;
+            if (!pack.getVisible()) continue;
+            W.open(composer, "card", null);
+            W4.D_2.g(pack.getName(), composer, 0);
+            if (pack.getFeatured()) W4.D_2.O("Most popular", 0L, 0L, null, composer, 0);
+            if (!pack.getNote().isEmpty()) text(composer, pack.getNote());
+            text(composer, pack.getCredits() + " sessions · " + RupeeFormatKt.formatRupees(pack.getPricePaise()));
+            boolean buying = pack.getId().equals(state.checkoutPackageId);
+            W4.D_2.r(buying ? "Opening checkout…" : "Buy " + pack.getName(), (Function0<Object>) () -> buy.invoke(pack.getId()), null, idle,
+                    0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+            W.close(composer);
+        }
+        if (!state.invoices.isEmpty()) {
+            W4.D_2.g("Receipts", composer, 0);
+            Function1<Object, Object> share = (Function1<Object, Object>) onShareReceipt;
+            for (Object item : state.invoices) {
+                Invoice invoice = (Invoice) item;
+                W4.D_2.i(invoice.packageName + " · " + invoice.amount, "Receipt " + invoice.number, 0, 0L,
+                        (Function0<Object>) () -> share.invoke(invoice), composer, 0);
+            }
+        }
+        text(composer, "Prices include all taxes.");
+        W4.D_2.C("Help", onHelp, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
+        W.close(composer);
+    }
+}
