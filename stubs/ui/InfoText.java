@@ -1,4 +1,5 @@
-// Compose stand-in: MutableIntState.setIntValue and Firebase.functions under its shortened name.
+// Compose stand-in: MutableIntState.setIntValue and Firebase.functions under its shortened name; the name also holds the app's
+// lost practitioner schedule screen (AccountScreen), drawn the way the app's other lost composables are.
 package ui;
 
 public final class InfoText {
@@ -10,4 +11,10 @@ public final class InfoText {
         return com.google.firebase.functions.FirebaseFunctions.getInstance();
     }
 
+    public static void AccountScreen(Object state, Object displayName, Object onSessionClick, Object onSessionAction, Object modifier,
+            Object onOpenMeeting, Object onResolveRequest, Object onRefresh, Object onRowAction, Object composer, int changed) {
+        app.ui.AppUi.render("AccountScreen", new String[]{"state", "displayName", "onSessionClick", "onSessionAction", "modifier", "onOpenMeeting",
+                "onResolveRequest", "onRefresh", "onRowAction", "composer"},
+                new Object[]{state, displayName, onSessionClick, onSessionAction, modifier, onOpenMeeting, onResolveRequest, onRefresh, onRowAction, composer});
+    }
 }

@@ -1,10 +1,18 @@
 package clientdata
 
 import app.assessment.Clock
+import app.firestore.snapshotFlow
+import com.fenvadex.app.model.AvailabilityBlock
 import com.fenvadex.app.model.AvailabilityRule
+import com.fenvadex.app.model.PracticeProfile
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 /** The signed-in practitioner's own documents under practitioners/{uid}: availability rules, blocks and profile. */
@@ -19,6 +27,15 @@ class AuthRepository(
     fun collection(name: String): CollectionReference? {
         val uid = currentUid() ?: return null
         return firestore?.collection("practitioners")?.document(uid)?.collection(name)
+    }
+
+    /** The availability rules, the blocks and the profile, as the availability screen reads them. */
+    @JvmField val authEvents: Flow<List<AvailabilityRule>> = flow { emitAll(collection("availabilityRules")?.snapshotFlow()?.map { it?.toObjects(AvailabilityRule::class.java).orEmpty() } ?: flowOf(emptyList())) }
+    @JvmField val tokenState: Flow<List<AvailabilityBlock>> = flow { emitAll(collection("availabilityBlocks")?.snapshotFlow()?.map { it?.toObjects(AvailabilityBlock::class.java).orEmpty() } ?: flowOf(emptyList())) }
+    @JvmField val sessionState: Flow<PracticeProfile> = flow {
+        val uid = currentUid()
+        val doc = if (uid == null) null else firestore?.collection("practitioners")?.document(uid)
+        emitAll(doc?.snapshotFlow()?.map { it?.toObject(PracticeProfile::class.java) ?: PracticeProfile() } ?: flowOf(PracticeProfile()))
     }
 
     suspend fun removeBlock(id: String) {

@@ -225,4 +225,40 @@ public final class ComposeHelpersKt {
     public static Z.p_2 focusableWithShape(Z.p_2 modifier, Object shape, boolean focused, int defaults) {
         return modifier;
     }
+
+    /** A client's account header (ClientAccount: name, practitioner, plan, sessions left), recorded as one node the way the app's lost composables are. */
+    public static void AccountHeader(com.fenvadex.app.model.ClientAccount account, Object onClick, Object composer, int changed) {
+        app.ui.AppUi.render("AccountHeader", new String[]{"account", "onClick", "composer"}, new Object[]{account, onClick, composer});
+    }
+
+    /** One care stage row, recorded as one node the way the app's lost composables are. */
+    public static void careStageRow(app.assessment.CareStage stage, Object onClick, Object composer, int changed) {
+        app.ui.AppUi.render("careStageRow", new String[]{"stage", "onClick", "composer"}, new Object[]{stage, onClick, composer});
+    }
+
+    /** The tools list's techniques form (a back action and the form's content), recorded as one node the way the app's lost composables are. */
+    public static void CategoriesFormScreen(Object onBack, Object content, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("CategoriesFormScreen", new String[]{"onBack", "content", "modifier", "composer"}, new Object[]{onBack, content, modifier, composer});
+    }
+
+    /** The label of a thinking trap a thought record names. */
+    public static int categoryLabelRes(app.assessment.ToolCategory category) {
+        switch (category) {
+            case ALL_OR_NOTHING: return com.fenvadex.app.R.string.trap_all_or_nothing;
+            case CATASTROPHISING: return com.fenvadex.app.R.string.trap_catastrophising;
+            case OVERGENERALISING: return com.fenvadex.app.R.string.trap_overgeneralising;
+            case MIND_READING: return com.fenvadex.app.R.string.trap_mind_reading;
+            case FORTUNE_TELLING: return com.fenvadex.app.R.string.trap_fortune_telling;
+            case EMOTIONAL_REASONING: return com.fenvadex.app.R.string.trap_emotional_reasoning;
+            case SHOULD_STATEMENTS: return com.fenvadex.app.R.string.trap_should_statements;
+            case LABELLING: return com.fenvadex.app.R.string.trap_labelling;
+            case PERSONALISING: return com.fenvadex.app.R.string.trap_personalising;
+            default: return com.fenvadex.app.R.string.trap_discounting_the_positive;
+        }
+    }
+
+    /** categoryLabelRes under the name the thought record's chips call. */
+    public static int toStringResId(app.assessment.ToolCategory category) {
+        return categoryLabelRes(category);
+    }
 }

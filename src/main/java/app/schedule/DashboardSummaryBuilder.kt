@@ -1,5 +1,6 @@
 package app.schedule
 
+import app.home.buildPlanUiState
 import com.fenvadex.app.model.AvailabilityBlock
 import com.fenvadex.app.model.PracticeProfile
 import java.time.Instant
@@ -12,11 +13,15 @@ import kotlin.coroutines.Continuation
 /**
  * The availability screen's last combine step (kind 0, owner a GoogleAuthViewModel): rule rows with the day and zone
  * (store.StoreOptions), the time-off blocks, the calendar connection, the save status and the practice profile
- * become the screen's AvailabilityUiState.
+ * become the screen's AvailabilityUiState. Kind 2 (owner a JournalEntryViewModel) is the plan screen's step: credits,
+ * packages, sessions with payment orders, checkout state and profile become its PlanUiState (app.home.buildPlanUiState).
  */
 class DashboardSummaryBuilder(private val owner: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
+        if (kind == 2) {
+            return buildPlanUiState(first, second, third, fourth, fifth)
+        }
         check(kind == 0) { "DashboardSummaryBuilder kind $kind" }
         val viewModel = owner as GoogleAuthViewModel
         val (rows, today, zone) = first as Triple<*, *, *>

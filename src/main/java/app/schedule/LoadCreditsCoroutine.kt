@@ -10,7 +10,7 @@ internal suspend fun ScheduleSessionViewModel.loadCreditsCoroutine() {
             val current = mutableState.value
         } while (!mutableState.compareAndSet(
                 current,
-                current.copy(
+                (current as PractitionerBookingUiState).copy(
                     loadingCredits = false,
                     credits = loaded,
                 ),
@@ -28,7 +28,7 @@ internal suspend fun ScheduleSessionViewModel.loadCreditsCoroutine() {
         val message = toUserMessage(error) ?: "Could not load available credits. Try again."
     } while (!mutableState.compareAndSet(
             current,
-            current.copy(
+            (current as PractitionerBookingUiState).copy(
                 loadingCredits = false,
                 error = message,
             ),

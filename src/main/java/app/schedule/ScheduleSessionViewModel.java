@@ -104,6 +104,16 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
         }
     }
 
+    // Loads the client's booking context (credits, session length) for the sheet just opened (LoadCreditsCoroutine).
+    public final void scheduleSession() {
+        x5.e0_2 mutableState = this.mutableState;
+        Object value;
+        while (!mutableState.k(value = mutableState.getValue(),
+                PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, true, false, null, 0L, 0L, null, null, false, 2045))) {}
+        pendingSaveJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCreditsCoroutineKt.loadCreditsCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     public final ZonedDateTime selectedDateTime() {
         coroutine.flow.L_2 state = this.state;
         return Instant.ofEpochMilli(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).startAt)

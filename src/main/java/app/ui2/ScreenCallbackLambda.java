@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.assessment.AssessmentItem;
 import app.assessment.FilterOption;
 import app.assessment.Clock;
 import app.assessment.ToolCategory;
@@ -20,7 +19,7 @@ import app.schedule.BlockRow;
 import app.schedule.ClientDetailUiState;
 import app.schedule.HomeworkRow;
 import app.schedule.NoteEditorUiState;
-import app.schedule.ObserveCreditsCoroutine;
+import app.schedule.ObserveCreditsCoroutineKt;
 import app.schedule.PracticeReviewState;
 import app.schedule.PracticeReviewViewModel;
 import app.schedule.PractitionerBookingUiState;
@@ -31,6 +30,7 @@ import app.schedule.SessionNoteViewModel;
 import app.schedule.SharedEntryRow;
 import app.schedule.SyncRole;
 import app.ui.screens.NavigationDestination;
+import skills.SkillChip;
 
 import com.fenvadex.app.model.Instrument;
 import com.fenvadex.app.model.Mood;
@@ -202,7 +202,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                                         current = flow.getValue();
                                     while(!flow.k(current, NoteEditorUiState.copy((NoteEditorUiState)current, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false,
                                             false, false, false, null, false, true, null, 1073741823)));
-                                    u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSessionNoteJob(viewModel, session, value, navigateAction, null), 3);
+                                    u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (i5.Function2) (scope, continuation) -> new SaveSessionNoteJob(viewModel, session, value, navigateAction).run((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             }
                         }
@@ -248,7 +248,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            viewModel.pendingLoadJob = u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveCreditsCoroutine(viewModel, null), 3);
+                            viewModel.pendingLoadJob = u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (i5.Function2) (scope, continuation) -> ObserveCreditsCoroutineKt.observeCreditsCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return V4.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                 }
             case 19:
                 {
-                    ((i5.Function1) receiver).invoke((AssessmentItem) payload);
+                    ((i5.Function1) receiver).invoke((SkillChip) payload);
                     return V4.Unit.INSTANCE;
                 }
             case 20:

@@ -135,7 +135,7 @@ public final class ScreenContentComposable implements i5.Function2 {
                         PractitionerBookingUiState state = (PractitionerBookingUiState) receiverValue;
                         if (!state.booked) {
                             boolean enabled = !state.saving;
-                            V.b_2 summary = ComposableSingletons2.summaryLambda;
+                            Object summary = ComposableSingletons2.cancelLambda;
                             K.f0_2.g((i5.Function0) payloadValue, null, enabled, null, null, null, summary, composer, 805306368, 506);
                         }
                     }

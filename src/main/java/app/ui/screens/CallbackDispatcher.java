@@ -9,7 +9,7 @@ import app.home.HomeAction;
 import app.home.JournalRow;
 import app.home.MeasureCard;
 import app.schedule.ScheduleRow;
-import app.home.ScheduleRowCardKt;
+import app.home.PlanComponentsKt;
 import app.home.SessionRow;
 import app.home.TrackUiState;
 import app.schedule.ComposeHelpersKt;
@@ -76,7 +76,7 @@ public final class CallbackDispatcher implements i5.e {
 				case 19: {
 					N.p_2 composer2 = (N.p_2) composer;
 					int $changed = N.d_2.a0(1);
-					ScheduleRowCardKt.scheduleRowCard((ScheduleRow) this.second, (i5.c_2) this.first, (N.p_2) composer2, $changed);
+					PlanComponentsKt.showDetail((app.home.DetailContent) this.second, (app.functions.Consumer) this.first, (app.runtime.Composer) composer2, $changed);
 
 					return V4.A_2.a;
 				}
@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements i5.e {
 			    case 16:{
 					N.p_2 composer2 = (N.p_2) composer;
 					int $changed = N.d_2.a0(1);
-					ComposeHelpersKt.accountHeader((ClientAccount) this.second, (i5.a_2) this.first, (N.p_2) composer2, $changed);
+					ComposeHelpersKt.AccountHeader((ClientAccount) this.second, (i5.a_2) this.first, (N.p_2) composer2, $changed);
 
 					return V4.A_2.a;
 				}
@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements i5.e {
 
 			    case 1: {
 					N.p_2 composer2 = (N.p_2) composer;
-					HomeComponentsKt.sessionCard((Z.p_2) this.second, (V.b_2) this.first, (N.p_2) composer2, N.d_2.a0(49));
+					W4.D_2.I((Z.p_2) this.second, null, (V.b_2) this.first, (N.p_2) composer2, N.d_2.a0(49), 0);
 					return V4.A_2.a;
 				}	
 

@@ -17,7 +17,7 @@ import app.home.MoodLevelMapping;
 import app.home.MoodLogState;
 
 import app.booking.MoodLevel;
-import app.booking.MoodTrack;
+import app.booking.MoodLevelTrack;
 
 import app.ui.LabelText;
 import app.ui.theme.AppTextStyles;
@@ -70,7 +70,7 @@ import image.Images;
 import graphics.ColorFilter2;
 import graphics.ColorFilterApi29;
 import graphics.ColorOps;
-import resources.InfoText;
+import widgets.InfoText;
 import lazy.LazyItemScope;
 import functions.ComposeFunction3;
 import functions.TwoArgAction;
@@ -151,7 +151,7 @@ Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && a.isSkipping()) {
                         a.skipCurrentGroup();
                     } else {
-TextBlock.Text(((PracticePage) captured).refreshing ? "Refreshing…" : "Refresh", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.titleSmallStyle, a, 0, 1572864, 65534);
+TextBlock.Text(((PracticePage) captured).loading ? "Refreshing…" : "Refresh", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.titleSmallStyle, a, 0, 1572864, 65534);
                     }
                     return unit;
                 }
@@ -318,7 +318,7 @@ Intrinsics.checkNotNullParameter(columnScope, "$this$MutedCard");
                     if ((changed & 0x11) == 16 && a.isSkipping()) {
                         a.skipCurrentGroup();
                     } else {
-String plantName = ((Plant) captured).name;
+String plantName = ((Plant) captured).attribution;
 TextStyle2 nameStyle = TextStyle2.copy(AppTextStyles.bodyMutedStyle, 0L, DateFormatting.sp(12), null, null, 0L, DateFormatting.sp(17), null, 16646141);
                         TextBlock.Text(plantName, null, AppTheme.currentColors(a).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, a, 0, 0, 65530);
                     }
@@ -373,7 +373,7 @@ StateHelpers.set(a, UiNodeSetters.setLocalMap, localMap);
 ComposeRuntimeKt.updateCompoundKey(hashCode, a, hashCode, UiNodeSetters.setCompositeKeyHash);
                         }
 StateHelpers.set(a, UiNodeSetters.setModifier, materializedModifier);
-MoodTrack track = (MoodTrack) captured;
+MoodLevelTrack track = (MoodLevelTrack) captured;
                         String trackTitle = track.title;
                         TextStyle2 titleSmallStyle = AppTextStyles.titleSmallStyle;
                         long titleColor = AppTheme.currentColors(a).onSurface;
@@ -685,7 +685,7 @@ TextBlock.Text("5", null, AppTheme.currentColors(composer).primary, 0L, 0L, null
 composer.endGroup(false);
 } else {
 composer.startReplaceableGroup(857802261);
-Painter painter = InfoText.painterRes(2131230857, composer, 0);
+Painter painter = InfoText.painterResource(2131230857, composer, 0);
 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 28);
 long primary = AppTheme.currentColors(composer).primary;
 Images.Image(painter, iconModifier, null, null, 0.0F, new ColorFilter2(primary, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(ColorOps.toArgb(primary), ColorOps.blendModeOf(5))), composer, 432, 56);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.assessment.CareGardenProgress;
 import app.assessment.DefaultValueProvider;
-import app.assessment.SemanticsAction;
+import app.assessment.SemanticsSwitch;
 
 import app.booking.Invoice;
 
@@ -13,23 +13,23 @@ import app.home.CardLambdas;
 import app.home.JournalEntryUiState;
 import app.home.JournalListUiState;
 import app.home.MeasureCard;
-import app.home.OptionSelectAction;
+import app.home.ContainerAction;
 import app.home.ProfileUiState;
 import app.home.SearchUiState;
 import app.home.SessionRow;
 import app.home.SessionsUiState;
 import app.home.SettingsUiState;
 import app.home.SubmitTextAction;
-import app.home.TextSemantics;
+import app.home.MultiLambda;
 import app.home.TimeOptionsContent;
 import app.home.ToolEntryRow;
 import app.home.ToolsUiState;
 
-import app.prefs.MoodRepository;
+import app.focus.FocusArea;
 import app.prefs.ThemeMode;
 
 import app.schedule.ClientRow;
-import app.schedule.ClientRowAction;
+import app.schedule.IdSelectAction;
 import app.schedule.ClientsUiState;
 import app.schedule.HomeworkRow;
 import app.schedule.ModeSelectAction;
@@ -40,10 +40,10 @@ import app.schedule.PractitionerSessionRow;
 import app.schedule.ScheduleComposables;
 import app.schedule.ScheduleRow;
 import app.schedule.ScheduleRowAction;
-import app.schedule.StateFlagAction;
+import app.schedule.StateUpdateAction;
 
 import app.ui.components.InfoText;
-import app.ui.screens2.DescriptionSemantics;
+import page.TextConsumer;
 import app.ui.theme.TtpTextStyles;
 import app.ui.theme.TtpTheme;
 
@@ -156,24 +156,24 @@ public final class ScreenContentLambda implements i5.f_2 {
             N.V_2 empty = N.l_2.a;
             N.b0_2 state = (N.b0_2) this.second;
             if (primaryAction == empty) {
-                primaryAction = new StateFlagAction(state, 4);
+                primaryAction = new StateUpdateAction(state, 4);
                 composer.a0(primaryAction);
             }
             i5.a_2 onPrimary = (i5.a_2) primaryAction;
             composer.p(false);
             Z.p_2 primaryModifier = rowScope.a(modifier, 1.0F, true);
             NoteEditorUiState editor = (NoteEditorUiState) first;
-            W4.D_2.r(primaryLabel, onPrimary, primaryModifier, !editor.busy, 0L, 0L, 0.0F, 0.0F, 0L, composer, 48,
+            W4.D_2.r(primaryLabel, onPrimary, primaryModifier, !editor.attendanceSaving, 0L, 0L, 0.0F, 0.0F, 0L, composer, 48,
                     496);
             String secondaryLabel = J2.b_2.G0(2131821193, composer);
             Z.p_2 secondaryModifier = rowScope.a(modifier, 1.0F, true);
             long borderColor = TtpTheme.colors(composer).textWarning;
             long labelColor = TtpTheme.colors(composer).textWarning;
-            boolean enabled = !editor.busy;
+            boolean enabled = !editor.attendanceSaving;
             composer.Q(-1241949125);
             Object secondaryAction = composer.G();
             if (secondaryAction == empty) {
-                secondaryAction = new StateFlagAction(state, 5);
+                secondaryAction = new StateUpdateAction(state, 5);
                 composer.a0(secondaryAction);
             }
             i5.a_2 onSecondary = (i5.a_2) secondaryAction;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements i5.f_2 {
             X1_2.b(title, null, TtpTheme.colors(composer).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 1572864, 65530);
             SessionStatus cancelled = SessionStatus.CANCELLED;
-            boolean noteShared = session.noteShared;
+            boolean noteShared = session.hasNote;
             SessionStatus status = session.status;
             if (status == cancelled) {
                 composer.Q(782705306);
@@ -285,10 +285,10 @@ public final class ScreenContentLambda implements i5.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             H0.L_2 captionStyle = TtpTextStyles.caption;
             long secondaryColor = TtpTheme.colors(composer).textSecondary;
-            X1_2.b(session.timeLabel, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+            X1_2.b(session.whenLabel, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 1572864, 65530);
             composer.Q(610689048);
-            if (session.flagged) {
+            if (session.hasClientReply) {
                 String flagText = J2.b_2.G0(2131821144, composer);
                 long accent = TtpTheme.colors(composer).accent;
                 X1_2.b(flagText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), accent,
@@ -296,14 +296,14 @@ public final class ScreenContentLambda implements i5.f_2 {
             }
             composer.p(false);
             composer.Q(610695187);
-            String practitionerName = session.practitionerName;
+            String practitionerName = session.practitionerLabel;
             if (!r5.j_2.I(practitionerName)) {
                 X1_2.b("Practitioner: ".concat(practitionerName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 1572864, 65534);
             }
             composer.p(false);
             composer.Q(610699677);
-            String summary = session.summary;
+            String summary = session.focus;
             if (summary != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 H0.L_2 bodyStyle = TtpTextStyles.body;
@@ -312,8 +312,8 @@ public final class ScreenContentLambda implements i5.f_2 {
             }
             composer.p(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            boolean historical = session.historical;
-            boolean attendanceDue = session.attendanceDue;
+            boolean historical = session.readOnly;
+            boolean attendanceDue = session.canRecordAttendance;
             String actionLabel;
             if (historical) {
                 actionLabel = "View historical record";
@@ -326,14 +326,14 @@ public final class ScreenContentLambda implements i5.f_2 {
                     titleStyle, composer, 0, 1572864, 65530);
             if (status == SessionStatus.SCHEDULED && !attendanceDue) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                String joinLink = session.joinLink;
+                String joinLink = session.joinUrl;
                 if (joinLink != null && !r5.j_2.I(joinLink)) {
                     composer.Q(1752580181);
                     InfoText.joinLinkRow(joinLink, (i5.c_2) this.second, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(1752669120);
-                    String connectionState = session.connectionState;
+                    String connectionState = session.meetSyncState;
                     String connectionText = J2.b_2.G0(j5.j_2.a(connectionState, "NEEDS_CONNECTION") ? 2131821197
                             : j5.j_2.a(connectionState, "ERROR") ? 2131821196 : 2131821198, composer);
                     H0.L_2 connectionStyle = H0.L_2.a(captionStyle, 0L, 0L, null, null, 0L, a.a_2.d0(18), null,
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                     0, instrumentStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.Q(1718392599);
-            if (card.showBadge) {
+            if (card.due) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
                 W4.D_2.O(J2.b_2.G0(2131821052, composer), TtpTheme.colors(composer).accentSoft,
                         TtpTheme.colors(composer).accent, null, composer, 0);
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements i5.f_2 {
             composer.p(false);
             composer.p(true);
             composer.Q(1821189627);
-            Integer score = card.score;
+            Integer score = card.latestScore;
             if (score != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 Z.g_2 bottom = Z.b_2.q;
@@ -659,9 +659,9 @@ public final class ScreenContentLambda implements i5.f_2 {
                 W4.D_2.D((float) score.intValue() / maxScore, null, 0L, 0L, composer, 0, 14);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.Q(1821215905);
-                String band = card.band;
+                String band = card.bandKey;
                 if (band != null) {
-                    String bandText = J2.b_2.G0(a.a_2.B(instrument, band), composer);
+                    String bandText = J2.b_2.G0(MeasureBandLabels.labelRes(instrument, band), composer);
                     H0.L_2 bandStyle = H0.L_2.a(TtpTextStyles.body, 0L, a.a_2.c0(13.5), null, null, 0L, 0L, null,
                             16777213);
                     X1_2.b(bandText, null, TtpTheme.colors(composer).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                 }
                 composer.p(false);
                 composer.Q(1821225218);
-                String lastTaken = card.lastTaken;
+                String lastTaken = card.takenLabel;
                 if (lastTaken != null) {
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                     String lastTakenText = J2.b_2.H0(2131821053, new Object[]{lastTaken}, composer);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                             0, 0, lastTakenStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                Number scoreChange = card.scoreChange;
+                Number scoreChange = card.changeSinceBaseline;
                 if (scoreChange != null) {
                     int delta = scoreChange.intValue();
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                 }
             }
             composer.p(false);
-            if (card.available) {
+            if (card.canTake) {
                 composer.Q(624474552);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 int actionRes = score == null ? 2131821059 : 2131821057;
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.G();
                 if (descriptionChanged || semantics == N.l_2.a) {
-                    semantics = new DescriptionSemantics(description, 22);
+                    semantics = new TextConsumer(description, 22);
                     composer.a0(semantics);
                 }
                 i5.c_2 semanticsBlock = (i5.c_2) semantics;
@@ -747,8 +747,8 @@ public final class ScreenContentLambda implements i5.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            MoodRepository current = (MoodRepository) this.second;
-            MoodRepository option = (MoodRepository) first;
+            FocusArea current = (FocusArea) this.second;
+            FocusArea option = (FocusArea) first;
             String label;
             if (option == current) {
                 composer.Q(-137997533);
@@ -928,22 +928,22 @@ public final class ScreenContentLambda implements i5.f_2 {
             }
             N.d_2.W(composer, setModifier, columnModifier);
             Invoice invoice = (Invoice) first;
-            String title = invoice.title;
+            String title = invoice.packageName;
             H0.L_2 titleStyle = TtpTextStyles.title;
             X1_2.b(title, null, TtpTheme.colors(composer).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 1572864, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             H0.L_2 captionStyle = TtpTextStyles.caption;
             long mutedColor = TtpTheme.colors(composer).textMuted;
-            X1_2.b(invoice.dateLabel, null, mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            X1_2.b(app.ui.AppUi.date(invoice.at, null, "d MMM yyyy"), null, mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 1572864, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
             long secondaryColor = TtpTheme.colors(composer).textSecondary;
-            X1_2.b(invoice.statusLabel, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+            X1_2.b(invoice.number + " \u00b7 " + invoice.method, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 1572864, 65530);
             composer.p(true);
             long amountColor = TtpTheme.colors(composer).highlight;
-            X1_2.b(invoice.amountLabel, null, amountColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            X1_2.b(invoice.amount, null, amountColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 1572864, 65530);
             composer.p(true);
             String payLabel = A.n_2.f(modifier, 10, composer, 2131821111, composer);
@@ -968,10 +968,10 @@ public final class ScreenContentLambda implements i5.f_2 {
             composer.Q(557016879);
             Object semantics = composer.G();
             if (semantics == N.l_2.a) {
-                semantics = new TextSemantics(3);
+                semantics = new MultiLambda(3);
                 composer.a0(semantics);
             }
-            i5.c_2 semanticsBlock = (i5.c_2) semantics;
+            Object semanticsBlock = semantics;
             composer.p(false);
             Z.p_2 textModifier = F0.l_2.b(modifier, false, semanticsBlock);
             X1_2.b((String) first, textModifier, warningColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
@@ -1044,9 +1044,9 @@ public final class ScreenContentLambda implements i5.f_2 {
             }
             N.d_2.W(composer, y0.j_2.d, columnModifier);
             composer.Q(-1645629679);
-            for (MoodRepository option : (Iterable<MoodRepository>) MoodRepository.entries) {
+            for (FocusArea option : FocusArea.values()) {
                 String label = J2.b_2.G0(J2.b_2.e0(option), composer);
-                MoodRepository selected = (MoodRepository) first;
+                FocusArea selected = (FocusArea) first;
                 H0.L_2 textStyle = option == selected ? TtpTextStyles.title : TtpTextStyles.body;
                 S0.j_2 fontWeight = option == selected ? S0.j_2.c : S0.j_2.b;
                 long textColor;
@@ -1067,10 +1067,10 @@ public final class ScreenContentLambda implements i5.f_2 {
                 boolean argsChanged = composer.f(onSelect) | composer.f(option);
                 Object action = composer.G();
                 if (argsChanged || action == N.l_2.a) {
-                    action = new OptionSelectAction(onSelect, option, 1);
+                    action = new ContainerAction(onSelect, option, 1);
                     composer.a0(action);
                 }
-                i5.a_2 onClick = (i5.a_2) action;
+                Object onClick = action;
                 composer.p(false);
                 X1_2.b(label,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(rowSize,
@@ -1212,8 +1212,8 @@ public final class ScreenContentLambda implements i5.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             Object[] windowArgs = new Object[2];
             SettingsUiState settings = (SettingsUiState) first;
-            windowArgs[0] = InfoText.formatTime(settings.windowStart);
-            windowArgs[1] = InfoText.formatTime(settings.windowEnd);
+            windowArgs[0] = InfoText.formatTime(settings.quietFromMinute);
+            windowArgs[1] = InfoText.formatTime(settings.quietToMinute);
             String windowText = J2.b_2.H0(2131821370, windowArgs, composer);
             H0.L_2 windowStyle = H0.L_2.a(TtpTextStyles.caption, 0L, a.a_2.c0(12.5), null, null, 0L, a.a_2.d0(18),
                     null, 16646141);
@@ -1286,16 +1286,16 @@ public final class ScreenContentLambda implements i5.f_2 {
                     16777213);
             long mutedColor = TtpTheme.colors(composer).textMuted;
             WithAlignmentLineElement baselineAlign = new WithAlignmentLineElement(firstBaseline);
-            X1_2.b(entry.durationLabel, baselineAlign, mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            X1_2.b(entry.date, baselineAlign, mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     durationStyle, composer, 0, 0, 65528);
             composer.p(true);
             composer.Q(-907448353);
-            if (!r5.j_2.I(entry.description)) {
+            if (!r5.j_2.I(entry.summary)) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 H0.L_2 descriptionStyle = H0.L_2.a(TtpTextStyles.body, 0L, a.a_2.c0(13.5), null, null, 0L,
                         a.a_2.c0(19.5), null, 16646141);
                 long secondaryColor = TtpTheme.colors(composer).textSecondary;
-                X1_2.b(entry.description, null, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                X1_2.b(entry.summary, null, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0,
                         descriptionStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
@@ -1314,7 +1314,7 @@ public final class ScreenContentLambda implements i5.f_2 {
             }
             i5.c_2 onCheckedChange = (i5.c_2) action;
             composer.p(false);
-            InfoText.switchRow(switchLabel, null, entry.enabled, onCheckedChange, null, false, composer, 48, 48);
+            InfoText.switchRow(switchLabel, null, entry.shared, onCheckedChange, null, false, composer, 48, 48);
         }
         return V4.A_2.a;
     }
@@ -1367,10 +1367,10 @@ public final class ScreenContentLambda implements i5.f_2 {
                     composer.Q(-2028620018);
                     Object semantics = composer.G();
                     if (semantics == empty) {
-                        semantics = new SemanticsAction(24);
+                        semantics = new SemanticsSwitch(24);
                         composer.a0(semantics);
                     }
-                    i5.c_2 semanticsBlock = (i5.c_2) semantics;
+                    Object semanticsBlock = semantics;
                     composer.p(false);
                     Z.p_2 padded = androidx.compose.foundation.layout.a_2.k(f0.l_2.u(F0.l_2.b(background, false,
                             semanticsBlock), f0.l_2.r(composer)), 16, 8);
@@ -1540,7 +1540,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                         PracticePage page = (PracticePage) first;
                         boolean loading = page.loading;
                         String label = loading ? "Loading\u2026" : "Load more";
-                        boolean enabled = !loading && !page.endReached;
+                        boolean enabled = !loading && page.cursor != null;
                         W4.D_2.C(label, (i5.a_2) this.second, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, enabled, null,
                                 composer, 0, 0, 1532);
                     }
@@ -1595,13 +1595,13 @@ public final class ScreenContentLambda implements i5.f_2 {
                         composer.K();
                     } else {
                         HomeworkRow homework = (HomeworkRow) first;
-                        String title = homework.title;
+                        String title = homework.text;
                         H0.L_2 bodyStyle = TtpTextStyles.body;
                         X1_2.b(title, null, TtpTheme.colors(composer).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 1572864, 65530);
                         composer.Q(-207230079);
                         Z.m_2 modifier = Z.m_2.a;
-                        String details = homework.details;
+                        String details = homework.due;
                         if (details != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                             H0.L_2 captionStyle = TtpTextStyles.caption;
@@ -1645,7 +1645,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                             }
                             i5.a_2 onClick = (i5.a_2) action;
                             composer.p(false);
-                            W4.D_2.C(actionLabel, onClick, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, !homework.busy, null,
+                            W4.D_2.C(actionLabel, onClick, null, 0L, 0L, 0L, 0.0F, 0.0F, 0L, !homework.readOnly, null,
                                     composer, 0, 0, 1532);
                         }
                     }
@@ -1682,7 +1682,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                         if (nextSession == null || (nextLabel = "Next \u00b7 ".concat(nextSession)) == null) {
                             nextLabel = "No upcoming session";
                         }
-                        int sharedCount = client.sharedEntryCount;
+                        int sharedCount = client.unreviewedCount;
                         String subtitle = W4.m_2.c1(W4.l_2.X0(new String[]{nextLabel,
                                 sharedCount > 0 ? sharedCount + " shared entries to review" : null}), " \u00b7 ", null,
                                 null, null, 62);
@@ -1691,7 +1691,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                         boolean argsChanged = composer.f(onOpen) | composer.f(client);
                         Object action = composer.G();
                         if (argsChanged || action == N.l_2.a) {
-                            action = new ClientRowAction(onOpen, client, 0);
+                            action = new IdSelectAction(onOpen, client, 0);
                             composer.a0(action);
                         }
                         i5.a_2 onClick = (i5.a_2) action;
@@ -1719,24 +1719,24 @@ public final class ScreenContentLambda implements i5.f_2 {
                                 0, 65530);
                         composer.Q(1454131834);
                         NoteEditorUiState editor = (NoteEditorUiState) first;
-                        String statusMessage = editor.statusMessage;
+                        String statusMessage = editor.meetSyncError;
                         if (statusMessage != null && !r5.j_2.I(statusMessage)) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                             H0.L_2 statusStyle = H0.L_2.a(TtpTextStyles.caption, 0L, 0L, null, null, 0L, a.a_2.d0(18),
                                     null, 16646143);
                             long warningColor = TtpTheme.colors(composer).textWarning;
-                            X1_2.b(editor.statusMessage, null, warningColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            X1_2.b(editor.meetSyncError, null, warningColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     statusStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        boolean connecting = editor.connecting;
+                        boolean connecting = editor.meetingRetrying;
                         String buttonLabel = J2.b_2.G0(connecting ? 2131821183 : 2131821142, composer);
                         Z.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         i5.a_2 onClick = (i5.a_2) this.second;
                         W4.D_2.C(buttonLabel, onClick, buttonModifier, 0L, 0L, 0L, 0.0F, 0.0F, 0L, !connecting, null,
                                 composer, 384, 0, 1528);
-                        if (editor.showHint) {
+                        if (editor.meetingRetryFailed) {
                             String hint = A.n_2.f(modifier, 6, composer, 2131821182, composer);
                             H0.L_2 hintStyle = H0.L_2.a(TtpTextStyles.caption, 0L, 0L, null, null, 0L, a.a_2.d0(18),
                                     null, 16646143);
@@ -1876,7 +1876,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                                 composer, 0, 0, 65530);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                         CareGardenProgress progress = (CareGardenProgress) first;
-                        int completed = progress.completed;
+                        int completed = progress.carePoints;
                         String summary;
                         if (completed == 0) {
                             composer.Q(2133761477);
@@ -1884,7 +1884,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(2133858352);
-                            summary = J2.b_2.A0(2131689477, completed, new Object[]{completed, progress.total},
+                            summary = J2.b_2.A0(2131689477, completed, new Object[]{completed, progress.carePoints + progress.pointsToNextStage},
                                     composer);
                             composer.p(false);
                         }
@@ -1901,10 +1901,10 @@ public final class ScreenContentLambda implements i5.f_2 {
                         L2.f_2.m(progress.stage, description, composer, 0);
                         long trackColor = TtpTheme.colors(composer).track;
                         long accentColor = TtpTheme.colors(composer).accent;
-                        float fraction = progress.progress;
+                        float fraction = progress.stageProgress;
                         W4.D_2.D(fraction, null, trackColor, accentColor, composer, 0, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                        int remaining = progress.remaining;
+                        int remaining = progress.pointsToNextStage;
                         String remainingText;
                         if (remaining == 0) {
                             composer.Q(78092781);
@@ -1925,7 +1925,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                         float chipSpacing = 6;
                         y.g_2 horizontalSpacing = new y.g_2(chipSpacing);
                         y.g_2 verticalSpacing = new y.g_2(chipSpacing);
-                        V.b_2 chips = V.g_2.b(-1741268634, new GardenChipsContent(progress, 13), composer);
+                        V.b_2 chips = V.g_2.b(-1741268634, new ScreenContent(progress, 13), composer);
                         layout.measure.I_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, chips, composer, 1573296, 57);
                         String tip = A.n_2.f(modifier, sectionGap, composer, 2131820878, composer);
                         H0.L_2 tipStyle = H0.L_2.a(TtpTextStyles.body, 0L, a.a_2.c0(13.5), null, null, 0L,

@@ -1,0 +1,35 @@
+package com.fenvadex.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.Ui;
+
+/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println(Ui.print());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            String[] kv = step.split(":", 2);
+            switch (kv[0].trim()) {
+                case "click" -> Ui.click(kv[1]);
+                case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
+                case "toggle" -> Ui.toggle(kv[1]);
+                case "back" -> Ui.back();
+                default -> throw new IllegalArgumentException("Unknown step " + step);
+            }
+            System.out.println("== after " + step + "\n" + Ui.print());
+        }
+        assertNotNull(Ui.current());
+    }
+}
