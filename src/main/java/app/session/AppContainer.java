@@ -396,9 +396,9 @@ public final class AppContainer {
         return session;
     }
 
-    /** The settings snapshot the reminders follow. */
-    public AppDataStore appState() {
-        return dataStore;
+    /** The signed-in user's account, whose updates the reminders follow. */
+    public AccountManager appState() {
+        return accountManager();
     }
 
     public AppDataStore sessionState() {

@@ -1298,7 +1298,7 @@ public final class AppNavGraph implements Function4 {
             cached = new NavRouteAction(nav, 0);
             composer.a0(cached);
         }
-        Function1 onNavigateRoute = (Function1) cached;
+        Function0 onNavigateRoute = (Function0) cached;
         changed = A.n_2.p(composer, false, -1524927282, nav);
         changed = composer.h(plannerVm) | changed | composer.f(uiState);
         cached = composer.G();
@@ -1416,7 +1416,7 @@ public final class AppNavGraph implements Function4 {
             cached = new NavRouteAction(nav, 6);
             composer.a0(cached);
         }
-        Function1 onNavigateRoute = (Function1) cached;
+        Function0 onNavigateRoute = (Function0) cached;
         composer.p(false);
         Iterator iterator = PlannerTab.ENTRIES.iterator();
         Object match = null;

@@ -1,0 +1,44 @@
+package com.fenvadex.app
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+
+/** Sign-up from the app's start: the form's own check, then a client account and the home screen. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+    }
+
+    @Test
+    fun signsUpAClientFromTheSignInScreen() = runBlocking {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Create an account")
+        Ui.type("Your name", "Ada Client")
+        Ui.type("Email", "ada@example.com")
+        Ui.type("Password", "abc")
+        Ui.click("Create account")
+        assertNotNull(Ui.current().find("Choose a stronger password (at least 6 characters)."))
+        Ui.type("Password", "correct-horse-9")
+        Ui.click("Create account")
+        assertEquals("home", Ui.route())
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
+        assertEquals("CLIENT", user.getString("role"))
+        assertEquals("Ada Client", user.getString("displayName"))
+    }
+}
