@@ -4,7 +4,7 @@ package standin.kt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Cont implements AnyContinuation {
+public final class Cont implements AnyContinuation, java.io.Serializable {
     public final Continuation<Object> delegate;
 
     private Cont(Continuation<Object> delegate) {

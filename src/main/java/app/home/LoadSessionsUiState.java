@@ -19,7 +19,7 @@ import app.focus.FocusArea;
 import app.join.JoinRules;
 import app.sessions.SessionQueries;
 import app.ui.screens2.ScreenContent;
-import kotlin.Pair;
+import V4.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;

@@ -7,12 +7,13 @@ import java.util.Objects;
  * A reference to a no-argument method of a receiver (a view model action such as retryDraftSave), run when invoked.
  * Arguments as the Kotlin compiler passes them: arity, receiver, owner class, name, signature, flags, index.
  */
-public final class NoArgFunctionReference implements i5.a_2 {
+public final class NoArgFunctionReference extends j5.h_2 implements i5.a_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
 
     public NoArgFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
