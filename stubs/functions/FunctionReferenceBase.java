@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the name functions.FunctionReferenceBase.
 package functions;
 
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReference {
+/** The same reference as j5.h_2, under the name the Kotlin code extends. */
+public abstract class FunctionReferenceBase extends j5.h_2 {
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

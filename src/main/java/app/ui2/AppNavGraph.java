@@ -570,7 +570,7 @@ public final class AppNavGraph implements Function4 {
             cached = new CheckoutLauncher(purchaseViewModel, context);
             composer.a0(cached);
         }
-        Function2 onPurchaseEvent = (Function2) cached;
+        Object onPurchaseEvent = cached;
         composer.p(false);
         N.d_2.g(composer, onPurchaseEvent, purchaseViewModel);
         PlanUiState purchaseState = (PlanUiState) uiState.getValue();

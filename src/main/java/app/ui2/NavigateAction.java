@@ -10,7 +10,7 @@ import app.assessment.Prompts;
 import app.ui.screens.SemanticsHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i5.Function0;
 
 public final class NavigateAction implements Function0 {
     public final int kind;

@@ -202,7 +202,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                                         current = flow.getValue();
                                     while(!flow.k(current, NoteEditorUiState.copy((NoteEditorUiState)current, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, false,
                                             false, false, false, null, false, true, null, 1073741823)));
-                                    u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (i5.Function2) (scope, continuation) -> new SaveSessionNoteJob(viewModel, session, value, navigateAction).run((kotlin.coroutines.Continuation) continuation), 3);
+                                    u5.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (i5.Function2) (scope, continuation) -> new SaveSessionNoteJob(viewModel, session, value, (kotlin.jvm.functions.Function0) navigateAction).run((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             }
                         }

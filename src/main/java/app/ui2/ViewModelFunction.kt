@@ -68,7 +68,7 @@ class ViewModelFunction(
     signature: String,
     flags: Int,
     private val caseId: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), i5.Function1 {
 
     override fun invoke(p1: Any?): Any? = when (caseId) {
         0 -> {
