@@ -134,7 +134,7 @@ public final class MultiLambda implements Consumer {
                 return Unit.INSTANCE;
             }
             case 16: {
-                com.google.firebase.firestore.Query queryDocument = (com.google.firebase.firestore.Query) obj;
+                QueryDocument queryDocument = (QueryDocument) obj;
                 Intrinsics.checkNotNullParameter(queryDocument, "it");
                 return queryDocument;
             }

@@ -5,7 +5,6 @@ import app.clientdata.ReadTracker
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 
-/** Sign-up and sign-in with email and password: the user document, and each failure as the screens word it. */
+/** Sign-up and sign-in with email and password: each failure as the screens word it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountManagerTest {
@@ -25,18 +24,6 @@ class AccountManagerTest {
     fun reset() {
         FirestoreStore.reset()
         AuthUsers.reset()
-    }
-
-    @Test
-    fun registersAClientAndSignsInAgain() = runBlocking {
-        assertEquals(AuthResult.Success, accounts.register(" ana@example.com ", "secret1", " Ana "))
-        val uid = accounts.auth!!.currentUser!!.uid
-        val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
-        assertEquals("CLIENT", user.getString("role"))
-        assertEquals("Ana", user.getString("displayName"))
-        accounts.signOut()
-        assertEquals(null, accounts.auth!!.currentUser)
-        assertEquals(AuthResult.Success, accounts.signIn("ana@example.com", "secret1"))
     }
 
     @Test

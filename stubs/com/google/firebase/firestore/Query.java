@@ -14,7 +14,7 @@ import java.util.Objects;
 import standin.firebase.DocumentMapper;
 import standin.firebase.FirestoreStore;
 
-public class Query {
+public class Query implements documents.QueryDocument {
     public enum Direction {
         ASCENDING,
         DESCENDING
@@ -65,6 +65,12 @@ public class Query {
             for (Object v : expected) if (same(field(data, field), v)) return true;
             return false;
         });
+    }
+
+    /** orderBy(field) under the name the decompiled query lambdas call (MultiLambda 21-25: "it.orderBy(\"at\")"). */
+    @Override
+    public Object getField(String field) {
+        return orderBy(field);
     }
 
     public Query orderBy(String field) {

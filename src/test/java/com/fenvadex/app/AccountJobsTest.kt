@@ -11,11 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 
-/** Sign-up from the app's start: the form's own check, then a client account and the home screen. */
+/** Sign-up, sign-out and sign-in from the app's start, with the form's own checks. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @After
@@ -40,5 +41,23 @@ class AccountJobsTest {
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
         assertEquals("CLIENT", user.getString("role"))
         assertEquals("Ada Client", user.getString("displayName"))
+    }
+
+    @Test
+    fun signsOutFromTheProfileAndBackIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("bo@example.com", "secret-77", "Bo")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("home", Ui.route())
+        Ui.click("Open first")
+        Ui.click("Sign out")
+        assertEquals(null, FirebaseAuth.getInstance().currentUser)
+        Ui.type("Email", "bo@example.com")
+        Ui.type("Password", "wrong-pass-1")
+        Ui.click("Sign in")
+        assertNotNull(Ui.current().find("The e-mail or password is wrong."))
+        Ui.type("Password", "secret-77")
+        Ui.click("Sign in")
+        assertEquals("home", Ui.route())
     }
 }
