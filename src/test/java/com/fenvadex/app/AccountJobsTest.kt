@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.Ui
 import standin.firebase.AuthUsers
+import standin.google.GoogleAccounts
 import standin.firebase.FirestoreStore
 
 /** Sign-up, sign-out and sign-in from the app's start, with the form's own checks. */
@@ -23,6 +24,7 @@ class AccountJobsTest {
     fun reset() {
         FirestoreStore.reset()
         AuthUsers.reset()
+        GoogleAccounts.reset()
     }
 
     @Test
@@ -59,5 +61,18 @@ class AccountJobsTest {
         Ui.type("Password", "secret-77")
         Ui.click("Sign in")
         assertEquals("home", Ui.route())
+    }
+
+    @Test
+    fun signsInWithGoogleOnlyWhenAnAccountIsPicked() = runBlocking {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Continue with Google")
+        assertEquals(null, FirebaseAuth.getInstance().currentUser)
+        GoogleAccounts.setAccount("cy@example.com", "Cy")
+        Ui.click("Continue with Google")
+        assertEquals("home", Ui.route())
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
+        assertEquals("cy@example.com", user.getString("email"))
     }
 }
