@@ -10,9 +10,9 @@ import app.assessment.Prompts;
 import app.ui.screens.SemanticsHandler;
 
 import kotlin.Unit;
-import i5.Function0;
+import i5.a_2;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements a_2 {
     public final int kind;
     public final NavController navigator;
 

@@ -27,6 +27,15 @@ class AccountJobsTest {
         GoogleAccounts.reset()
     }
 
+    /** Sign-in finishes on background threads: the route once they are done, or after two seconds. */
+    private fun routeOnceSettled(): String? {
+        repeat(100) {
+            Ui.route()?.let { return it }
+            Thread.sleep(20)
+        }
+        return Ui.route()
+    }
+
     @Test
     fun signsUpAClientFromTheSignInScreen() = runBlocking {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -38,7 +47,7 @@ class AccountJobsTest {
         assertNotNull(Ui.current().find("Choose a stronger password (at least 6 characters)."))
         Ui.type("Password", "correct-horse-9")
         Ui.click("Create account")
-        assertEquals("home", Ui.route())
+        assertEquals("home", routeOnceSettled())
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
         assertEquals("CLIENT", user.getString("role"))
@@ -50,7 +59,7 @@ class AccountJobsTest {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("bo@example.com", "secret-77", "Bo")
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("home", Ui.route())
+        assertEquals("home", routeOnceSettled())
         Ui.click("Open first")
         Ui.click("Sign out")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
@@ -60,19 +69,31 @@ class AccountJobsTest {
         assertNotNull(Ui.current().find("The e-mail or password is wrong."))
         Ui.type("Password", "secret-77")
         Ui.click("Sign in")
-        assertEquals("home", Ui.route())
+        assertEquals("home", routeOnceSettled())
     }
 
     @Test
     fun signsInWithGoogleOnlyWhenAnAccountIsPicked() = runBlocking {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNotNull(Ui.current().find("Welcome back"))
         Ui.click("Continue with Google")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
         GoogleAccounts.setAccount("cy@example.com", "Cy")
         Ui.click("Continue with Google")
-        assertEquals("home", Ui.route())
+        assertEquals("home", routeOnceSettled())
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
         assertEquals("cy@example.com", user.getString("email"))
+    }
+
+    @Test
+    fun opensTheScheduleForAPractitionersAccount() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("pat@example.com", "secret-77", "Pat")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("p/schedule", routeOnceSettled())
+        assertNotNull(Ui.current().find("Pat"))
     }
 }
