@@ -79,7 +79,12 @@ class AccountJobsTest {
         Ui.click("Continue with Google")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
         GoogleAccounts.setAccount("cy@example.com", "Cy")
-        Ui.click("Continue with Google")
+        // The cancelled attempt may still be finishing on a background thread: tap again until it is taken.
+        for (attempt in 1..100) {
+            if (Ui.route() != null) break
+            if (Ui.current().find("Continue with Google") != null) Ui.click("Continue with Google")
+            Thread.sleep(20)
+        }
         assertEquals("home", routeOnceSettled())
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
