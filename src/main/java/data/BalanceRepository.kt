@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The practice profile the signed-in user sees: practitioners/{id}, where id is the practitioner of the
  * user's clientAssignments/{uid} (or the user's own uid when there is no assignment, as for a practitioner).
- * A missing document gives the default [PracticeProfile]; null while signed out. Read again whenever
+ * A missing document, or no one signed in, gives the default [PracticeProfile], as its readers need one. Read again whenever
  * [refreshes] emits (after a booking or a purchase).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -33,15 +33,15 @@ class BalanceRepository(
     private val currentUserId: () -> String?,
 ) : PracticeProfileSource {
     @JvmField
-    val balanceFlow: Flow<PracticeProfile?> = combine(userIds.distinctUntilChanged(), refreshes) { uid, _ -> uid }
+    val balanceFlow: Flow<PracticeProfile> = combine(userIds.distinctUntilChanged(), refreshes) { uid, _ -> uid }
         .flatMapLatest { uid ->
             val db = firestore
-            if (uid == null || db == null) flowOf(null)
+            if (uid == null || db == null) flowOf(PracticeProfile())
             else watch(db.document("clientAssignments/$uid"))
                 .map { it?.getString("practitionerId")?.takeIf(String::isNotBlank) ?: uid }
                 .distinctUntilChanged()
                 .flatMapLatest { id -> watch(db.collection("practitioners").document(id)) }
-                .map { doc -> if (doc == null || !doc.exists()) PracticeProfile() else doc.toObject(PracticeProfile::class.java) }
+                .map { doc -> if (doc == null || !doc.exists()) PracticeProfile() else doc.toObject(PracticeProfile::class.java) ?: PracticeProfile() }
         }
 
     private fun watch(reference: DocumentReference): Flow<DocumentSnapshot?> = callbackFlow {

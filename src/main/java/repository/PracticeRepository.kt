@@ -5,11 +5,10 @@ import com.fenvadex.app.model.PracticeProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 /**
  * The practice screen's settings: reminder switches and times kept on this device in [store]
- * (minutes of the day for times), and the practice profile the user sees ([profiles], read on first collection; a blank one while there is none).
+ * (minutes of the day for times), and the practice profile the user sees ([profiles], read on first collection).
  */
 class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<PracticeProfile?>>) {
     @JvmField val remindersOn: Flow<Boolean> = store.value(AppDataStore.REMINDERS_ON, true)
@@ -22,8 +21,8 @@ class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<Pr
     @JvmField val quietEnd: Flow<Int> = store.value(AppDataStore.QUIET_END, 7 * 60)
     @JvmField val dailyGoal: Flow<Int> = store.value(DAILY_GOAL, 1)
     @JvmField val reminderCount: Flow<Int> = store.value(REMINDER_COUNT, 1)
-    @JvmField val profile: Flow<PracticeProfile> = flow { emitAll(profiles.value.map { it ?: PracticeProfile() }) }
-    @JvmField val practiceProfileFlow: Flow<PracticeProfile> = profile
+    @JvmField val profile: Flow<PracticeProfile?> = flow { emitAll(profiles.value) }
+    @JvmField val practiceProfileFlow: Flow<PracticeProfile?> = profile
 
     /** Stores one of the settings above under its key. */
     fun set(key: String, value: Any?) = store.put(key, value)
