@@ -46,6 +46,7 @@ public final class AppUi {
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
             String role = i < names.length ? names[i] : "";
+            a = unwrap(a);
             if (a == null || a == composer || a instanceof Number || a instanceof Boolean) continue;
             if (isContent(role)) {
                 Fn.content(a, null, composer);
@@ -58,7 +59,7 @@ public final class AppUi {
                     W.textField(composer, null, a, null, true, label(role), null);
                 }
             } else if (a instanceof Collection) {
-                for (Object item : (Collection<?>) a) W.text(composer, describe(item), null);
+                for (Object item : (Collection<?>) a) W.text(composer, describe(item, composer), null);
             } else if (a instanceof Enum) {
                 W.text(composer, a.toString(), null);
             } else if (a.getClass().getName().startsWith("app.") || a.getClass().getName().startsWith("com.fenvadex.")) {
@@ -107,15 +108,59 @@ public final class AppUi {
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     continue;
                 }
+                v = unwrap(v);
                 if (v == null || v instanceof Boolean && !((Boolean) v)) continue;
-                if (v instanceof CharSequence || v instanceof Number || v instanceof Boolean || v instanceof Enum) {
+                if (v instanceof Integer && f.getName().endsWith("Res")) {
+                    if ((Integer) v != 0) W.text(composer, string((Integer) v, composer), null);
+                } else if (v instanceof CharSequence || v instanceof Number || v instanceof Boolean || v instanceof Enum) {
                     if (v instanceof CharSequence && v.toString().isEmpty()) continue;
                     W.text(composer, f.getName() + ": " + v, null);
                 } else if (v instanceof Collection) {
-                    for (Object item : (Collection<?>) v) W.text(composer, describe(item), null);
+                    for (Object item : (Collection<?>) v) W.text(composer, describe(item, composer), null);
+                } else if (isApp(v)) {
+                    W.text(composer, f.getName() + ": " + describe(v, composer), null);
                 }
             }
         }
+    }
+
+    private static boolean isApp(Object v) {
+        String n = v.getClass().getName();
+        return n.startsWith("app.") || n.startsWith("com.fenvadex.");
+    }
+
+    /** The value a state holder (State, StateFlow) holds; any other value as it is. */
+    private static Object unwrap(Object v) {
+        if (v == null || v instanceof kotlin.Function || isApp(v) || v instanceof CharSequence || v instanceof Collection) return v;
+        try {
+            java.lang.reflect.Method m = v.getClass().getMethod("getValue");
+            return m.getParameterCount() == 0 ? m.invoke(v) : v;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return v;
+        }
+    }
+
+    /** A list item of the app as one line: its readable values, string resources as their text. */
+    public static String describe(Object item, Object composer) {
+        if (item == null || !isApp(item) || item instanceof Enum) return describe(item);
+        StringBuilder sb = new StringBuilder();
+        for (Class<?> c = item.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) continue;
+                Object v;
+                try {
+                    f.setAccessible(true);
+                    v = f.get(item);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    continue;
+                }
+                if (v == null || v instanceof kotlin.Function || v instanceof CharSequence && v.toString().isEmpty()) continue;
+                if (v instanceof Integer && f.getName().endsWith("Res")) v = (Integer) v == 0 ? "" : string((Integer) v, composer);
+                else if (!(v instanceof CharSequence || v instanceof Number || v instanceof Boolean || v instanceof Enum)) continue;
+                sb.append(sb.length() == 0 ? "" : ", ").append(f.getName()).append(": ").append(v);
+            }
+        }
+        return sb.toString();
     }
 
     /** A list item as one line of text: its own text, else its readable values. */
