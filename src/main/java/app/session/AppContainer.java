@@ -241,6 +241,11 @@ public final class AppContainer {
         return accountManager.getValue();
     }
 
+    /** The signed-in user's id (primary) and account (secondary), which the app's sign-in state is combined from. */
+    public app.booking.TaggedFlowAdapter sources() {
+        return new app.booking.TaggedFlowAdapter(accountManager().userFlow, accountManager().profileFlow, 0);
+    }
+
     /** The account manager under the names the sharing jobs and the profile screens use. */
     public AccountManager authRepository() {
         return accountManager.getValue();

@@ -11,7 +11,7 @@ internal class CombineFlowJob(
         val container = owner
         val syncFlow1 = container.sources().primary
         val syncFlow2 = container.sources().secondary
-        val transform = BookingLoader(3, 0, null)
+        val transform = BookingLoader(3, 0, null) as suspend (Any?, Any?) -> UiState
         val setter = MutableStateSetter(scope, 0)
         // Each combined value is written into the produced state
         combine(syncFlow1, syncFlow2, transform).collect(setter)

@@ -43,9 +43,9 @@ public final class ScreenContent {
     private static void AuthContent(app.session.AppContainer container, Object composerArg) {
         N.p_2 composer = (N.p_2) composerArg;
         app.auth2.AccountManager accounts = container.accountManager();
-        N.W0_2 userState = P3.b_2.C(accounts.userFlow, accounts.currentUserId(), composer, 0);
+        Object auth = authState(container, accounts, composer).getValue();
         N.V_2 empty = N.l_2.a;
-        if (userState.getValue() == null) {
+        if (auth instanceof app.ui2.SignedOutState) {
             composer.Q(-2010577154);
             app.page.AuthViewModel viewModel = (app.page.AuthViewModel) createViewModel(app.page.AuthViewModel.class, container, 15, composer);
             N.W0_2 uiState = P3.b_2.E(viewModel.uiState, composer);
@@ -103,11 +103,24 @@ public final class ScreenContent {
             composer.p(false);
             app.schedule.ComposeHelpersKt.AuthForm(state, onNameChange, onEmailChange, onPasswordChange, onSubmit, onToggleMode, onForgotPassword, Z.m_2.a, onGoogleSignIn, null, composer, 0);
             composer.p(false);
+        } else if (auth instanceof app.ui2.AccountProblemState) {
+            composer.Q(-2010315100);
+            com.fenvadex.app.model.UserAccount account = ((app.ui2.AccountProblemState) auth).account;
+            i5.a_2 onSignOut = () -> {
+                accounts.signOut();
+                return V4.A_2.a;
+            };
+            SurfaceCard(Z.m_2.a, null, null, V.g_2.b(-2010315101, new app.ui2.StatusCardContent(0, onSignOut, account.isPractitioner()), composer),
+                    composer, 0, 6);
+            composer.p(false);
+        } else if (!(auth instanceof app.ui2.SignedInState)) {
+            composer.Q(-2010315102);
+            W4.CommonWidgets.ProgressPanel(null, composer, 0);
+            composer.p(false);
         } else {
             composer.Q(-2010315077);
-            N.W0_2 profileState = P3.b_2.C(accounts.profileFlow, null, composer, 48);
-            com.fenvadex.app.model.UserAccount account = (com.fenvadex.app.model.UserAccount) profileState.getValue();
-            if (account != null && account.isPractitioner()) {
+            com.fenvadex.app.model.UserAccount account = ((app.ui2.SignedInState) auth).account;
+            if (account.isPractitioner()) {
                 composer.Q(-2010297611);
                 U1.C_2 navController = rememberNavController(composer);
                 app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
@@ -123,6 +136,18 @@ public final class ScreenContent {
             }
             composer.p(false);
         }
+    }
+
+    /** produceState of the sign-in state (CombineFlowJob), signed out at first while no one is signed in. */
+    private static N.W0_2 authState(app.session.AppContainer container, app.auth2.AccountManager accounts, N.p_2 composer) {
+        composer.Q(-2010315103);
+        standin.compose.StateCell state = (standin.compose.StateCell) standin.compose.Effects.remember((standin.compose.ComposerApi) composer,
+                new Object[0], () -> new standin.compose.StateCell(accounts.currentUserId() == null ? app.ui2.SignedOutState.INSTANCE : null, null));
+        standin.compose.Effects.launched((standin.compose.ComposerApi) composer, new Object[]{container},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new app.ui2.CombineFlowJob(container).invoke((androidx.compose.runtime.ProduceStateScope) state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        composer.p(false);
+        return state;
     }
 
     /** rememberNavController(): a back stack kept across recompositions. */

@@ -101,4 +101,18 @@ class AccountJobsTest {
         assertEquals("p/schedule", routeOnceSettled())
         assertNotNull(Ui.current().find("Pat"))
     }
+
+    @Test
+    fun showsAnAccountWithoutAccessAsPausedUntilSignedOut() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("ed@example.com", "secret-77", "Ed")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).update("status", "ARCHIVED").await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(100) { if (Ui.current().find("Your access is paused") == null) Thread.sleep(20) }
+        assertNotNull(Ui.current().find("Please contact your practitioner to restore access to your account."))
+        assertEquals(null, Ui.route())
+        Ui.click("Sign out")
+        assertNotNull(Ui.current().find("Welcome back"))
+    }
 }
