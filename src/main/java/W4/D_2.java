@@ -241,18 +241,31 @@ public final class D_2 {
 
     // ---- Screens ----
 
-    /** HomeScreen: the client's home, its state and its actions. */
-    public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onShare, Object onStateAction,
-            Object onItemAction, Object onStateNavigate, Object onToggleHomework, Object onNavigateRoute, Object onOpenItem,
+    /**
+     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, and the
+     * day's suggested step (the state's todayAction) a button handing it on.
+     */
+    public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onJoinSession, Object onReschedule,
+            Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> checkInContent = (c, changed1) -> {
+            for (com.fenvadex.app.model.Mood mood : com.fenvadex.app.model.Mood.values()) {
+                W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
+                        null, true);
+            }
+            app.home.HomeAction action = ((app.home.HomeUiState) state).todayAction;
+            W.labelButton(c, "Today: " + AppUi.words(action.kind), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onTodayAction, action),
+                    null, true);
+            return kotlin.Unit.INSTANCE;
+        };
         AppUi.render("HomeScreen",
-                new String[]{"state", "onOpenFirst", "onOpenSecond", "onShare", "onStateAction", "onItemAction", "onStateNavigate",
-                        "onToggleHomework", "onNavigateRoute", "onOpenItem", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
-                        "onOpenSixth", "onOpenSeventh"},
-                new Object[]{state, onOpenFirst, onOpenSecond, onShare, onStateAction, onItemAction, onStateNavigate, onToggleHomework,
-                        onNavigateRoute, onOpenItem, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
-                        composer});
+                new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
+                        "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
+                        "onOpenSixth", "onOpenSeventh", "checkInContent"},
+                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, onToggleHomework,
+                        onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
+                        checkInContent, composer});
     }
 
     /** SessionDetailScreen: one session, its reflection and its actions. */

@@ -74,7 +74,7 @@ public final class W {
         if (placeholder instanceof CharSequence) n.contentDescription = placeholder.toString();
         else Fn.content(placeholder, null, composer);
         if (decoration instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, i) -> kotlin.Unit.INSTANCE;
+            functions.TwoArgAction inner = (c, i) -> kotlin.Unit.INSTANCE;
             Fn.content(decoration, inner, composer);
         }
         close(composer);

@@ -82,7 +82,7 @@ public final class FunctionSwitch implements Function1 {
             case 4: {
                 MoodLogState current = (MoodLogState) arg;
                 Intrinsics.checkNotNullParameter(current, "current");
-                Set tags = current.tags;
+                Set tags = current.emotions;
                 Emotion tag = (Emotion) target;
                 Set updatedTags;
                 if (tags.contains(tag)) {

@@ -173,12 +173,16 @@ class ClientRepository(
         }
     }
 
-    /** [name]'s documents mapped one by one, with whether the first snapshot is still pending or reading failed. */
-    fun <T> observeClient(name: String, mapper: (DocumentSnapshot) -> T): Flow<CollectionState<T>> =
+    /**
+     * [name]'s documents mapped one by one, with whether the first snapshot is still pending or reading failed;
+     * read again from the start on each [refresh].
+     */
+    fun <T> observeClient(name: String, mapper: (DocumentSnapshot) -> T): Flow<CollectionState<T>> = refreshCount.flatMapLatest {
         observeSnapshots(name, false)
             .map { snapshot -> CollectionState(snapshot.documents.map(mapper), LoadStatus.READY) }
             .onStart { emit(CollectionState(emptyList(), LoadStatus.LOADING)) }
             .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+    }
 
     /** [collection] read into [T]; [includeSnapshotPending] also passes on snapshots that only changed their pending-write state. */
     inline fun <reified T> observeState(collection: String, includeSnapshotPending: Boolean): Flow<CollectionState<T>> =

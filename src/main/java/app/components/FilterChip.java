@@ -11,39 +11,52 @@ public final class FilterChip {
         AppUi.render("MoodEntry", new String[]{"target", "text", "extra", "options", "onEntryClick", "autoServerId", "defaultParentTag", "changed"}, new Object[]{target, text, extra, options, onEntryClick, autoServerId, defaultParentTag, changed});
     }
 
+    /** MoodPicker: a chip per mood, the current one on; a click hands the mood on. */
     public static void MoodPicker(Object mood, Object p1, Object p2, Object onFocus, Object conditionText, Object p5, Object p6) {
-        AppUi.render("MoodPicker", new String[]{"mood", "p1", "p2", "onFocus", "conditionText", "p5", "p6"}, new Object[]{mood, p1, p2, onFocus, conditionText, p5, p6});
+        standin.compose.ui.W.open(conditionText, "row", null).contentDescription = "MoodPicker";
+        for (com.fenvadex.app.model.Mood option : com.fenvadex.app.model.Mood.values()) {
+            W4.D_2.G(moodLabel(option, conditionText), option == mood,
+                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onFocus, option), null, conditionText, 0, 0);
+        }
+        standin.compose.ui.W.close(conditionText);
     }
 
     public static void MutedCard(Object p0, Object p1, Object p2, Object content, Object conditionText, Object p5, Object p6) {
         AppUi.render("MutedCard", new String[]{"p0", "p1", "p2", "content", "conditionText", "p5", "p6"}, new Object[]{p0, p1, p2, content, conditionText, p5, p6});
     }
 
+    /** PrimaryButton: a filled button with its label, enabled unless told otherwise. */
     public static void PrimaryButton(Object stringResource, Object onPrivacy, Object modifier, Object itemCount, Object p4, Object p5, Object p6, Object p7, Object p8, Object conditionText, Object p10, Object p11) {
-        AppUi.render("PrimaryButton", new String[]{"stringResource", "onPrivacy", "modifier", "itemCount", "p4", "p5", "p6", "p7", "p8", "conditionText", "p10", "p11"}, new Object[]{stringResource, onPrivacy, modifier, itemCount, p4, p5, p6, p7, p8, conditionText, p10, p11});
+        standin.compose.ui.W.labelButton(conditionText, stringResource, onPrivacy, modifier,
+                standin.compose.ui.W.on((Boolean) itemCount, ((Number) p11).intValue(), 3));
     }
 
+    /** ScreenHeader: the back link at the top of a screen, labelled with its text. */
     public static void ScreenHeader(Object p0, Object onClick, Object p2, Object p3, Object title, Object p5, Object p6) {
-        AppUi.render("ScreenHeader", new String[]{"p0", "onClick", "p2", "p3", "title", "p5", "p6"}, new Object[]{p0, onClick, p2, p3, title, p5, p6});
+        standin.compose.ui.W.labelButton(title, p0, onClick, p2, true);
     }
 
+    /** SecondaryButton: an outlined button with its label. */
     public static void SecondaryButton(Object stringResource, Object onToggle, Object dateHeaderFormat, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object conditionText, Object p12, Object p13, Object p14) {
-        AppUi.render("SecondaryButton", new String[]{"stringResource", "onToggle", "dateHeaderFormat", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "conditionText", "p12", "p13", "p14"}, new Object[]{stringResource, onToggle, dateHeaderFormat, p3, p4, p5, p6, p7, p8, p9, p10, conditionText, p12, p13, p14});
+        standin.compose.ui.W.labelButton(conditionText, stringResource, onToggle, dateHeaderFormat, true);
     }
 
+    /** SectionTitle: a section's heading. */
     public static void SectionTitle(Object stringResource2, Object p1, Object p2, Object conditionText, Object p4, Object p5) {
-        AppUi.render("SectionTitle", new String[]{"stringResource2", "p1", "p2", "conditionText", "p4", "p5"}, new Object[]{stringResource2, p1, p2, conditionText, p4, p5});
+        standin.compose.ui.W.text(conditionText, stringResource2, p1);
     }
 
+    /** SelectableChip: a chip with its label, on when selected; a click runs its action. */
     public static void SelectableChip(Object weekdayName, Object contains, Object onClick2, Object p3, Object conditionText2, Object p5, Object p6) {
-        AppUi.render("SelectableChip", new String[]{"weekdayName", "contains", "onClick2", "p3", "conditionText2", "p5", "p6"}, new Object[]{weekdayName, contains, onClick2, p3, conditionText2, p5, p6});
+        W4.D_2.G((String) weekdayName, (Boolean) contains, onClick2, p3, conditionText2, 0, 0);
     }
 
     public static void SurfaceCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Object conditionText, Object p8, Object p9) {
         AppUi.render("SurfaceCard", new String[]{"p0", "p1", "p2", "p3", "p4", "p5", "content", "conditionText", "p8", "p9"}, new Object[]{p0, p1, p2, p3, p4, p5, content, conditionText, p8, p9});
     }
 
+    /** The mood's name as the app shows it ("Very low" ... "Great"). */
     public static String moodLabel(Object value, Object title) {
-        return AppUi.words(value);
+        return value == null ? "" : AppUi.string(W4.D_2.J0(value), title);
     }
 }

@@ -17,4 +17,9 @@ public final class CheckInViewModel extends androidx.lifecycle.a0_2 {
         this.stateFlow = coroutine.flow.Q_2.u(container.repository().items, androidx.lifecycle.U_2.i(this), coroutine.flow.U_2.a(2), new CollectionState(W4.v_2.a, LoadStatus.LOADING));
         this.zone = container.timeZone.current();
     }
+
+    /** Reads the check-ins again after a failed read. */
+    public final void retry() {
+        container.clientRepository().refresh();
+    }
 }

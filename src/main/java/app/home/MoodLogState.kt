@@ -31,6 +31,18 @@ data class MoodLogState(
     @JvmField
     val isSaved: Boolean = saved
 
+    /** The factors picked, under the name the panel's factor chips read. */
+    @JvmField
+    val selectedTags: Set<InsightTag> = tags
+
+    /** True while saving and once saved: the fields are read-only and the button reads "Saved". */
+    @JvmField
+    val locked: Boolean = isSaving || saved
+
+    /** The "add a note" hint shows while the note is empty. */
+    @JvmField
+    val showNote: Boolean = note.isBlank()
+
     /** Saved, as the screen that leaves after a save reads it. */
     @JvmField
     val completed: Boolean = saved

@@ -6,7 +6,6 @@ import app.assessment.InsightTag;
 import app.components.FilterChip;
 import app.format.DateFormatting;
 import app.mapping.AffectMapper;
-import app.page.TextAction;
 import app.schedule.ScreenContent3;
 import app.ui.LabelText;
 import app.ui.theme.AppTextStyles;
@@ -167,7 +166,7 @@ public final class MoodPanelContent implements i5.f_2 {
                     boolean changed9 = conditionText4.f(stringResource2);
                     Object onValueChange = conditionText4.G();
                     if (changed9 || onValueChange == changed) {
-                        onValueChange = new TextAction(stringResource2, 24);
+                        onValueChange = new page.TextConsumer(stringResource2, 24);
                         conditionText4.a0(onValueChange);
                     }
                     i5.c_2 onValueChange2 = (i5.c_2) onValueChange;

@@ -20,7 +20,7 @@ import semantics.SemanticsReceiver;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class MultiLambda implements Consumer {
+public final class MultiLambda implements Consumer, i5.c_2 {
     public final int id;
 
     public MultiLambda(int id) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.components.FilterChip;
 import app.schedule.StateUpdateAction;
-import app.sessions.SessionRepository;
+import app.focus.FocusArea;
 import app.ui.LabelText;
 import app.ui.screens2.ScreenContent;
 import app.ui.theme.AppTextStyles;
@@ -36,7 +36,7 @@ public final class ScreenColumnContent implements i5.f_2 {
         this.onCheckIn = positiveThoughts;
     }
 
-    public ScreenColumnContent(i5.a_2 onEditClickAction, SessionRepository onGroupClickAction, N.b0_2 onUnreadCountChanged, i5.a_2 onToggleMute, i5.a_2 isActive, i5.a_2 isTypingState, AppUpdateState isOpen, i5.a_2 currentVideoId) {
+    public ScreenColumnContent(i5.a_2 onEditClickAction, FocusArea onGroupClickAction, N.b0_2 onUnreadCountChanged, i5.a_2 onToggleMute, i5.a_2 isActive, i5.a_2 isTypingState, AppUpdateState isOpen, i5.a_2 currentVideoId) {
         this.kind = 1;
         this.onClick = onEditClickAction;
         this.state = onGroupClickAction;
@@ -219,7 +219,7 @@ public final class ScreenColumnContent implements i5.f_2 {
                 j5.j_2.f(contentSection, "$this$ContentSection");
                 if ((changed18 & 17) != 16 || !title2.x()) {
                     ScreenContent.SettingsRow(AbstractDecoder.stringResource(2131820620, title2), AbstractDecoder.stringResource(2131820617, title2), this.onClick, null, false, false, title2, 0, 56);
-                    String focusLabel = AbstractDecoder.stringResource(AbstractDecoder.getPeriodLabelRes((SessionRepository) this.state), title2);
+                    String focusLabel = AbstractDecoder.stringResource(AbstractDecoder.getPeriodLabelRes((FocusArea) this.state), title2);
                     title2.Q(1263189778);
                     N.b0_2 helpState = this.focusState;
                     boolean isActive = title2.f(helpState);

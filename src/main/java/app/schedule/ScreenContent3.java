@@ -101,18 +101,18 @@ public final class ScreenContent3 implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            skills.SkillChip.Companion.getClass();
+            app.assessment.Emotion.Companion.getClass();
             app.assessment.AffectLevel domain = (app.assessment.AffectLevel) first;
-            W4.e entries = skills.SkillChip.entries;
+            W4.e entries = app.assessment.Emotion.entries;
             ArrayList arrayList = new ArrayList();
             for (Object entry : entries) {
-                if (((skills.SkillChip) entry).domain == domain) {
+                if (((app.assessment.Emotion) entry).domain == domain) {
                     arrayList.add(entry);
                 }
             }
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                skills.SkillChip chip = (skills.SkillChip) it.next();
+                app.assessment.Emotion chip = (app.assessment.Emotion) it.next();
                 Intrinsics.checkNotNullParameter(chip, "<this>");
                 composer.Q(-1721505326);
                 int i;

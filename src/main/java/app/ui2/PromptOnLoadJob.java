@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromptOnLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PromptOnLoadJob extends SuspendLambda implements i5.Function2 {
     public final PlannerViewModel this$0;
     public final NavController $navigator;
     public final State $state;

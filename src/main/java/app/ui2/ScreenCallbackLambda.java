@@ -30,7 +30,7 @@ import app.schedule.SessionNoteViewModel;
 import app.schedule.SharedEntryRow;
 import app.schedule.SyncRole;
 import app.ui.screens.NavigationDestination;
-import skills.SkillChip;
+import app.assessment.Emotion;
 
 import com.fenvadex.app.model.Instrument;
 import com.fenvadex.app.model.Mood;
@@ -301,7 +301,7 @@ public final class ScreenCallbackLambda implements i5.Function0 {
                 }
             case 19:
                 {
-                    ((i5.Function1) receiver).invoke((SkillChip) payload);
+                    ((i5.Function1) receiver).invoke((Emotion) payload);
                     return V4.Unit.INSTANCE;
                 }
             case 20:

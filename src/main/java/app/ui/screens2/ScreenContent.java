@@ -119,6 +119,12 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                // The bottom navigation: a tab per destination, each opening its route the way the app's tab bar does.
+                standin.compose.ui.W.open(composer, "row", null).contentDescription = "tabs";
+                for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
+                    standin.compose.ui.W.labelButton(composer, AppUi.words(tab), new app.ui2.ScreenCallbackLambda(0, navController, tab), null, true);
+                }
+                standin.compose.ui.W.close(composer);
                 composer.p(false);
             }
             composer.p(false);
