@@ -29,21 +29,21 @@ object HomeSources {
             logs.filter { it.localDate == today }.sortedByDescending { it.at }
         }
 
-    /** The current homework, each with whether it is done today. */
+    /** The current homework, each with whether it is done today (as the pairs the home state reads). */
     @JvmStatic
-    fun homework(container: AppContainer): Flow<List<Pair<Homework, Boolean>>> =
-        container.scheduleRepository().homework.map { rows -> rows.map { it.homework to it.isCompletedToday } }
+    fun homework(container: AppContainer): Flow<List<V4.Pair>> =
+        container.scheduleRepository().homework.map { rows -> rows.map { V4.Pair(it.homework, it.isCompletedToday) } }
 
     /** The practitioner's latest shared session note. */
     @JvmStatic
     fun lastNote(container: AppContainer): Flow<SessionNote?> =
         container.scheduleRepository().sessionNotesFlow.map { notes -> notes.maxByOrNull { it.sharedAt } }
 
-    /** Every session, each with its note when there is one. */
+    /** Every session, each with its note when there is one (as the pairs the home state reads). */
     @JvmStatic
-    fun sessions(container: AppContainer): Flow<List<Pair<Session, SessionNote?>>> =
+    fun sessions(container: AppContainer): Flow<List<V4.Pair>> =
         combine(container.scheduleRepository().sessionsStore, container.scheduleRepository().sessionNotesStore) { sessions, notes ->
-            sessions.map { it to notes[it.id] }
+            sessions.map { V4.Pair(it, notes[it.id]) }
         }
 
     @JvmStatic

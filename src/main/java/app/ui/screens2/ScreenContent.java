@@ -125,6 +125,15 @@ public final class ScreenContent {
                     standin.compose.ui.W.labelButton(composer, AppUi.words(tab), new app.ui2.ScreenCallbackLambda(0, navController, tab), null, true);
                 }
                 standin.compose.ui.W.close(composer);
+                // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text.
+                N.b0_2 counter = P3.b_2.E(host.refreshCounter, composer);
+                Object event = P3.b_2.E(host.messages, composer).getValue();
+                if (event instanceof app.ui2.BookingEvent && !(event instanceof app.ui2.MoodLoggedResult)) {
+                    standin.compose.ui.W.text(composer, ((app.ui2.BookingEvent) event).getText(), null);
+                } else if (event != null) {
+                    standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, new app.ui2.SessionSyncAction(counter, host, 0)),
+                            standin.compose.ui.Scope.INSTANCE, composer);
+                }
                 composer.p(false);
             }
             composer.p(false);

@@ -1,0 +1,194 @@
+package app.home
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.join.JoinRules
+import app.ui2.BookingState
+import app.ui2.PlannerViewModel
+import app.ui2.RescheduleIntent
+import com.fenvadex.app.MainActivity
+import com.fenvadex.app.TtpApplication
+import com.fenvadex.app.model.Session
+import com.fenvadex.app.model.SessionStatus
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+
+/** Home, the daily check-in, the mood log with its editing, and the trends, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class MoodJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
+
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+    }
+
+    /** Registers a client and hands back their document under clients/. */
+    private fun client(): DocumentReference = runBlocking {
+        app.container.accountManager().register("di@example.com", "secret-77", "Di")
+        FirebaseFirestore.getInstance().collection("clients").document(FirebaseAuth.getInstance().currentUser!!.uid)
+    }
+
+    private fun session(client: DocumentReference, id: String, startAt: Long) = runBlocking {
+        client.collection("sessions").document(id).set(
+            mapOf("id" to id, "startAt" to startAt, "durationMinutes" to 50, "status" to "SCHEDULED", "mode" to "VIDEO",
+                "joinUrl" to "meet.example.com/$id", "practitionerName" to "Dr Lee")
+        ).await()
+    }
+
+    private fun moodLogs(client: DocumentReference) = runBlocking {
+        client.collection("moodLogs").get().await().documents.sortedBy { it.getLong("at") }
+    }
+
+    /** Writes finish on background threads: waits until [done] holds, or two seconds. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            Thread.sleep(20)
+            Ui.idle()
+        }
+    }
+
+    private fun text(contains: String) = Ui.print().lines().firstOrNull { contains in it }
+
+    @Test
+    fun homeShowsTheNextSessionJoinsItAndOpensItsReschedule() {
+        val client = client()
+        val now = System.currentTimeMillis()
+        session(client, "s1", now + 3 * 60_000L)
+        session(client, "s2", now + 3 * 86_400_000L)
+        runBlocking { client.collection("homework").document("h1").set(mapOf("text" to "Walk 10 minutes", "createdAt" to now)).await() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { text("sessionId: s1") != null }
+        assertNotNull(text("name: Di"))
+        assertNotNull(text("text=Walk 10 minutes"))
+        val card = text("next: ")!!
+        assert("practitionerName: Dr Lee" in card && "joinAvailability: READY" in card) { card }
+
+        Ui.click("Join session")
+        val opened = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://meet.example.com/s1", opened.dataString)
+
+        Ui.click("Reschedule")
+        val planner = ViewModelProvider.create(activity.viewModelStore, object : ViewModelProvider.Factory {}, CreationExtras.Empty)
+            .get(PlannerViewModel::class)
+        settle { (planner.uiStateFlow.value as BookingState).intent != null }
+        assertEquals(RescheduleIntent("s1"), (planner.uiStateFlow.value as BookingState).intent)
+    }
+
+    @Test
+    fun theDailyCheckInIsSavedAndShownOnHome() {
+        val client = client()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNull(text("mood: "))
+        Ui.click("Good")
+        settle { text("mood: GOOD") != null }
+        assertNotNull(text("mood: GOOD"))
+        assertNotNull(text("todayLogId: "))
+        assertNotNull(Ui.current().find("Mood logged: Good"))
+        val logs = moodLogs(client)
+        assertEquals(1, logs.size)
+        assertEquals(4L, logs[0].getLong("rating"))
+        assertEquals(emptyList<String>(), logs[0].get("emotions"))
+    }
+
+    @Test
+    fun logsAMoodWithFeelingsFactorsAndANoteThenEditsIt() {
+        val client = client()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Track")
+        Ui.click("Log your mood")
+        assertEquals("moodLog?logId=", Ui.route())
+        Ui.click("Low")
+        Ui.click("Add emotion words")
+        Ui.click("Behavioural activation")
+        Ui.click("Thought records")
+        Ui.click("Sleep")
+        Ui.type("What's on your mind?", "Slept badly")
+        Ui.click("Log mood")
+        settle { Ui.route() == "track" }
+        assertEquals("track", Ui.route())
+        var log = moodLogs(client).single()
+        assertEquals(2L, log.getLong("rating"))
+        assertEquals(listOf("BEHAVIOURAL_ACTIVATION", "THOUGHT_RECORDS"), log.get("emotions"))
+        assertEquals(listOf("SLEEP"), log.get("tags"))
+        assertEquals("Slept badly", log.getString("note"))
+
+        Ui.click("Low")
+        settle { Ui.current().find("Edit mood entry") != null }
+        assertEquals("moodLog?logId=${log.id}", Ui.route())
+        Ui.click("Add emotion words")
+        assertEquals(true, Ui.node("Behavioural activation").checked)
+        Ui.click("Thought records")
+        Ui.click("Okay")
+        Ui.click("Save")
+        settle { Ui.route() == "track" }
+        log = moodLogs(client).single()
+        assertEquals(3L, log.getLong("rating"))
+        assertEquals(listOf("BEHAVIOURAL_ACTIVATION"), log.get("emotions"))
+        assertEquals("Slept badly", log.getString("note"))
+    }
+
+    @Test
+    fun trendsAverageAndCountTheCheckInsMade() {
+        client()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Great")
+        Ui.click("Low")
+        Ui.click("Okay")
+        settle { text("completed: 3") != null }
+        Ui.click("Track")
+        settle { Ui.current().find("3 check-ins") != null }
+        assertNotNull(Ui.current().find("Average: 3.3"))
+        assertNotNull(Ui.current().find("This week: 3 check-ins on 1 days"))
+        Ui.click("Year")
+        assertEquals(true, Ui.node("Year").checked)
+        assertNotNull(Ui.current().find("3 check-ins"))
+        Ui.click("All check-ins")
+        assertEquals("checkIns", Ui.route())
+        assertNotNull(text("status: READY"))
+    }
+
+    @Test
+    fun joiningOutsideTheWindowShowsWhyAndOpensNothing() {
+        val client = client()
+        session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { text("sessionId: s2") != null }
+        assertNotNull(text("joinAvailability: NOT_OPEN"))
+        Shadows.shadowOf(app).clearNextStartedActivities()
+        Ui.click("Join session")
+        assertNotNull(Ui.current().find("You can join the session shortly before it starts."))
+        assertNull(Shadows.shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW })
+    }
+
+    @Test
+    fun theJoinWindowOpensFiveMinutesBeforeTheStartAndClosesAtTheEnd() {
+        val start = 1_800_000_000_000L
+        val session = Session(id = "s", startAt = start, durationMinutes = 50, status = SessionStatus.SCHEDULED)
+        assertEquals(JoinAvailability.NOT_OPEN, JoinRules.joinAvailability(session, start - 5 * 60_000L - 1))
+        assertEquals(JoinAvailability.READY, JoinRules.joinAvailability(session, start - 5 * 60_000L))
+        assertEquals(JoinAvailability.READY, JoinRules.joinAvailability(session, start + 50 * 60_000L - 1))
+        assertEquals(JoinAvailability.ENDED, JoinRules.joinAvailability(session, start + 50 * 60_000L))
+        assertEquals(JoinAvailability.ENDED, JoinRules.joinAvailability(session.copy(status = SessionStatus.CANCELLED), start))
+    }
+}
