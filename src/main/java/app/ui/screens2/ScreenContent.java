@@ -132,6 +132,21 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                // The bottom navigation: a tab per destination, each opening its route the way the app's tab bar does.
+                standin.compose.ui.W.open(composer, "row", null).contentDescription = "tabs";
+                for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
+                    standin.compose.ui.W.labelButton(composer, AppUi.words(tab), new app.ui2.ScreenCallbackLambda(0, navController, tab), null, true);
+                }
+                standin.compose.ui.W.close(composer);
+                // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text.
+                N.b0_2 counter = P3.b_2.E(host.refreshCounter, composer);
+                Object event = P3.b_2.E(host.messages, composer).getValue();
+                if (event instanceof app.ui2.BookingEvent && !(event instanceof app.ui2.MoodLoggedResult)) {
+                    standin.compose.ui.W.text(composer, ((app.ui2.BookingEvent) event).getText(), null);
+                } else if (event != null) {
+                    standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, new app.ui2.SessionSyncAction(counter, host, 0)),
+                            standin.compose.ui.Scope.INSTANCE, composer);
+                }
                 composer.p(false);
             }
             composer.p(false);
