@@ -188,8 +188,8 @@ public final class ToolScreens {
             error.setValue(null);
             Boolean real = (Boolean) solvable.getValue();
             Boolean now = real ? (Boolean) actNow.getValue() : null;
-            String plan = str(action).isBlank() ? null : str(action).trim();
-            String until = Boolean.FALSE.equals(now) && !str(parkedUntil).isBlank() ? str(parkedUntil).trim() : null;
+            String plan = str(action).trim();
+            String until = Boolean.FALSE.equals(now) ? str(parkedUntil).trim() : "";
             ((Function1<Object, Object>) onSave).invoke(new WorryTree(str(worry).trim(), real, now, plan, until));
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
@@ -282,7 +282,7 @@ public final class ToolScreens {
                 return;
             }
             error.setValue(null);
-            String noteText = str(note).isBlank() ? null : str(note).trim();
+            String noteText = str(note).trim();
             ((Function1<Object, Object>) onSave).invoke(new BehaviouralActivation(str(activity).trim(), str(when).trim(),
                     (Integer) predicted.getValue(), (Integer) actual.getValue(), noteText));
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
@@ -328,7 +328,7 @@ public final class ToolScreens {
             W.open(composer, "row", null);
             List<String> core = (List<String>) chosen.getValue();
             for (String value : shortlisted) {
-                W4.D_2.G(value, core.contains(value), action(() -> {
+                W4.D_2.G("Core: " + value, core.contains(value), action(() -> {
                     List<String> current = (List<String>) chosen.getValue();
                     if (!current.contains(value) && current.size() >= MAX_CORE_VALUES) {
                         error.setValue("Pick up to 5.");

@@ -1,21 +1,44 @@
 package app.screens;
 
+import app.home.ToolEntryRow;
+import app.home.ToolsUiState;
 import app.ui.AppUi;
+import com.fenvadex.app.model.ToolType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.compose.ui.W;
 
 /** The app's app.screens.MainScreens: MeasuresScreen, ProfileScreen, ToolsScreen. */
 public final class MainScreens {
     private MainScreens() {
     }
 
+    /** The saved tool entries (drawn under the name MeasuresScreen): each entry opens through onOpenEntry with its id. */
     public static void MeasuresScreen(Object toolsUiState, Object navigateRoute16, Object callback4, Object onSharedChange, Object retryRef, Object composer, Object p6) {
-        AppUi.render("MeasuresScreen", new String[]{"toolsUiState", "navigateRoute16", "callback4", "onSharedChange", "retryRef", "composer", "p6"}, new Object[]{toolsUiState, navigateRoute16, callback4, onSharedChange, retryRef, composer, p6});
+        AppUi.render("MeasuresScreen", new String[]{"toolsUiState", "onBack", "onOpenEntry", "onSharedChange", "onRetry", "composer", "p6"}, new Object[]{toolsUiState, navigateRoute16, null, onSharedChange, retryRef, composer, p6});
+        entryButtons(toolsUiState, callback4, composer);
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
         AppUi.render("ProfileScreen", new String[]{"profile", "navigateRoute0", "navigateRoute1", "navigateRoute2", "onSignOut", "p5", "stage", "onLaunch", "navigateRoute3", "navigateRoute4", "navigateRoute5", "content", "navigateRoute6", "appUpdate", "onScopeAction", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
     }
 
+    /** The tools list: a button per tool (onToolSelected), per recent entry (onOpenEntry), and to safety plan, measures and entries. */
     public static void ToolsScreen(Object toolsUiState, Object navigateRoute13, Object callback2, Object navigateRoute14, Object callback3, Object onSharedChange, Object p6, Object navigateRoute15, Object composer, Object p9) {
-        AppUi.render("ToolsScreen", new String[]{"toolsUiState", "navigateRoute13", "callback2", "navigateRoute14", "callback3", "onSharedChange", "p6", "navigateRoute15", "composer", "p9"}, new Object[]{toolsUiState, navigateRoute13, callback2, navigateRoute14, callback3, onSharedChange, p6, navigateRoute15, composer, p9});
+        AppUi.render("ToolsScreen", new String[]{"toolsUiState", "onOpenSafetyPlan", "onToolSelected", "onOpenMeasures", "onOpenEntry", "onSharedChange", "p6", "onOpenEntries", "composer", "p9"}, new Object[]{toolsUiState, navigateRoute13, null, navigateRoute14, null, onSharedChange, p6, navigateRoute15, composer, p9});
+        W.open(composer, "tools", null);
+        for (ToolType type : ToolType.values()) {
+            W.labelButton(composer, AppUi.string(AppUi.resId("tool_", type), composer), (Function0<Object>) () -> ((Function1<Object, Object>) callback2).invoke(type), null, true);
+        }
+        W.close(composer);
+        entryButtons(toolsUiState, callback3, composer);
+    }
+
+    /** A button per saved entry of the state's recent list, labelled with its summary and date, opening it by id. */
+    private static void entryButtons(Object toolsUiState, Object onOpenEntry, Object composer) {
+        for (Object item : ((ToolsUiState) toolsUiState).recent) {
+            ToolEntryRow row = (ToolEntryRow) item;
+            W.labelButton(composer, row.summary + " · " + row.date, (Function0<Object>) () -> ((Function1<Object, Object>) onOpenEntry).invoke(row.id), null, true);
+        }
     }
 }

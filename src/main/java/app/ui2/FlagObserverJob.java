@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagObserverJob extends SuspendLambda implements i5.e {
     public final PlannerViewModel viewModel;
     public final U1.C_2 refresher;
     public final N.b0_2 visible;

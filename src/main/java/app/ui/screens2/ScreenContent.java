@@ -119,6 +119,13 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                // The bottom navigation: one tab per destination, each switching through the app's tab action.
+                standin.compose.ui.W.open(composer, "tabs", null);
+                for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
+                    String label = tab.name().charAt(0) + tab.name().substring(1).toLowerCase();
+                    standin.compose.ui.W.labelButton(composer, label, new app.ui2.ScreenCallbackLambda(0, navController, tab), null, true);
+                }
+                standin.compose.ui.W.close(composer);
                 composer.p(false);
             }
             composer.p(false);
