@@ -14,7 +14,7 @@ class ClientAssignmentRepository(
     private val auth: AccountManager
 ) {
     val clientAssignmentFlow: Flow<Any?> =
-        auth.authState.transformLatest(AccessFlowCollector(0, this))
+        auth.userState.transformLatest(AccessFlowCollector(0, this))
 
     val accountStateFlow: Flow<Any?> =
         auth.userState.transformLatest(AccessFlowCollector(1, this)).distinctUntilChanged()

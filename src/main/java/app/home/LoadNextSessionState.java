@@ -87,7 +87,7 @@ public final class LoadNextSessionState extends b5.j_2 implements i5.i_2 {
         if (entry != null) {
             owner.getClass();
             ToolType toolType = entry.getToolType();
-            int ordinal = toolType.ordinal();
+            int ordinal = ToolTypeOrdinals2.$SwitchMap$com$fenvadex$app$model$ToolType[toolType.ordinal()] - 1;
             // falls back to the unparsed form when the payload cannot be decoded
             detail = UnparsedDetail.INSTANCE;
             AppContainer container = owner.container;

@@ -60,7 +60,6 @@ public final class DetailScaffoldContent implements Function2<Object, Object, Ob
             showDeleteConfirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true);
-        Fn.content(onLedgerAction, null, composer);
         if (state.actionError != null) {
             W.text(composer, state.actionError, null);
         }

@@ -68,7 +68,7 @@ class ViewModelFunction(
     signature: String,
     flags: Int,
     private val caseId: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), i5.Function1 {
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), i5.Function1, i5.c_2 {
 
     override fun invoke(p1: Any?): Any? = when (caseId) {
         0 -> {

@@ -1,0 +1,88 @@
+package app.assessment
+
+import com.fenvadex.app.MainActivity
+import com.fenvadex.app.TtpApplication
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.compose.Node
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+
+/** The tools, their saved entries and the measures, run from the app's start through the Tools tab. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsAndMeasuresTest {
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+    }
+
+    private suspend fun startSignedIn(): String {
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("ada@example.com", "secret-77", "Ada")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return FirebaseAuth.getInstance().currentUser!!.uid
+    }
+
+    /** Work on background threads settles: the node with [text] once it shows, or after two seconds. */
+    private fun awaitNode(text: String): Node? {
+        repeat(100) {
+            Ui.idle()
+            Ui.current().find(text)?.let { return it }
+            Thread.sleep(20)
+        }
+        return Ui.current().find(text)
+    }
+
+    @Test
+    fun savesAThoughtRecordFromTheToolsList() = runBlocking {
+        val uid = startSignedIn()
+        Ui.click("Tools")
+        Ui.click("Thought record")
+        Ui.click("Save entry")
+        assertNotNull(Ui.current().find("Describe the situation and the thought first."))
+        Ui.type("Situation", "Missed the bus to work")
+        Ui.type("Automatic thought", "I always mess things up")
+        Ui.type("Evidence against", "I was on time all last week")
+        Ui.click("Self-compassion")
+        Ui.type("Balanced thought", "One late bus is not a pattern")
+        Ui.click("Save entry")
+        assertEquals("tools", Ui.route())
+        val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("toolEntries").get().await().documents
+        assertEquals(1, saved.size)
+        assertEquals("THOUGHT_RECORD", saved[0].getString("toolType"))
+        assertNotNull(awaitNode("I always mess things up · "))
+    }
+
+    @Test
+    fun listsSavedEntriesAndOpensOne() = runBlocking {
+        startSignedIn()
+        Ui.click("Tools")
+        Ui.click("Worry tree")
+        Ui.type("What are you worried about?", "The rent is due Friday")
+        Ui.click("No")
+        Ui.type("Let it go and refocus", "Cook dinner with music on")
+        Ui.click("Save entry")
+        Ui.click("Values")
+        Ui.click("Family")
+        Ui.click("Core: Family")
+        Ui.click("Save entry")
+        Ui.click("Open entries")
+        assertEquals("toolEntries", Ui.route())
+        assertNotNull(awaitNode("Family · "))
+        Ui.click(awaitNode("The rent is due Friday · ")!!.text)
+        assertNotNull(awaitNode("Cook dinner with music on"))
+        assertNotNull(Ui.current().find("Is this a problem you can solve?"))
+        assertNotNull(Ui.current().find("Worry tree"))
+    }
+}
