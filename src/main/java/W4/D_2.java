@@ -253,6 +253,17 @@ public final class D_2 {
                 new Object[]{state, onOpenFirst, onOpenSecond, onShare, onStateAction, onItemAction, onStateNavigate, onToggleHomework,
                         onNavigateRoute, onOpenItem, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
                         composer});
+        // The homework the practitioner set: a checkbox each, ticked when done today.
+        kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework;
+        W.open(composer, "homework", null);
+        for (Object item : ((app.home.HomeUiState) state).homework) {
+            V4.Pair row = (V4.Pair) item;
+            com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) row.getFirst();
+            Node box = W.toggle(composer, "checkbox", (Boolean) row.getSecond(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) done -> toggle.invoke(homework.getId(), done), null, true);
+            box.text = homework.getText();
+        }
+        W.close(composer);
     }
 
     /** SessionDetailScreen: one session, its reflection and its actions. */

@@ -46,7 +46,7 @@ public final class ActionHandler {
             W4.D_2.E((String) typed.getValue(), (Function1<Object, Object>) v -> {
                 typed.setValue(v);
                 return Unit.INSTANCE;
-            }, true, true, null, false, section.title, composer, 0);
+            }, true, true, null, false, "New line: " + section.title, composer, 0);
             W4.D_2.f("Add to " + section.title, (Function0<Object>) () -> {
                 String text = ((String) typed.getValue()).trim();
                 if (!text.isEmpty()) {
