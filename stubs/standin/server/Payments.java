@@ -11,7 +11,7 @@ import java.util.Map;
 import standin.firebase.FirestoreStore;
 
 public final class Payments {
-    public static final String PAY_URL = "https://payments.practice.example/pay/";
+    public static final String PAY_URL = "https://rzp.io/i/";
 
     private Payments() {
     }

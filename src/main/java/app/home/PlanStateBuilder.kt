@@ -1,15 +1,19 @@
 package app.home
 
 import app.booking.Invoice
+import app.schedule.ComposeHelpersKt.formatDate
 import app.schedule.formatRupees
+import com.fenvadex.app.R
 import com.fenvadex.app.model.ClientAccount
 import com.fenvadex.app.model.CreditEntry
 import com.fenvadex.app.model.LedgerReason
+import com.fenvadex.app.model.LedgerRow
 import com.fenvadex.app.model.PaymentOrder
 import com.fenvadex.app.model.Session
 import com.fenvadex.app.model.SessionPackage
 import com.fenvadex.app.model.SessionStatus
 import com.fenvadex.app.model.UserAccount
+import java.time.ZoneId
 
 /**
  * The plan screen's combine step (JournalEntryViewModel, through DashboardSummaryBuilder kind 2): the credit ledger,
@@ -26,6 +30,17 @@ fun buildPlanUiState(credits: Any?, packages: Any?, sessionsAndOrders: Any?, che
     val state = checkout as CheckoutState
     val user = profile as UserAccount?
 
+    // The credit history, newest first: what each line was for, and its signed credits on its date.
+    val rows = ledger.sortedByDescending { it.at }.map { entry ->
+        val label = when (entry.reason) {
+            LedgerReason.PURCHASE -> R.string.ledger_purchase
+            LedgerReason.BOOKING -> R.string.ledger_booking
+            LedgerReason.REFUND -> R.string.ledger_refund
+            LedgerReason.EXPIRY -> R.string.ledger_expiry
+            LedgerReason.ADJUSTMENT -> R.string.ledger_adjustment
+        }
+        LedgerRow(label, (if (entry.delta > 0) "+" else "") + entry.delta + " · " + formatDate(entry.at, ZoneId.systemDefault()))
+    }
     val purchases = ledger.filter { it.reason == LedgerReason.PURCHASE }.sortedByDescending { it.at }
     val invoices = purchases.map { entry ->
         val known = offered.find { it.id == entry.packageId }
@@ -58,7 +73,7 @@ fun buildPlanUiState(credits: Any?, packages: Any?, sessionsAndOrders: Any?, che
     val order = orders.find { it.id == state.orderId } ?: orders.firstOrNull { it.status == "PENDING" }
     val pending = order != null && order.status in listOf("CREATING", "PENDING")
     return PlanUiState(
-        false, account, emptyList<Any?>(), invoices, trialUsed,
+        false, account, rows, invoices, trialUsed,
         state.packageId, state.error, offered,
         pending || (state.awaitingConfirmation && order == null),
         order?.status,

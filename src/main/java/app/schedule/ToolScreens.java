@@ -8,6 +8,7 @@ import app.assessment.WorryTree;
 import app.booking.Invoice;
 import app.home.PlanUiState;
 import com.fenvadex.app.model.ClientAccount;
+import com.fenvadex.app.model.LedgerRow;
 import com.fenvadex.app.model.Mood;
 import com.fenvadex.app.model.SessionPackage;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import standin.compose.Res;
 import standin.compose.StateCell;
 import standin.compose.ui.W;
 
@@ -372,7 +374,7 @@ public final class ToolScreens {
             W4.D_2.g("Your plan", composer, 0);
             text(composer, account.getPlanName());
             text(composer, account.getSessionsLeft() + " of " + account.getPlanTotal() + " sessions left");
-            if (!account.getPlanValidTill().isEmpty()) text(composer, "Valid till " + account.getPlanValidTill());
+            if (!account.getPlanValidTill().isEmpty()) text(composer, account.getPlanValidTill());
             W4.D_2.C("Book a session", onBookSession, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, account.getSessionsLeft() > 0, null, composer, 0, 0, 0);
         }
         if (state.paymentPending) {
@@ -401,6 +403,13 @@ public final class ToolScreens {
             W4.D_2.r(buying ? "Opening checkout…" : "Buy " + pack.getName(), (Function0<Object>) () -> buy.invoke(pack.getId()), null, idle,
                     0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
             W.close(composer);
+        }
+        if (!state.ledger.isEmpty()) {
+            W4.D_2.g("Credit history", composer, 0);
+            for (Object item : state.ledger) {
+                LedgerRow row = (LedgerRow) item;
+                text(composer, Res.stringResource(row.getLabelRes(), composer) + " · " + row.getValue());
+            }
         }
         if (!state.invoices.isEmpty()) {
             W4.D_2.g("Receipts", composer, 0);
