@@ -75,16 +75,32 @@ public final class b_2 {
         W.close(composer);
     }
 
-    /** The practice screen: its state and a button for each action that takes no input. */
-    public static void p(Object state, Object onFirstAction, Object onSecondAction, Object onDispatch, Object onNavigateRoute,
-            Object modifier, Object section, Object onToggleHomework, Object onOpenFirst, Object onOpenSecond, Object onOpenThird,
-            Object onOpenFourth, Object onOpenFifth, Object composer, int changed) {
-        W.open(composer, "column", modifier);
-        W.text(composer, "Practice" + (section == null ? "" : " · " + section), null);
-        W.text(composer, String.valueOf(state), null);
-        Object[] actions = {onFirstAction, onSecondAction, onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, onOpenFifth};
-        for (int i = 0; i < actions.length; i++) {
-            if (actions[i] instanceof Function0) W.labelButton(composer, "Open " + (i + 1), actions[i], null, true);
+    /**
+     * The client's sessions screen (tabs: appointments, homework, notes): its state, a button per action, then the next
+     * session and each past one as a row opening its detail.
+     */
+    public static void p(Object state, Object onRescheduleNext, Object onCancelNext, Object onBookSession, Object onOpenProfile,
+            Object onOpenSession, Object section, Object onToggleHomework, Object onOpenPlans, Object onWriteJournal, Object onPrepare,
+            Object onReflect, Object onOpenJournal, Object composer, int changed) {
+        W.open(composer, "column", null);
+        W.text(composer, "Sessions" + (section == null ? "" : " · " + section), null);
+        app.home.SessionsUiState sessions = (app.home.SessionsUiState) state;
+        app.ui.AppUi.render("SessionsScreen",
+                new String[]{"state", "onRescheduleNext", "onCancelNext", "onBookSession", "onOpenProfile", "", "", "", "onOpenPlans",
+                        "onWriteJournal", "onPrepare", "onReflect", "onOpenJournal"},
+                new Object[]{state, sessions.next == null ? null : onRescheduleNext, sessions.next == null ? null : onCancelNext, onBookSession,
+                        onOpenProfile, null, null, null, onOpenPlans, onWriteJournal, onPrepare, onReflect, onOpenJournal, composer});
+        if (onOpenSession instanceof kotlin.jvm.functions.Function1) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) onOpenSession;
+            if (sessions.next != null) {
+                String id = sessions.next.sessionId;
+                W.labelButton(composer, "Next: " + sessions.next.whenLabel, (Function0<Object>) () -> open.invoke(id), null, true);
+            }
+            for (Object item : sessions.past) {
+                app.home.SessionRow row = (app.home.SessionRow) item;
+                l(row.title + " · " + row.date + " · " + row.status, (Function0<Object>) () -> open.invoke(row.id), composer, 0);
+            }
         }
         W.close(composer);
     }

@@ -255,15 +255,24 @@ public final class D_2 {
                         composer});
     }
 
-    /** SessionDetailScreen: one session, its reflection and its actions. */
-    public static void J(Object state, Object onBack, Object onShareRecording, Object onDeleteSession, Object onDeleteReflection,
-            Object onSharePdf, Object onSaveReflection, Object onOpenAdmin, Object modifier, Object onOpenPastSessions,
+    /**
+     * SessionDetailScreen: one session, its note and actions, a field for the client's reflection (saved as typed) and its
+     * actions: join, reschedule (more than a day ahead), cancel (while upcoming), add to calendar.
+     */
+    public static void J(Object state, Object onBack, Object onJoin, Object onReschedule, Object onCancelSession,
+            Object onAddToCalendar, Object onSaveReflection, Object onBookSession, Object modifier, Object onOpenPastSessions,
             Object onOpenPdfExport, Object onOpenJournal, Object composer, int changed) {
-        AppUi.render("SessionDetailScreen",
-                new String[]{"state", "onBack", "onShareRecording", "onDeleteSession", "onDeleteReflection", "onSharePdf",
-                        "onSaveReflection", "onOpenAdmin", "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
-                new Object[]{state, onBack, onShareRecording, onDeleteSession, onDeleteReflection, onSharePdf, onSaveReflection,
-                        onOpenAdmin, modifier, onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
+        app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
+        Node n = AppUi.render("SessionDetailScreen",
+                new String[]{"state", "onBack", "onJoin", "onReschedule", "onCancelSession", "onAddToCalendar", "", "onBookSession",
+                        "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
+                new Object[]{state, onBack, s.joinUrl == null ? null : onJoin, s.isUpcoming && s.canReschedule ? onReschedule : null,
+                        s.isUpcoming ? onCancelSession : null, s.isUpcoming ? onAddToCalendar : null, null, onBookSession, modifier,
+                        onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
+        if (n != null && s.exists) {
+            W.textField(composer, s.reflectionSavedText != null ? s.reflectionSavedText : s.reflection, onSaveReflection, null,
+                    !s.reflectionSaving, "Your reflection", null);
+        }
     }
 
     // ---- Helpers ----

@@ -42,9 +42,6 @@ class SchedulingRepository(
             .sortedBy { session -> session.startAt }
     }
     @JvmField val nextSession: Flow<Session?> = availability.map { it.firstOrNull() }
-    @JvmField val pastSessions: Flow<List<Session>> = combine(sessionsStore, clock.timeFlow()) { sessions, nowMs ->
-        sessions.filter { it.startAt < nowMs }.sortedByDescending { it.startAt }
-    }
     private val sessionNotesReader = combine(
         sessionsStore,
         clock.timeFlow()
@@ -53,6 +50,10 @@ class SchedulingRepository(
         clients.openStore<SessionNote>("sessionNotes")
     val sessionNotesStore: Flow<Map<String, SessionNote>> = sessionNotesCollection.map
     val sessionNotesFlow: Flow<List<SessionNote>> = sessionNotesStore.map { it.values.toList() }
+    /** Sessions that have started, newest first, each with its shared note when there is one. */
+    @JvmField val pastSessions: Flow<List<V4.Pair>> = combine(sessionsStore, sessionNotesStore, clock.timeFlow()) { sessions, notes, nowMs ->
+        sessions.filter { it.startAt < nowMs }.sortedByDescending { it.startAt }.map { V4.Pair(it, notes[it.id]) }
+    }
     val sessionNotesCombined: Flow<Map<String, SessionNote>> = combine(
         sessionNotesReader,
         sessionNotesStore

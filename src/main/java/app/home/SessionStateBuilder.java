@@ -12,7 +12,7 @@ import app.ui.screens2.ScreenContent;
 import V4.Pair;
 import W4.o_2;
 import W4.v_2;
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 import a5.CoroutineSingletons;
 import r5.j_2;
 

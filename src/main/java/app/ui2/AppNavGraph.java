@@ -1487,7 +1487,7 @@ public final class AppNavGraph implements Function4 {
         }
         Function0 onOpenFifth = (Function0) cached;
         composer.p(false);
-        P3.b_2.p(practiceState, onFirstAction, onSecondAction, onDispatch, onNavigateRoute, null, section, onToggleHomework,
+        P3.b_2.p(practiceState, onFirstAction, onSecondAction, onDispatch, onNavigateRoute, new RouteActions(nav, 0), section, onToggleHomework,
                 onOpenFirst, onOpenSecond, onOpenThird, onOpenFourth, onOpenFifth, composer, 0);
         return Unit.INSTANCE;
     }

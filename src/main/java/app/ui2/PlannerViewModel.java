@@ -5,6 +5,7 @@ import app.booking.SchedulingRepository;
 import app.session.AppContainer;
 
 import com.fenvadex.app.model.BookableDay;
+import com.fenvadex.app.model.BookableSlot;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -101,6 +102,38 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
     /** Opens the booking sheet for [intent]: the name the screens' callbacks call {@link #reschedule} by. */
     public final void emitState(PlannerIntent intent, String whenDisplay) {
         reschedule(intent, whenDisplay);
+    }
+
+    /** Shows the slots of the day at [index] (the booking sheet's day chips). */
+    public final void pickDay(int index) {
+        new ViewModelFunction(1, this, PlannerViewModel.class, "pickDay", "pickDay(I)V", 0, 0).invoke(index);
+    }
+
+    /** Picks the slot at [index] of the shown day. */
+    public final void pickSlot(int index) {
+        new ViewModelFunction(1, this, PlannerViewModel.class, "pickSlot", "pickSlot(I)V", 0, 1).invoke(index);
+    }
+
+    /** Books the picked slot, or moves the session being rescheduled to it. */
+    public final void confirmBooking() {
+        BookingState state = (BookingState) this.uiStateFlow.getValue();
+        if (state.loading || state.submitting || state.selectedSlot == null) {
+            return;
+        }
+        BookableSlot slot = (BookableSlot) state.slots.get(state.selectedSlot);
+        // Keeps everything but submitting (now true) and the last action error (cleared).
+        this.uiStateFlow.setValue(BookingState.copy$default(state, null, null, 0, null, false, null, true, false, null, null, 11773));
+        this.activeJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new ConfirmBookingAction(this, slot, null), 3);
+    }
+
+    /** Loads the sheet's days again after a failed load. */
+    public final void retryBookingLoad() {
+        BookingState state = (BookingState) this.uiStateFlow.getValue();
+        reschedule(state.intent, state.originalWhen);
+    }
+
+    public final void closeBookingSheet() {
+        cancelSubmission();
     }
 
     public final void fetchSession(String sessionId) {

@@ -119,9 +119,46 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                bookingSheet(host, composer);
                 composer.p(false);
             }
             composer.p(false);
+        }
+    }
+
+    /** Over the client's screens, as the app's scaffold shows them: the planner's booking sheet and its last message. */
+    private static void bookingSheet(app.ui2.PlannerViewModel host, N.p_2 composer) {
+        app.ui2.BookingState s = (app.ui2.BookingState) P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.uiStateFlow, composer).getValue();
+        i5.Function1 onPickDay = day -> {
+            host.pickDay(((Number) day).intValue());
+            return V4.A_2.a;
+        };
+        i5.Function1 onPickSlot = slot -> {
+            host.pickSlot(((Number) slot).intValue());
+            return V4.A_2.a;
+        };
+        i5.a_2 onConfirm = () -> {
+            host.confirmBooking();
+            return V4.A_2.a;
+        };
+        i5.a_2 onRetry = () -> {
+            host.retryBookingLoad();
+            return V4.A_2.a;
+        };
+        i5.a_2 onClose = () -> {
+            host.closeBookingSheet();
+            return V4.A_2.a;
+        };
+        app.bookingview.BookingContent.Content(s.open, s.days, s.slots, s.selectedDay, s.selectedSlot, s.loading, s.loadFailed, s.submitting,
+                s.intent instanceof app.ui2.RescheduleIntent, onPickDay, onPickSlot, onConfirm, onRetry, onClose, null, s.joiningWaitlist, null, null,
+                s.loadError, null, s.timeZone, s.originalWhen, s.actionError, null, s.needsCredits, composer, 0);
+        Object message = P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.messageFlow, composer).getValue();
+        if (message != null) {
+            i5.a_2 onDismiss = () -> {
+                host.messageFlow.setValue(null);
+                return V4.A_2.a;
+            };
+            new app.ui.screens.ScreenContentLambda(0, message, onDismiss).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
         }
     }
 
