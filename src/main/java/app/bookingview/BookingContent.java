@@ -41,6 +41,11 @@ public final class BookingContent {
             W.labelButton(composer, slot.getLabel() + mark, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onPickSlot).invoke(index), null, true);
         }
         if (actionError != null) W.text(composer, actionError, null);
+        if (!Boolean.TRUE.equals(loading) && !Boolean.TRUE.equals(isReschedule)) {
+            W.text(composer, AppUi.string(R.string.booking_waitlist_hint, composer), null);
+            boolean joining = Boolean.TRUE.equals(joiningWaitlist);
+            W.labelButton(composer, AppUi.string(joining ? R.string.booking_on_waitlist : R.string.booking_join_waitlist, composer), onJoinWaitlist, null, !joining);
+        }
         boolean busy = Boolean.TRUE.equals(submitting);
         W.labelButton(composer, AppUi.string(busy ? R.string.booking_confirming : R.string.booking_confirm, composer), onConfirm, null,
                 selectedSlot != null && !busy);

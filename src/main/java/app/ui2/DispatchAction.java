@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements i5.a_2 {
     public final int mode;
     public final PlannerViewModel target;
     public final String argument;

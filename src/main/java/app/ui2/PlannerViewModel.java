@@ -132,6 +132,17 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
         reschedule(state.intent, state.originalWhen);
     }
 
+    /** None of the times suit: asks the practitioner for more availability; the sheet closes with a message once asked. */
+    public final void joinCancellationWaitlist() {
+        BookingState state = (BookingState) this.uiStateFlow.getValue();
+        if (state.submitting || state.joiningWaitlist) {
+            return;
+        }
+        // Keeps everything but joiningWaitlist (now true) and the last action error (cleared).
+        this.uiStateFlow.setValue(BookingState.copy$default(state, null, null, 0, null, false, null, false, true, null, null, 11261));
+        this.activeJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, new JoinWaitlistAction(this, null), 3);
+    }
+
     public final void closeBookingSheet() {
         cancelSubmission();
     }

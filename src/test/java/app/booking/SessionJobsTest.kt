@@ -5,6 +5,8 @@ import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,15 +54,131 @@ class SessionJobsTest {
             "joinUrl" to "https://meet.example/$id", "lateCancellation" to false, "createdAt" to startAt - 7 * day, "bookedBy" to uid))
     }
 
+    /** Background loads and writes settle within two seconds: polls until [done], then runs the checks once more. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            if (runCatching(done).getOrDefault(false)) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String): Boolean = Ui.current().find(text) != null
+
+    /** Signs in from the start and opens the sessions screen from home. */
+    private fun openSessions() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { Ui.route() == "home" }
+        Ui.click("Open third")
+        settle { Ui.current().find("Book session") != null }
+    }
+
+    private fun sessionDoc(uid: String, id: String) = FirestoreStore.read("clients/$uid/sessions/$id")
+
     @Test
     fun listsUpcomingAndPastSessions() {
         val uid = client()
         session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
+        session(uid, "past2", System.currentTimeMillis() - 10 * day, "NO_SHOW")
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Thread.sleep(500)
-        Ui.click("Open third")
-        Thread.sleep(500)
-        println(Ui.print())
+        openSessions()
+        settle { shows("Session with Pat Practitioner · 8 Dec · COMPLETED") || Ui.print().contains("id: past2") }
+        val screen = Ui.print()
+        assertTrue(screen, screen.contains("sessionId: next1"))
+        val past = Regex("row \"Session with Pat Practitioner · [^\"]*\"").findAll(screen).map { it.value }.toList()
+        assertEquals(listOf("COMPLETED", "NO_SHOW"), past.map { it.substringAfterLast(" · ").trimEnd('"') })
+        assertTrue(screen, screen.contains("button \"Next: "))
+    }
+
+    @Test
+    fun opensASessionAndSavesTheReflection() {
+        val uid = client()
+        session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
+        FirestoreStore.set("clients/$uid/sessionNotes/past1", mutableMapOf<String, Any?>("sessionId" to "past1", "sharedAt" to System.currentTimeMillis() - 2 * day,
+            "body" to "We mapped the week.", "actions" to listOf("Walk twice", "Call Sam"), "authorId" to "pat", "careEpisodeId" to "ep1"))
+        openSessions()
+        settle { Ui.print().contains("row \"Session with Pat Practitioner") }
+        Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        settle { Ui.current().find("Your reflection") != null }
+        assertEquals("session/past1", Ui.route())
+        assertTrue(Ui.print(), shows("note: We mapped the week."))
+        assertTrue(Ui.print(), shows("Walk twice"))
+        Ui.type("Your reflection", "Walking helped more than I expected.")
+        settle { FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"] != null }
+        assertEquals("Walking helped more than I expected.", FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"])
+    }
+
+    /** The labels of the booking sheet's buttons, in order. */
+    private fun sheetButtons(): List<String> =
+        Ui.print().substringAfter("sheet [BookingSheet]").lines().mapNotNull { Regex("^\\s*button \"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+
+    /** Opens the sheet with [open], picks tomorrow and its 10:00 slot, and confirms. */
+    private fun pickTomorrowAtTen(open: String) {
+        Ui.click(open)
+        settle { sheetButtons().contains("10:00am") }
+        Ui.click(sheetButtons()[1])
+        settle { sheetButtons().any { it.endsWith("✓") && it == sheetButtons()[1] } }
+        Ui.click("10:00am")
+        Ui.click("Confirm booking")
+    }
+
+    private val tomorrowAtTen: Long
+        get() = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()
+
+    private fun scheduled(uid: String) = FirestoreStore.readCollection("clients/$uid/sessions").filterValues { it["status"] == "SCHEDULED" }
+
+    @Test
+    fun booksASlotFromTheComputedAvailability() {
+        val uid = client()
+        openSessions()
+        pickTomorrowAtTen("Book session")
+        settle { scheduled(uid).isNotEmpty() && shows("Book session") && Ui.print().contains("Booked for") }
+        val (path, booked) = scheduled(uid).entries.single()
+        val id = path.substringAfterLast("/")
+        assertEquals(tomorrowAtTen, booked["startAt"])
+        assertEquals(60L, booked["durationMinutes"])
+        assertEquals(-1L, FirestoreStore.read("clients/$uid/creditLedger/booking_$id")!!["delta"])
+        assertTrue(Ui.print(), Ui.print().contains("sessionId: $id"))
+        assertTrue(Ui.print(), Ui.print().contains("Booked for "))
+    }
+
+    @Test
+    fun cancelsTheNextSessionAndGetsTheCreditBack() {
+        val uid = client()
+        session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
+        openSessions()
+        settle { shows("Cancel next") }
+        Ui.click("Cancel next")
+        settle { sessionDoc(uid, "next1")!!["status"] == "CANCELLED" && shows("Session cancelled. Your credit has been returned.") }
+        assertEquals(false, sessionDoc(uid, "next1")!!["lateCancellation"])
+        assertEquals(1L, FirestoreStore.read("clients/$uid/creditLedger/refund_next1")!!["delta"])
+        assertTrue(Ui.print(), shows("Session cancelled. Your credit has been returned."))
+        assertTrue(Ui.print(), !shows("Cancel next"))
+    }
+
+    @Test
+    fun reschedulesTheNextSessionToAnotherFreeSlot() {
+        val uid = client()
+        session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
+        openSessions()
+        settle { shows("Reschedule next") }
+        pickTomorrowAtTen("Reschedule next")
+        settle { sessionDoc(uid, "next1")!!["startAt"] == tomorrowAtTen && Ui.print().contains("Moved to ") }
+        assertEquals(2L, sessionDoc(uid, "next1")!!["revision"])
+        assertTrue(Ui.print(), Ui.print().contains("Moved to "))
+        assertEquals(null, FirestoreStore.read("clients/$uid/creditLedger/refund_next1"))
+    }
+
+    @Test
+    fun asksThePractitionerForMoreAvailability() {
+        val uid = client()
+        openSessions()
+        Ui.click("Book session")
+        settle { sheetButtons().contains("Join the waitlist") }
+        Ui.click("Join the waitlist")
+        settle { FirestoreStore.read("clients/$uid/availabilityRequests/current") != null && shows("You joined the waitlist. We'll let you know when a time opens.") }
+        val request = FirestoreStore.read("clients/$uid/availabilityRequests/current")!!
+        assertEquals("OPEN", request["status"])
+        assertEquals("pat", request["practitionerId"])
+        assertTrue(Ui.print(), shows("You joined the waitlist. We'll let you know when a time opens."))
     }
 }

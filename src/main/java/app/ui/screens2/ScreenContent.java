@@ -145,12 +145,16 @@ public final class ScreenContent {
             host.retryBookingLoad();
             return V4.A_2.a;
         };
+        i5.a_2 onJoinWaitlist = () -> {
+            host.joinCancellationWaitlist();
+            return V4.A_2.a;
+        };
         i5.a_2 onClose = () -> {
             host.closeBookingSheet();
             return V4.A_2.a;
         };
         app.bookingview.BookingContent.Content(s.open, s.days, s.slots, s.selectedDay, s.selectedSlot, s.loading, s.loadFailed, s.submitting,
-                s.intent instanceof app.ui2.RescheduleIntent, onPickDay, onPickSlot, onConfirm, onRetry, onClose, null, s.joiningWaitlist, null, null,
+                s.intent instanceof app.ui2.RescheduleIntent, onPickDay, onPickSlot, onConfirm, onRetry, onClose, null, s.joiningWaitlist, onJoinWaitlist, null,
                 s.loadError, null, s.timeZone, s.originalWhen, s.actionError, null, s.needsCredits, composer, 0);
         Object message = P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.messageFlow, composer).getValue();
         if (message != null) {
