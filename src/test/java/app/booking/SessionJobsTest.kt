@@ -181,4 +181,59 @@ class SessionJobsTest {
         assertEquals("pat", request["practitionerId"])
         assertTrue(Ui.print(), shows("You joined the waitlist. We'll let you know when a time opens."))
     }
+
+    // The rules the jobs rest on.
+
+    @Test
+    fun cancellingWithinADaySpendsTheCredit() {
+        val uid = client()
+        session(uid, "soon", System.currentTimeMillis() + 5 * hour, "SCHEDULED")
+        openSessions()
+        settle { shows("Next: " + Regex("whenLabel: ([^\"]*)\"").find(Ui.print())!!.groupValues[1]) }
+        Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        settle { Ui.route() == "session/soon" && Ui.print().contains("cancellingSpendsCredit: true") }
+        assertTrue(Ui.print(), !Ui.print().contains("canReschedule: true"))
+        Ui.click("Cancel session")
+        settle { sessionDoc(uid, "soon")!!["status"] == "CANCELLED" && shows("Session cancelled") }
+        assertEquals(true, sessionDoc(uid, "soon")!!["lateCancellation"])
+        assertEquals(null, FirestoreStore.read("clients/$uid/creditLedger/refund_soon"))
+        assertTrue(Ui.print(), shows("Session cancelled"))
+    }
+
+    @Test
+    fun movingASessionWithinADayIsRefusedAndItKeepsItsTime() {
+        val uid = client()
+        val start = System.currentTimeMillis() + 5 * hour
+        session(uid, "soon", start, "SCHEDULED")
+        openSessions()
+        settle { shows("Reschedule next") }
+        pickTomorrowAtTen("Reschedule next")
+        settle { shows("Sessions can only be moved more than 24 hours before they start.") }
+        assertEquals(start, sessionDoc(uid, "soon")!!["startAt"])
+        assertTrue(sheetButtons().contains("Confirm booking"))
+    }
+
+    @Test
+    fun bookingNeedsAPickedTimeAFreeSlotAndACredit() {
+        val uid = client()
+        openSessions()
+        Ui.click("Book session")
+        settle { sheetButtons().contains("10:00am") }
+        // Nothing picked yet: confirming is not offered.
+        assertEquals(false, Ui.node("Confirm booking").enabled)
+        // The picked time is taken by someone else before confirming.
+        FirestoreStore.set("clients/other/sessions/taken", mutableMapOf<String, Any?>("practitionerId" to "pat", "status" to "SCHEDULED",
+            "startAt" to tomorrowAtTen, "durationMinutes" to 60L))
+        Ui.click(sheetButtons()[1])
+        Ui.click("10:00am")
+        Ui.click("Confirm booking")
+        settle { shows("That time is no longer free. Choose another time.") }
+        assertTrue(scheduled(uid).isEmpty())
+        // With no credits left the booking is refused too.
+        FirestoreStore.set("clients/$uid/creditLedger/spent", mutableMapOf<String, Any?>("at" to System.currentTimeMillis(), "delta" to -2L, "reason" to "ADJUSTMENT"))
+        Ui.click("11:00am")
+        Ui.click("Confirm booking")
+        settle { shows("You have no session credits left. Buy a package to book.") }
+        assertTrue(scheduled(uid).isEmpty())
+    }
 }
