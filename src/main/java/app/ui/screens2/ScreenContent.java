@@ -147,6 +147,7 @@ public final class ScreenContent {
                     standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, new app.ui2.SessionSyncAction(counter, host, 0)),
                             standin.compose.ui.Scope.INSTANCE, composer);
                 }
+                bookingSheet(host, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -163,6 +164,38 @@ public final class ScreenContent {
                         new app.ui2.CombineFlowJob(container).invoke((androidx.compose.runtime.ProduceStateScope) state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         composer.p(false);
         return state;
+    }
+
+    /** Over the client's screens, as the app's scaffold shows them: the planner's booking sheet. */
+    private static void bookingSheet(app.ui2.PlannerViewModel host, N.p_2 composer) {
+        app.ui2.BookingState s = (app.ui2.BookingState) P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.uiStateFlow, composer).getValue();
+        i5.Function1 onPickDay = day -> {
+            host.pickDay(((Number) day).intValue());
+            return V4.A_2.a;
+        };
+        i5.Function1 onPickSlot = slot -> {
+            host.pickSlot(((Number) slot).intValue());
+            return V4.A_2.a;
+        };
+        i5.a_2 onConfirm = () -> {
+            host.confirmBooking();
+            return V4.A_2.a;
+        };
+        i5.a_2 onRetry = () -> {
+            host.retryBookingLoad();
+            return V4.A_2.a;
+        };
+        i5.a_2 onJoinWaitlist = () -> {
+            host.joinCancellationWaitlist();
+            return V4.A_2.a;
+        };
+        i5.a_2 onClose = () -> {
+            host.closeBookingSheet();
+            return V4.A_2.a;
+        };
+        app.bookingview.BookingContent.Content(s.open, s.days, s.slots, s.selectedDay, s.selectedSlot, s.loading, s.loadFailed, s.submitting,
+                s.intent instanceof app.ui2.RescheduleIntent, onPickDay, onPickSlot, onConfirm, onRetry, onClose, null, s.joiningWaitlist, onJoinWaitlist, null,
+                s.loadError, null, s.timeZone, s.originalWhen, s.actionError, null, s.needsCredits, composer, 0);
     }
 
     /** rememberNavController(): a back stack kept across recompositions. */
