@@ -62,7 +62,7 @@ public final class AppUi {
                 for (Object item : (Collection<?>) a) W.text(composer, describe(item, composer), null);
             } else if (a instanceof Enum) {
                 W.text(composer, a.toString(), null);
-            } else if (a.getClass().getName().startsWith("app.") || a.getClass().getName().startsWith("com.fenvadex.")) {
+            } else if (isApp(a) && !(a instanceof kotlin.Function)) {
                 state(composer, a);
             }
         }
@@ -116,7 +116,9 @@ public final class AppUi {
                     if (v instanceof CharSequence && v.toString().isEmpty()) continue;
                     W.text(composer, f.getName() + ": " + v, null);
                 } else if (v instanceof Collection) {
-                    for (Object item : (Collection<?>) v) W.text(composer, describe(item, composer), null);
+                    Collection<?> items = (Collection<?>) v;
+                    if (!items.isEmpty() && !isApp(items.iterator().next())) W.text(composer, f.getName() + ": " + items, null);
+                    else for (Object item : items) W.text(composer, describe(item, composer), null);
                 } else if (isApp(v)) {
                     W.text(composer, f.getName() + ": " + describe(v, composer), null);
                 }
