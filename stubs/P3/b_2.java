@@ -90,6 +90,16 @@ public final class b_2 {
                         "onWriteJournal", "onPrepare", "onReflect", "onOpenJournal"},
                 new Object[]{state, sessions.next == null ? null : onRescheduleNext, sessions.next == null ? null : onCancelNext, onBookSession,
                         onOpenProfile, null, null, null, onOpenPlans, onWriteJournal, onPrepare, onReflect, onOpenJournal, composer});
+        if (onToggleHomework instanceof kotlin.jvm.functions.Function2) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework;
+            for (Object item : sessions.homework) {
+                app.booking.HomeworkRow row = (app.booking.HomeworkRow) item;
+                String id = row.getHomework().getId();
+                W.toggle(composer, "checkbox", row.isCompletedToday(), (kotlin.jvm.functions.Function1<Object, Object>) done -> toggle.invoke(id, done),
+                        null, true).text = "Homework: " + row.getHomework().getText();
+            }
+        }
         if (onOpenSession instanceof kotlin.jvm.functions.Function1) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) onOpenSession;

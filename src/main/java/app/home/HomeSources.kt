@@ -31,8 +31,8 @@ object HomeSources {
 
     /** The current homework, each with whether it is done today. */
     @JvmStatic
-    fun homework(container: AppContainer): Flow<List<Pair<Homework, Boolean>>> =
-        container.scheduleRepository().homework.map { rows -> rows.map { it.homework to it.isCompletedToday } }
+    fun homework(container: AppContainer): Flow<List<V4.Pair>> =
+        container.scheduleRepository().homework.map { rows -> rows.map { V4.Pair(it.homework, it.isCompletedToday) } }
 
     /** The practitioner's latest shared session note. */
     @JvmStatic

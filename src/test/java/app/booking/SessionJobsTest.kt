@@ -236,4 +236,19 @@ class SessionJobsTest {
         settle { shows("You have no session credits left. Buy a package to book.") }
         assertTrue(scheduled(uid).isEmpty())
     }
+
+    @Test
+    fun ticksHomeworkFromTheSessionResources() {
+        val uid = client()
+        session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
+        FirestoreStore.set("clients/$uid/homework/hw1", mutableMapOf<String, Any?>("sessionId" to "past1", "text" to "Walk for ten minutes",
+            "recurrence" to "DAILY", "createdAt" to System.currentTimeMillis() - 3 * day, "authorId" to "pat", "careEpisodeId" to "ep1"))
+        openSessions()
+        settle { shows("Homework: Walk for ten minutes") }
+        assertEquals("sessionResources/HOMEWORK", Ui.route())
+        Ui.toggle("Homework: Walk for ten minutes")
+        settle { FirestoreStore.readCollection("clients/$uid/homeworkCompletions").isNotEmpty() && Ui.node("Homework: Walk for ten minutes").checked == true }
+        assertEquals("hw1", FirestoreStore.readCollection("clients/$uid/homeworkCompletions").values.single()["homeworkId"])
+        assertEquals(true, Ui.node("Homework: Walk for ten minutes").checked)
+    }
 }
