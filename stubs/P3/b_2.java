@@ -88,7 +88,7 @@ public final class b_2 {
         app.ui.AppUi.render("SessionsScreen",
                 new String[]{"state", "onRescheduleNext", "onCancelNext", "onBookSession", "onOpenProfile", "", "", "", "onOpenPlans",
                         "onWriteJournal", "onPrepare", "onReflect", "onOpenJournal"},
-                new Object[]{state, sessions.next == null ? null : onRescheduleNext, sessions.next == null ? null : onCancelNext, onBookSession,
+                new Object[]{state, sessions.next == null || !sessions.next.canReschedule ? null : onRescheduleNext, sessions.next == null ? null : onCancelNext, onBookSession,
                         onOpenProfile, null, null, null, onOpenPlans, onWriteJournal, onPrepare, onReflect, onOpenJournal, composer});
         if (onToggleHomework instanceof kotlin.jvm.functions.Function2) {
             @SuppressWarnings("unchecked")

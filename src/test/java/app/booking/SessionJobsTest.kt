@@ -201,16 +201,26 @@ class SessionJobsTest {
     }
 
     @Test
-    fun movingASessionWithinADayIsRefusedAndItKeepsItsTime() {
+    fun sessionsWithinADayCannotBeMoved() {
         val uid = client()
-        val start = System.currentTimeMillis() + 5 * hour
-        session(uid, "soon", start, "SCHEDULED")
+        session(uid, "soon", System.currentTimeMillis() + 5 * hour, "SCHEDULED")
+        session(uid, "later", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
+        settle { shows("Cancel next") }
+        // The next session starts within a day: no reschedule is offered.
+        assertTrue(Ui.print(), !shows("Reschedule next"))
+        FirestoreStore.delete("clients/$uid/sessions/soon")
         settle { shows("Reschedule next") }
-        pickTomorrowAtTen("Reschedule next")
+        Ui.click("Reschedule next")
+        settle { sheetButtons().contains("10:00am") }
+        // The session is brought forward to within a day while the sheet is open: moving it is refused.
+        val start = System.currentTimeMillis() + 5 * hour
+        FirestoreStore.merge("clients/$uid/sessions/later", mutableMapOf<String, Any?>("startAt" to start))
+        Ui.click(sheetButtons()[1])
+        Ui.click("10:00am")
+        Ui.click("Confirm booking")
         settle { shows("Sessions can only be moved more than 24 hours before they start.") }
-        assertEquals(start, sessionDoc(uid, "soon")!!["startAt"])
-        assertTrue(sheetButtons().contains("Confirm booking"))
+        assertEquals(start, sessionDoc(uid, "later")!!["startAt"])
     }
 
     @Test
