@@ -81,7 +81,7 @@ class SessionJobsTest {
         session(uid, "past2", System.currentTimeMillis() - 10 * day, "NO_SHOW")
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
-        settle { shows("Session with Pat Practitioner · 8 Dec · COMPLETED") || Ui.print().contains("id: past2") }
+        settle { Ui.print().contains("NO_SHOW\"") && Ui.print().contains("sessionId: next1") }
         val screen = Ui.print()
         assertTrue(screen, screen.contains("sessionId: next1"))
         val past = Regex("row \"Session with Pat Practitioner · [^\"]*\"").findAll(screen).map { it.value }.toList()
@@ -115,11 +115,18 @@ class SessionJobsTest {
     private fun pickTomorrowAtTen(open: String) {
         Ui.click(open)
         settle { sheetButtons().contains("10:00am") }
-        Ui.click(sheetButtons()[1])
-        settle { sheetButtons().any { it.endsWith("✓") && it == sheetButtons()[1] } }
+        Ui.click(tomorrowLabel)
+        settle { sheetButtons().contains("$tomorrowLabel ✓") }
         Ui.click("10:00am")
         Ui.click("Confirm booking")
     }
+
+    /** Tomorrow's day chip in the booking sheet, e.g. "Sat 12 Dec". */
+    private val tomorrowLabel: String
+        get() = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).let {
+            it.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + it.dayOfMonth + " " +
+                it.month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+        }
 
     private val tomorrowAtTen: Long
         get() = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(10, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()
@@ -216,7 +223,7 @@ class SessionJobsTest {
         // The session is brought forward to within a day while the sheet is open: moving it is refused.
         val start = System.currentTimeMillis() + 5 * hour
         FirestoreStore.merge("clients/$uid/sessions/later", mutableMapOf<String, Any?>("startAt" to start))
-        Ui.click(sheetButtons()[1])
+        Ui.click(tomorrowLabel)
         Ui.click("10:00am")
         Ui.click("Confirm booking")
         settle { shows("Sessions can only be moved more than 24 hours before they start.") }
@@ -234,7 +241,7 @@ class SessionJobsTest {
         // The picked time is taken by someone else before confirming.
         FirestoreStore.set("clients/other/sessions/taken", mutableMapOf<String, Any?>("practitionerId" to "pat", "status" to "SCHEDULED",
             "startAt" to tomorrowAtTen, "durationMinutes" to 60L))
-        Ui.click(sheetButtons()[1])
+        Ui.click(tomorrowLabel)
         Ui.click("10:00am")
         Ui.click("Confirm booking")
         settle { shows("That time is no longer free. Choose another time.") }
