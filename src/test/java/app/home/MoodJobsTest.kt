@@ -169,6 +169,46 @@ class MoodJobsTest {
     }
 
     @Test
+    fun trendsCountOnlyTheCheckInsOfTheChosenRange() {
+        val client = client()
+        val today = java.time.LocalDate.now()
+        for ((id, daysAgo, rating) in listOf(Triple("a", 0L, 5), Triple("b", 10L, 3), Triple("c", 100L, 1))) {
+            val day = today.minusDays(daysAgo)
+            runBlocking {
+                client.collection("moodLogs").document(id).set(mapOf("id" to id, "rating" to rating, "localDate" to day.toString(),
+                    "at" to day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())).await()
+            }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Track")
+        settle { Ui.current().find("1 check-ins") != null }
+        assertNotNull(Ui.current().find("Average: 5.0"))
+        assertNotNull(Ui.current().find("This week: 1 check-ins on 1 days"))
+        Ui.click("30 days")
+        assertNotNull(Ui.current().find("2 check-ins"))
+        assertNotNull(Ui.current().find("Average: 4.0"))
+        Ui.click("Year")
+        assertNotNull(Ui.current().find("3 check-ins"))
+        assertNotNull(Ui.current().find("Average: 3.0"))
+    }
+
+    @Test
+    fun todaysStepIsTheCheckInUntilOneIsMadeThenWriting() {
+        val client = client()
+        session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { text("sessionId: s2") != null }
+        Ui.click("Today: Check in")
+        assertEquals("moodLog?logId=", Ui.route())
+        Ui.back()
+        assertEquals("home", Ui.route())
+        Ui.click("Great")
+        settle { Ui.current().find("Today: Write") != null }
+        Ui.click("Today: Write")
+        assert(Ui.route()!!.startsWith("journalEntry")) { Ui.route()!! }
+    }
+
+    @Test
     fun joiningOutsideTheWindowShowsWhyAndOpensNothing() {
         val client = client()
         session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
