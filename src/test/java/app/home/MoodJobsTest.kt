@@ -165,7 +165,9 @@ class MoodJobsTest {
         assertNotNull(Ui.current().find("3 check-ins"))
         Ui.click("All check-ins")
         assertEquals("checkIns", Ui.route())
-        assertNotNull(text("status: READY"))
+        Ui.click("Low")
+        settle { Ui.current().find("Edit mood entry") != null }
+        assert(Ui.route()!!.startsWith("moodLog?logId=") && Ui.route() != "moodLog?logId=") { Ui.route()!! }
     }
 
     @Test
