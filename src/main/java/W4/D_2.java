@@ -242,8 +242,8 @@ public final class D_2 {
     // ---- Screens ----
 
     /**
-     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, and the
-     * day's suggested step (the state's todayAction) a button handing it on.
+     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, each pending
+     * homework a tick box, and the day's suggested step (the state's todayAction) a button handing it on.
      */
     public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onJoinSession, Object onReschedule,
             Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
@@ -254,6 +254,12 @@ public final class D_2 {
                 W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
                         null, true);
             }
+            for (Object row : ((app.home.HomeUiState) state).homework) {
+                com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) ((V4.j_2) row).first;
+                boolean done = (Boolean) ((V4.j_2) row).second;
+                W.toggle(c, "checkbox", done, (kotlin.jvm.functions.Function1<Object, Object>) checked -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework)
+                        .invoke(homework.getId(), checked), null, true).text = homework.getText();
+            }
             app.home.HomeAction action = ((app.home.HomeUiState) state).todayAction;
             W.labelButton(c, "Today: " + AppUi.words(action.kind), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onTodayAction, action),
                     null, true);
@@ -263,7 +269,7 @@ public final class D_2 {
                 new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
                         "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
                         "onOpenSixth", "onOpenSeventh", "checkInContent"},
-                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, onToggleHomework,
+                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, null,
                         onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
                         checkInContent, composer});
     }

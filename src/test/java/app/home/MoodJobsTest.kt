@@ -79,7 +79,7 @@ class MoodJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { text("sessionId: s1") != null }
         assertNotNull(text("name: Di"))
-        assertNotNull(text("text=Walk 10 minutes"))
+        assertEquals(false, Ui.node("Walk 10 minutes").checked)
         val card = text("next: ")!!
         assert("practitionerName: Dr Lee" in card && "joinAvailability: READY" in card) { card }
 
@@ -93,6 +93,12 @@ class MoodJobsTest {
             .get(PlannerViewModel::class)
         settle { (planner.uiStateFlow.value as BookingState).intent != null }
         assertEquals(RescheduleIntent("s1"), (planner.uiStateFlow.value as BookingState).intent)
+
+        Ui.toggle("Walk 10 minutes")
+        settle { Ui.node("Walk 10 minutes").checked == true }
+        assertEquals(true, Ui.node("Walk 10 minutes").checked)
+        val done = runBlocking { client.collection("homeworkCompletions").get().await().documents.single() }
+        assertEquals("h1", done.getString("homeworkId"))
     }
 
     @Test
