@@ -115,6 +115,12 @@ class MoodJobsTest {
         assertEquals(1, logs.size)
         assertEquals(4L, logs[0].getLong("rating"))
         assertEquals(emptyList<String>(), logs[0].get("emotions"))
+        assertNull(logs[0].getString("note"))
+
+        Ui.click("Edit check in")
+        assertEquals("moodLog?logId=${logs[0].id}", Ui.route())
+        settle { Ui.current().find("Edit mood entry") != null }
+        assertNotNull(Ui.current().find("Edit mood entry"))
     }
 
     @Test
