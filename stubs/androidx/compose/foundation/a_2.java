@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static Mod d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return Mod.clickable(p0, p1, p4);
+        return Mod.clickable(p0, W.on(p1, p5, 0), p4);
     }
 
     public static Mod c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

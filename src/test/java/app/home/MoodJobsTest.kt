@@ -111,6 +111,8 @@ class MoodJobsTest {
         assertNotNull(text("mood: GOOD"))
         assertNotNull(text("todayLogId: "))
         assertNotNull(Ui.current().find("Mood logged: Good"))
+        Ui.click("Dismiss")
+        assertNull(Ui.current().find("Mood logged: Good"))
         val logs = moodLogs(client)
         assertEquals(1, logs.size)
         assertEquals(4L, logs[0].getLong("rating"))
