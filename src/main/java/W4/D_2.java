@@ -249,7 +249,7 @@ public final class D_2 {
             Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> checkInContent = (c, changed1) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> homeContent = (c, changed1) -> {
             for (com.fenvadex.app.model.Mood mood : com.fenvadex.app.model.Mood.values()) {
                 W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
                         null, true);
@@ -268,10 +268,11 @@ public final class D_2 {
         AppUi.render("HomeScreen",
                 new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
                         "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
-                        "onOpenSixth", "onOpenSeventh", "checkInContent"},
+                        "onOpenSixth", "onOpenSeventh", "homeContent"},
+                // onToggleHomework is handed to homeContent's tick boxes rather than shown here.
                 new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, null,
                         onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
-                        checkInContent, composer});
+                        homeContent, composer});
     }
 
     /** SessionDetailScreen: one session, its reflection and its actions. */
