@@ -242,17 +242,23 @@ public final class D_2 {
     // ---- Screens ----
 
     /**
-     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, and the
-     * day's suggested step (the state's todayAction) a button handing it on.
+     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, each pending
+     * homework a tick box, and the day's suggested step (the state's todayAction) a button handing it on.
      */
     public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onJoinSession, Object onReschedule,
             Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> checkInContent = (c, changed1) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> homeContent = (c, changed1) -> {
             for (com.fenvadex.app.model.Mood mood : com.fenvadex.app.model.Mood.values()) {
                 W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
                         null, true);
+            }
+            for (Object row : ((app.home.HomeUiState) state).homework) {
+                com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) ((V4.j_2) row).first;
+                boolean done = (Boolean) ((V4.j_2) row).second;
+                W.toggle(c, "checkbox", done, (kotlin.jvm.functions.Function1<Object, Object>) checked -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework)
+                        .invoke(homework.getId(), checked), null, true).text = homework.getText();
             }
             app.home.HomeAction action = ((app.home.HomeUiState) state).todayAction;
             W.labelButton(c, "Today: " + AppUi.words(action.kind), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onTodayAction, action),
@@ -262,21 +268,11 @@ public final class D_2 {
         AppUi.render("HomeScreen",
                 new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
                         "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
-                        "onOpenSixth", "onOpenSeventh", "checkInContent"},
-                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, onToggleHomework,
+                        "onOpenSixth", "onOpenSeventh", "homeContent"},
+                // onToggleHomework is handed to homeContent's tick boxes rather than shown here.
+                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, null,
                         onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
-                        checkInContent, composer});
-        // The homework the practitioner set: a checkbox each, ticked when done today.
-        kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework;
-        W.open(composer, "homework", null);
-        for (Object item : ((app.home.HomeUiState) state).homework) {
-            V4.Pair row = (V4.Pair) item;
-            com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) row.getFirst();
-            Node box = W.toggle(composer, "checkbox", (Boolean) row.getSecond(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) done -> toggle.invoke(homework.getId(), done), null, true);
-            box.text = homework.getText();
-        }
-        W.close(composer);
+                        homeContent, composer});
     }
 
     /**

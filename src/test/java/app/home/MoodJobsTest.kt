@@ -79,7 +79,7 @@ class MoodJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { text("sessionId: s1") != null }
         assertNotNull(text("name: Di"))
-        assertNotNull(text("text=Walk 10 minutes"))
+        assertEquals(false, Ui.node("Walk 10 minutes").checked)
         val card = text("next: ")!!
         assert("practitionerName: Dr Lee" in card && "joinAvailability: READY" in card) { card }
 
@@ -93,6 +93,12 @@ class MoodJobsTest {
             .get(PlannerViewModel::class)
         settle { (planner.uiStateFlow.value as BookingState).intent != null }
         assertEquals(RescheduleIntent("s1"), (planner.uiStateFlow.value as BookingState).intent)
+
+        Ui.toggle("Walk 10 minutes")
+        settle { Ui.node("Walk 10 minutes").checked == true }
+        assertEquals(true, Ui.node("Walk 10 minutes").checked)
+        val done = runBlocking { client.collection("homeworkCompletions").get().await().documents.single() }
+        assertEquals("h1", done.getString("homeworkId"))
     }
 
     @Test
@@ -105,10 +111,18 @@ class MoodJobsTest {
         assertNotNull(text("mood: GOOD"))
         assertNotNull(text("todayLogId: "))
         assertNotNull(Ui.current().find("Mood logged: Good"))
+        Ui.click("Dismiss")
+        assertNull(Ui.current().find("Mood logged: Good"))
         val logs = moodLogs(client)
         assertEquals(1, logs.size)
         assertEquals(4L, logs[0].getLong("rating"))
         assertEquals(emptyList<String>(), logs[0].get("emotions"))
+        assertNull(logs[0].getString("note"))
+
+        Ui.click("Edit check in")
+        assertEquals("moodLog?logId=${logs[0].id}", Ui.route())
+        settle { Ui.current().find("Edit mood entry") != null }
+        assertNotNull(Ui.current().find("Edit mood entry"))
     }
 
     @Test
@@ -165,7 +179,49 @@ class MoodJobsTest {
         assertNotNull(Ui.current().find("3 check-ins"))
         Ui.click("All check-ins")
         assertEquals("checkIns", Ui.route())
-        assertNotNull(text("status: READY"))
+        Ui.click("Low")
+        settle { Ui.current().find("Edit mood entry") != null }
+        assert(Ui.route()!!.startsWith("moodLog?logId=") && Ui.route() != "moodLog?logId=") { Ui.route()!! }
+    }
+
+    @Test
+    fun trendsCountOnlyTheCheckInsOfTheChosenRange() {
+        val client = client()
+        val today = java.time.LocalDate.now()
+        for ((id, daysAgo, rating) in listOf(Triple("a", 0L, 5), Triple("b", 10L, 3), Triple("c", 100L, 1))) {
+            val day = today.minusDays(daysAgo)
+            runBlocking {
+                client.collection("moodLogs").document(id).set(mapOf("id" to id, "rating" to rating, "localDate" to day.toString(),
+                    "at" to day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())).await()
+            }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Track")
+        settle { Ui.current().find("1 check-ins") != null }
+        assertNotNull(Ui.current().find("Average: 5.0"))
+        assertNotNull(Ui.current().find("This week: 1 check-ins on 1 days"))
+        Ui.click("30 days")
+        assertNotNull(Ui.current().find("2 check-ins"))
+        assertNotNull(Ui.current().find("Average: 4.0"))
+        Ui.click("Year")
+        assertNotNull(Ui.current().find("3 check-ins"))
+        assertNotNull(Ui.current().find("Average: 3.0"))
+    }
+
+    @Test
+    fun todaysStepIsTheCheckInUntilOneIsMadeThenWriting() {
+        val client = client()
+        session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { text("sessionId: s2") != null }
+        Ui.click("Today: Check in")
+        assertEquals("moodLog?logId=", Ui.route())
+        Ui.back()
+        assertEquals("home", Ui.route())
+        Ui.click("Great")
+        settle { Ui.current().find("Today: Write") != null }
+        Ui.click("Today: Write")
+        assert(Ui.route()!!.startsWith("journalEntry")) { Ui.route()!! }
     }
 
     @Test
