@@ -22,7 +22,7 @@ public final class JournalDraft {
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String title;
     public final String body;
-    public final List tags;
+    public final List<String> tags;
     public final String entryId;
     public final String promptId;
     public final Long baseUpdatedAt;

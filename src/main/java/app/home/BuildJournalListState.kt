@@ -5,7 +5,7 @@ import app.schedule.formatDayMonthYear
 import com.fenvadex.app.model.JournalEntry
 
 /** Maps the journal collection and the signed-in user's draft state to the list UI state. Row titles and dates are formatted in the zone of the injected [clock]. */
-private suspend fun ProfileViewModel.buildJournalListState(
+suspend fun ProfileViewModel.buildJournalListState(
     entries: CollectionState<JournalEntry>,
     @Suppress("UNUSED_PARAMETER") tick: Long,
     uid: String?,

@@ -10,7 +10,7 @@ public final class JournalEntryUiState {
 
     public final String title;
     public final String body;
-    public final Set tags;
+    public final Set<app.assessment.InsightTag> tags;
 
     public final boolean shared;
 

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 public final class JournalEntryViewModel2 extends ViewModel {
     public JournalEntry journalEntry;
-    public Pair pendingResult;
+    public kotlin.Pair<String, String> pendingResult;
     public volatile long version;
     public final AppContainer container;
     public final String entryId;
@@ -36,7 +36,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
     public final String sourceKey;
     public String currentId;
     public String currentContent;
-    public final StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<JournalEntryUiState> uiState;
     public final StateFlow uiStateFlow;
     public JournalEntryUiState stateSnapshot;
     public final Channel saveEvents;
@@ -58,7 +58,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
         this.currentId = id;
         this.currentContent = initialContent;
         this.uiState = Await.create(new JournalEntryUiState(false, null, null, null, false, null, null, null, false, false, false, 16777215));
-        this.uiStateFlow = this.uiState;
+        this.uiStateFlow = (StateFlow) this.uiState;
         this.stateSnapshot = new JournalEntryUiState(false, null, null, null, false, null, null, null, false, false, false, 16777215);
         this.saveEvents = ChannelFactory.create(-1, 6, null);
         this.saveJob = DispatcherHolder.create();
@@ -67,6 +67,14 @@ public final class JournalEntryViewModel2 extends ViewModel {
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new JournalAutosaveTask(this, null), 3);
     }
 
+    public final void load() { JournalCalls.load(this); }
+    public final void save() { JournalCalls.save(this); }
+    public final void delete() { JournalCalls.delete(this); }
+    public final void discardDraft() { JournalCalls.discardDraft(this); }
+    public final void acceptDraftConflict() { JournalCalls.acceptDraftConflict(this); }
+    public final void toggleShared() { JournalCalls.toggleShared(this); }
+    public final void renewSharing() { JournalCalls.renewSharing(this); }
+
     @Override
     public final void onCleared() {
         ChannelCloser.close(this.saveEvents);
@@ -74,7 +82,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
 
     public final void updateState(Consumer transform) {
         if (!((JournalEntryUiState) this.uiState.getValue()).closed && !((JournalEntryUiState) this.uiState.getValue()).loading && Intrinsics.areEqual(this.accountId, this.container.session().accountId())) {
-            StateFlow flow = this.uiState;
+            StateFlow flow = (StateFlow) this.uiState;
             Object expected;
             JournalEntryUiState updated;
             do {

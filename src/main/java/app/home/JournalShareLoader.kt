@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun JournalEntryViewModel.loadJournalShare() {
+suspend fun JournalEntryViewModel2.loadJournalShare() {
     try {
         val loadId = accountId
         check(loadId != null && loadId == container.authRepository().currentUserId())

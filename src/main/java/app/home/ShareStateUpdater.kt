@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun JournalEntryViewModel.updateShareState(state: JournalEntryUiState) {
+suspend fun JournalEntryViewModel2.updateShareState(state: JournalEntryUiState) {
     try {
         val currentOwner = accountId
         check(currentOwner != null && currentOwner == container.authRepository().currentUserId())

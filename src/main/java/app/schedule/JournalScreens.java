@@ -4,7 +4,7 @@ import app.assessment.InsightTag;
 import app.assessment.Prompt;
 import app.home.JournalEntryUiState;
 import app.home.JournalListUiState;
-import com.fenvadex.app.model.JournalEntry;
+import app.home.JournalRow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.ui.W;
@@ -43,18 +43,12 @@ public final class JournalScreens {
         }
         Function1<Object, Object> open = (Function1<Object, Object>) onOpenEntry;
         for (Object item : state.entries) {
-            JournalEntry entry = (JournalEntry) item;
-            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : firstLine(entry.getBody());
-            String subtitle = entry.getSharedWithPractitioner() ? entry.getLocalDate() + " · Shared" : entry.getLocalDate();
-            W4.D_2.i(title, subtitle, 0, 0L, (Function0<Object>) () -> open.invoke(entry.getId()), composer, 0);
+            JournalRow row = (JournalRow) item;
+            String title = row.title != null && !row.title.isBlank() ? row.title : row.snippet;
+            String subtitle = row.date + " · " + row.snippet + (row.shared ? " · Shared" : "");
+            W4.D_2.i(title, subtitle, 0, 0L, (Function0<Object>) () -> open.invoke(row.id), composer, 0);
         }
         W.close(composer);
-    }
-
-    private static String firstLine(String body) {
-        String text = body == null ? "" : body.strip();
-        int end = text.indexOf('\n');
-        return end < 0 ? text : text.substring(0, end);
     }
 
     /**

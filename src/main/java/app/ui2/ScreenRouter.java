@@ -785,7 +785,7 @@ public final class ScreenRouter implements Function4 {
                     composer.p(false);
                     JournalEntryViewModel2 journalEntryViewModel = (JournalEntryViewModel2) viewModel;
                     N.b0_2 uiState = P3.b_2.E(journalEntryViewModel.uiState, composer);
-                    Boolean isNew = ((JournalEntryUiState) uiState.getValue()).isNew;
+                    Boolean isNew = ((JournalEntryUiState) uiState.getValue()).closed;
                     composer.Q(-1524743065);
                     boolean stateChanged = composer.f(uiState);
                     U1.C_2 navController = this.navController;

@@ -1,0 +1,265 @@
+package app.home
+
+import app.clientdata.LoadStatus
+import app.schedule.ComposeHelpersKt
+import com.fenvadex.app.MainActivity
+import com.fenvadex.app.TtpApplication
+import com.fenvadex.app.model.JournalEntry
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+import standin.google.GoogleAccounts
+
+/** The journal: its list, writing, editing and deleting entries, search, and sharing with the practitioner. */
+@RunWith(RobolectricTestRunner::class)
+class JournalJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
+    private lateinit var uid: String
+
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+        GoogleAccounts.reset()
+    }
+
+    /** Background work (reads, saves, the draft's autosave) posts to the main looper: let it run. */
+    private fun settle() {
+        repeat(25) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun shown(text: String) = Ui.current().find(text) != null
+
+    private fun until(text: String) {
+        repeat(100) {
+            if (shown(text)) return
+            settle()
+        }
+        throw AssertionError("No \"$text\" in:\n" + Ui.print())
+    }
+
+    /** A signed-in client on the journal list: home, the sessions' notes, the journal. */
+    private fun openJournal() {
+        runBlocking { app.container.accountManager().register("ada@example.com", "secret-77", "Ada") }
+        uid = FirebaseAuth.getInstance().currentUser!!.uid
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        until("Open fourth")
+        Ui.click("Open fourth")
+        Ui.click("Open 7")
+        until("New journal entry")
+    }
+
+    private fun entries() = FirestoreStore.readCollection("clients/$uid/journalEntries")
+
+    private fun entryWith(body: String) = entries().values.single { it["body"] == body }
+
+    private fun write(title: String, body: String) {
+        Ui.click("New journal entry")
+        until("Save")
+        Ui.type("Title", title)
+        Ui.type("Note", body)
+        Ui.click("Save")
+        until("Journal")
+    }
+
+    private fun assign(practitionerId: String, episodeId: String) {
+        FirestoreStore.set("clientAssignments/$uid", mapOf("status" to "ACTIVE", "practitionerId" to practitionerId, "careEpisodeId" to episodeId))
+    }
+
+    @Test
+    fun listsEntriesWithTheirDayAndFirstLine() {
+        openJournal()
+        assertTrue(shown("No journal entries yet."))
+        write("Monday", "Slept badly.\nWalked at lunch.")
+        write("", "Called my sister")
+        assertFalse(shown("No journal entries yet."))
+        assertNotNull(Ui.current().find("Monday"))
+        val untitled = Ui.current().find("Called my sister")
+        assertNotNull(untitled)
+        assertTrue(untitled!!.text.toString().endsWith(" · Called my sister"))
+        assertTrue(Ui.current().find("Slept badly.")!!.text.toString().endsWith(" · Slept badly."))
+        assertEquals(2, entries().size)
+    }
+
+    @Test
+    fun writesEditsAndDeletesAnEntry() {
+        openJournal()
+        Ui.click("New journal entry")
+        until("Save")
+        Ui.click("Save")
+        assertTrue(shown("Write something before saving."))
+        assertTrue(entries().isEmpty())
+        Ui.type("Title", "Monday")
+        Ui.type("Note", "Slept badly but walked at lunch.")
+        Ui.toggle("Sleep")
+        Ui.click("Save")
+        until("Journal")
+        val saved = entryWith("Slept badly but walked at lunch.")
+        assertEquals("Monday", saved["title"])
+        assertEquals(listOf("SLEEP"), saved["tags"])
+
+        Ui.click("Monday")
+        until("Delete")
+        Ui.type("Note", "Slept well after all.")
+        Ui.click("Save")
+        until("Journal")
+        assertEquals(1, entries().size)
+        assertEquals("Slept well after all.", entries().values.single()["body"])
+
+        Ui.click("Monday")
+        until("Delete")
+        Ui.click("Delete")
+        until("Journal")
+        assertTrue(entries().isEmpty())
+        assertTrue(shown("No journal entries yet."))
+    }
+
+    @Test
+    fun writesAnEntryFromTodaysPrompt() {
+        openJournal()
+        val prompt = app.container.journalRepository().todaysPrompt()
+        Ui.click(prompt.text)
+        until("Save")
+        assertTrue(shown(prompt.text))
+        Ui.type("Note", "The walk at lunch.")
+        Ui.click("Save")
+        until("Journal")
+        assertEquals(prompt.id, entryWith("The walk at lunch.")["promptId"])
+    }
+
+    @Test
+    fun searchFindsEntriesByTheirText() = runBlocking {
+        openJournal()
+        write("Monday", "Walked at lunch")
+        write("Tuesday", "Stayed in")
+        val search = SearchViewModel(app.container)
+        val watching = launch { search.uiState.collect { } }
+        search.queryState.value = "walk"
+        var state = search.uiState.value as SearchUiState
+        var waited = 0
+        while (!(state.searched && state.query == "walk") && waited++ < 200) {
+            delay(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            state = search.uiState.value as SearchUiState
+        }
+        watching.cancel()
+        val results = state.results
+        assertEquals(1, results.size)
+        assertTrue(results.single().toString().contains("Monday"))
+    }
+
+    @Test
+    fun sharesAnEntryStopsSharingAndSharesAgainWithANewPractitioner() {
+        openJournal()
+        assign("prac-1", "episode-1")
+        write("Monday", "Slept badly.")
+        Ui.click("Monday")
+        until("Delete")
+        Ui.toggle("Share with your practitioner")
+        assertTrue(shown("Your practitioner will be able to see this entry."))
+        Ui.click("Save")
+        until("Journal")
+        assertTrue(shown("Slept badly. · Shared"))
+        var entry = entryWith("Slept badly.")
+        assertEquals(true, entry["sharedWithPractitioner"])
+        assertEquals("prac-1", entry["sharedPractitionerId"])
+        assertEquals("episode-1", entry["sharedCareEpisodeId"])
+
+        Ui.click("Monday")
+        until("Delete")
+        Ui.toggle("Share with your practitioner")
+        Ui.click("Save")
+        until("Journal")
+        entry = entryWith("Slept badly.")
+        assertEquals(false, entry["sharedWithPractitioner"])
+        assertNull(entry["sharedPractitionerId"])
+
+        Ui.click("Monday")
+        until("Delete")
+        Ui.toggle("Share with your practitioner")
+        Ui.click("Save")
+        until("Journal")
+        assign("prac-2", "episode-2")
+        Ui.click("Monday")
+        until("Delete")
+        assertTrue(shown("This entry was shared with a previous practitioner."))
+        Ui.click("Share with your current practitioner")
+        Ui.click("Save")
+        until("Journal")
+        entry = entryWith("Slept badly.")
+        assertEquals("prac-2", entry["sharedPractitionerId"])
+        assertEquals("episode-2", entry["sharedCareEpisodeId"])
+    }
+
+    @Test
+    fun sharingWaitsForAPractitionerToBeAssigned() {
+        openJournal()
+        Ui.click("New journal entry")
+        until("Save")
+        Ui.type("Note", "For my practitioner")
+        Ui.toggle("Share with your practitioner")
+        Ui.click("Save")
+        until("Couldn't save. Check your connection and try again.")
+        assertTrue(entries().isEmpty())
+        Ui.toggle("Share with your practitioner")
+        Ui.click("Save")
+        until("Journal")
+        assertEquals(false, entryWith("For my practitioner")["sharedWithPractitioner"])
+    }
+
+    @Test
+    fun anUnsavedNewEntryIsKeptAsADraftUntilDiscarded() {
+        openJournal()
+        Ui.click("New journal entry")
+        until("Save")
+        Ui.type("Note", "Half a thought")
+        until("Draft saved")
+        Ui.click("Back")
+        until("Continue your draft")
+        Ui.click("Continue your draft")
+        until("Draft restored")
+        assertEquals("Half a thought", Ui.node("Note").value)
+        Ui.click("Discard draft")
+        assertEquals("", Ui.node("Note").value)
+        Ui.click("Back")
+        until("New journal entry")
+        assertTrue(entries().isEmpty())
+    }
+
+    @Test
+    fun theListStateFollowsTheReadAndNamesUntitledEntriesByTheirDay() = runBlocking {
+        openJournal()
+        val model = ProfileViewModel(app.container)
+        val loading = model.buildJournalListState(CollectionState(emptyList(), LoadStatus.LOADING), 0L, uid)
+        assertTrue(loading.loading)
+        val failed = model.buildJournalListState(CollectionState(emptyList(), LoadStatus.FAILED), 0L, uid)
+        assertFalse(failed.loading)
+        assertEquals(LoadStatus.FAILED, failed.readStatus)
+        val read = model.buildJournalListState(
+            CollectionState(listOf(JournalEntry(id = "e1", at = 0L, title = null, body = "First line\nsecond")), LoadStatus.READY), 0L, uid,
+        )
+        val row = read.entries.single() as JournalRow
+        assertEquals(ComposeHelpersKt.formatDayMonthYear(0L, model.clock.zone()), row.title)
+        assertEquals("First line", row.snippet)
+    }
+}
