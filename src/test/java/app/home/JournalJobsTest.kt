@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,6 +27,7 @@ import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 import standin.google.GoogleAccounts
+import standin.security.AndroidKeyStoreProvider
 
 /** The journal: its list, writing, editing and deleting entries, search, and sharing with the practitioner. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +35,12 @@ class JournalJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
     private lateinit var uid: String
 
+    @Before
+    fun keys() = AndroidKeyStoreProvider.install()
+
     @After
     fun reset() {
+        AndroidKeyStoreProvider.reset()
         FirestoreStore.reset()
         AuthUsers.reset()
         GoogleAccounts.reset()
