@@ -253,6 +253,28 @@ class JournalJobsTest {
     }
 
     @Test
+    fun aDraftOfAnEntryChangedElsewhereIsKeptOnlyWhenChosen() {
+        openJournal()
+        write("Monday", "First version")
+        Ui.click("Monday")
+        until("Delete")
+        Ui.type("Note", "My unsaved edit")
+        until("Draft saved")
+        Ui.click("Back")
+        until("New journal entry")
+        FirestoreStore.merge(entries().keys.single(), mapOf("body" to "Changed on another device", "updatedAt" to 99L))
+        settle()
+        Ui.click("Monday")
+        until("This entry changed since your draft was saved.")
+        assertEquals("My unsaved edit", Ui.node("Note").value)
+        Ui.click("Keep my draft")
+        assertFalse(shown("This entry changed since your draft was saved."))
+        Ui.click("Save")
+        until("Journal")
+        assertEquals("My unsaved edit", entries().values.single()["body"])
+    }
+
+    @Test
     fun theListStateFollowsTheReadAndNamesUntitledEntriesByTheirDay() = runBlocking {
         openJournal()
         val model = ProfileViewModel(app.container)
