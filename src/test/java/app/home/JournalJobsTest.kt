@@ -71,7 +71,7 @@ class JournalJobsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         until("Open fourth")
         Ui.click("Open fourth")
-        Ui.click("Open 7")
+        Ui.click("Open journal")
         until("New journal entry")
     }
 
