@@ -41,9 +41,9 @@ object HomeSources {
 
     /** Every session, each with its note when there is one. */
     @JvmStatic
-    fun sessions(container: AppContainer): Flow<List<Pair<Session, SessionNote?>>> =
+    fun sessions(container: AppContainer): Flow<List<V4.Pair>> =
         combine(container.scheduleRepository().sessionsStore, container.scheduleRepository().sessionNotesStore) { sessions, notes ->
-            sessions.map { it to notes[it.id] }
+            sessions.map { V4.Pair(it, notes[it.id]) }
         }
 
     @JvmStatic

@@ -4,6 +4,10 @@ import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import androidx.lifecycle.viewModelScope
+import app.ui2.ContinuationDispatcher
+import app.ui2.ViewModelFunction
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -68,6 +72,64 @@ class PurchaseJobsTest {
         assertNotNull(Ui.current().find("5 of 5 sessions left"))
         assertNotNull(Ui.current().find("Receipt INV-" + orders[0].id.removePrefix("order_")))
         assertEquals(null, Ui.current().find("Payment pending for Five sessions"))
-        println(Ui.print())
+    }
+
+    @Test
+    fun showsTheBalanceAndEveryLedgerEntry() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("hal@example.com", "secret-77", "Hal")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val client = db().collection("clients").document(uid)
+        val day = 86_400_000L
+        val start = java.time.LocalDate.of(2026, 3, 2).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        client.collection("creditLedger").document("c1").set(mapOf("at" to start, "delta" to 5, "reason" to "PURCHASE", "packageName" to "Five sessions", "amountPaise" to 650000L, "invoiceNumber" to "INV-1")).await()
+        client.collection("creditLedger").document("c2").set(mapOf("at" to start + day, "delta" to -1, "reason" to "BOOKING")).await()
+        client.collection("creditLedger").document("c3").set(mapOf("at" to start + 2 * day, "delta" to 1, "reason" to "REFUND")).await()
+        // A session still to come holds one more credit.
+        client.collection("sessions").document("s1").set(mapOf("status" to "SCHEDULED", "startAt" to System.currentTimeMillis() + day)).await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { Ui.current().find("sessionsLeft: 4") != null }
+        assertNotNull(Ui.current().find("sessionsLeft: 4"))
+        Ui.click("Navigate route")
+        settle { Ui.current().find("Credit history") != null }
+        // Bought and returned credits make the plan's total; the ledger less the session to come is the balance.
+        assertNotNull(Ui.current().find("4 of 6 sessions left"))
+        val history = Ui.current().find("Credit history")!!.parent!!.children.map { it.text }
+        val lines = history.dropWhile { it != "Credit history" }.drop(1).take(3)
+        assertEquals(listOf("Credit returned · +1 · 4 Mar 2026", "Session booked · -1 · 3 Mar 2026", "Sessions bought · +5 · 2 Mar 2026"), lines)
+        assertNotNull(Ui.current().find("Receipt INV-1"))
+    }
+
+    @Test
+    fun aFailedCheckoutShowsWhyAndItsRetryReusesTheRequest() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("ida@example.com", "secret-77", "Ida")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val vm = JournalEntryViewModel(app.container)
+        val buy = ViewModelFunction(1, vm, JournalEntryViewModel::class.java, "buy", "buy(Ljava/lang/String;)V", 0, 17)
+        // The package is not published (yet): the server refuses it.
+        buy.invoke("ten")
+        settle { (vm.state.value as CheckoutState).error != null }
+        val failed = vm.state.value as CheckoutState
+        assertEquals("We couldn't open secure checkout. Please try again.", failed.error)
+        db().collection("packages").document("ten").set(mapOf("name" to "Ten sessions", "credits" to 10, "pricePaise" to 1200000L)).await()
+        buy.invoke("ten")
+        settle { (vm.state.value as CheckoutState).orderId != null }
+        val orders = db().collection("clients").document(uid).collection("paymentOrders").get().await().documents
+        assertEquals(listOf("order_" + failed.requestId), orders.map { it.id })
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun opensOnlyThePaymentProvidersLinks() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        val vm = JournalEntryViewModel(app.container)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ContinuationDispatcher(0, vm, activity).emit(OpenPayment("https://pay.elsewhere.example/order_1"))
+        assertEquals("Secure checkout isn't available on this device.", (vm.state.value as CheckoutState).error)
+        assertEquals(null, Shadows.shadowOf(activity).nextStartedActivity)
+        ContinuationDispatcher(0, vm, activity).emit(OpenPayment(Payments.PAY_URL + "order_1"))
+        assertEquals(Payments.PAY_URL + "order_1", Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        vm.viewModelScope.cancel()
     }
 }
