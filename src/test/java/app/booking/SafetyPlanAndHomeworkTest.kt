@@ -4,6 +4,10 @@ import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -33,6 +37,18 @@ class SafetyPlanAndHomeworkTest {
         FirebaseAuth.getInstance().currentUser!!.uid
     }
 
+    /** Runs [block] off the main thread while the main looper delivers the store's snapshots. */
+    private fun <T> withSnapshots(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        repeat(250) {
+            if (result.isCompleted) return runBlocking { result.await() }
+            Ui.idle()
+            Thread.sleep(20)
+        }
+        result.cancel()
+        throw AssertionError("No answer within five seconds")
+    }
+
     @Test
     fun keepsSafetyPlanLinesAfterLeavingAndComingBack() = runBlocking {
         val uid = signUp("eve@example.com")
@@ -52,7 +68,6 @@ class SafetyPlanAndHomeworkTest {
         Ui.click("Add to Warning signs")
         Ui.back()
         Ui.click("Open safety plan")
-        println(Ui.print())
         assertNotNull(Ui.current().find("Not sleeping"))
         assertNotNull(Ui.current().find("Skipping two meals"))
         assertNotNull(Ui.current().find("My sister Ana"))
@@ -70,7 +85,6 @@ class SafetyPlanAndHomeworkTest {
         homework.document("hw2").set(mapOf("text" to "Breathing before bed", "recurrence" to "DAILY", "createdAt" to 1L, "authorId" to "pr1")).await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.toggle("Walk ten minutes")
-        println(Ui.print())
         val completions = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("homeworkCompletions")
         val done = completions.get().await().documents
         assertEquals(1, done.size)
@@ -80,5 +94,31 @@ class SafetyPlanAndHomeworkTest {
         Ui.toggle("Walk ten minutes")
         assertEquals(0, completions.get().await().size())
         assertEquals(false, Ui.node("Walk ten minutes").checked)
+    }
+
+    @Test
+    fun savesOnlyTrimmedNonBlankLines() = runBlocking {
+        val uid = signUp("gil@example.com")
+        val repository = (RuntimeEnvironment.getApplication() as TtpApplication).container.safetyPlanRepository()
+        withSnapshots { repository.saveSection(PlanItem.MEANS, arrayListOf("  Give the pills to Sam ", "   ", "")) }
+        val plan = FirebaseFirestore.getInstance().document("clients/$uid/safetyPlan/current").get().await()
+        assertEquals(listOf("Give the pills to Sam"), plan.get("environmentSteps"))
+        assertEquals(emptyList<String>(), plan.get("warningSigns"))
+    }
+
+    @Test
+    fun aDailyItemOpensAgainEachDayWhileAOneOffStaysDone() = runBlocking {
+        val uid = signUp("hub@example.com")
+        val client = FirebaseFirestore.getInstance().collection("clients").document(uid)
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        client.collection("homework").document("daily").set(mapOf("text" to "Mood note", "recurrence" to "DAILY", "createdAt" to 1L)).await()
+        client.collection("homework").document("once").set(mapOf("text" to "Read the leaflet", "recurrence" to "NONE", "createdAt" to 1L)).await()
+        client.collection("homework").document("old").set(mapOf("text" to "Old task", "recurrence" to "NONE", "createdAt" to 1L, "archivedAt" to 5L)).await()
+        for (id in listOf("daily", "once")) {
+            client.collection("homeworkCompletions").document("${id}_$yesterday")
+                .set(mapOf("homeworkId" to id, "localDate" to yesterday, "completedAt" to 1L)).await()
+        }
+        val rows = withSnapshots { (RuntimeEnvironment.getApplication() as TtpApplication).container.scheduleRepository().homework.first() }
+        assertEquals(mapOf("Mood note" to false, "Read the leaflet" to true), rows.associate { it.homework.text to it.isCompletedToday })
     }
 }
