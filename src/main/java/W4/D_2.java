@@ -241,18 +241,31 @@ public final class D_2 {
 
     // ---- Screens ----
 
-    /** HomeScreen: the client's home, its state and its actions. */
-    public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onShare, Object onStateAction,
-            Object onItemAction, Object onStateNavigate, Object onToggleHomework, Object onNavigateRoute, Object onOpenItem,
+    /**
+     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, and the
+     * day's suggested step (the state's todayAction) a button handing it on.
+     */
+    public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onJoinSession, Object onReschedule,
+            Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> checkInContent = (c, changed1) -> {
+            for (com.fenvadex.app.model.Mood mood : com.fenvadex.app.model.Mood.values()) {
+                W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
+                        null, true);
+            }
+            app.home.HomeAction action = ((app.home.HomeUiState) state).todayAction;
+            W.labelButton(c, "Today: " + AppUi.words(action.kind), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onTodayAction, action),
+                    null, true);
+            return kotlin.Unit.INSTANCE;
+        };
         AppUi.render("HomeScreen",
-                new String[]{"state", "onOpenFirst", "onOpenSecond", "onShare", "onStateAction", "onItemAction", "onStateNavigate",
-                        "onToggleHomework", "onNavigateRoute", "onOpenItem", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
-                        "onOpenSixth", "onOpenSeventh"},
-                new Object[]{state, onOpenFirst, onOpenSecond, onShare, onStateAction, onItemAction, onStateNavigate, onToggleHomework,
-                        onNavigateRoute, onOpenItem, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
-                        composer});
+                new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
+                        "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
+                        "onOpenSixth", "onOpenSeventh", "checkInContent"},
+                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, onToggleHomework,
+                        onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
+                        checkInContent, composer});
         // The homework the practitioner set: a checkbox each, ticked when done today.
         kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework;
         W.open(composer, "homework", null);
@@ -266,15 +279,24 @@ public final class D_2 {
         W.close(composer);
     }
 
-    /** SessionDetailScreen: one session, its reflection and its actions. */
-    public static void J(Object state, Object onBack, Object onShareRecording, Object onDeleteSession, Object onDeleteReflection,
-            Object onSharePdf, Object onSaveReflection, Object onOpenAdmin, Object modifier, Object onOpenPastSessions,
+    /**
+     * SessionDetailScreen: one session, its note and actions, a field for the client's reflection (saved as typed) and its
+     * actions: join, reschedule (more than a day ahead), cancel (while upcoming), add to calendar.
+     */
+    public static void J(Object state, Object onBack, Object onJoin, Object onReschedule, Object onCancelSession,
+            Object onAddToCalendar, Object onSaveReflection, Object onBookSession, Object modifier, Object onOpenPastSessions,
             Object onOpenPdfExport, Object onOpenJournal, Object composer, int changed) {
-        AppUi.render("SessionDetailScreen",
-                new String[]{"state", "onBack", "onShareRecording", "onDeleteSession", "onDeleteReflection", "onSharePdf",
-                        "onSaveReflection", "onOpenAdmin", "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
-                new Object[]{state, onBack, onShareRecording, onDeleteSession, onDeleteReflection, onSharePdf, onSaveReflection,
-                        onOpenAdmin, modifier, onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
+        app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
+        Node n = AppUi.render("SessionDetailScreen",
+                new String[]{"state", "onBack", "onJoin", "onReschedule", "onCancelSession", "onAddToCalendar", "", "onBookSession",
+                        "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
+                new Object[]{state, onBack, s.joinUrl == null ? null : onJoin, s.isUpcoming && s.canReschedule ? onReschedule : null,
+                        s.isUpcoming ? onCancelSession : null, s.isUpcoming ? onAddToCalendar : null, null, onBookSession, modifier,
+                        onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
+        if (n != null && s.exists) {
+            W.textField(composer, s.reflectionSavedText != null ? s.reflectionSavedText : s.reflection, onSaveReflection, null,
+                    !s.reflectionSaving, "Your reflection", null);
+        }
     }
 
     // ---- Helpers ----

@@ -29,7 +29,7 @@ object HomeSources {
             logs.filter { it.localDate == today }.sortedByDescending { it.at }
         }
 
-    /** The current homework, each with whether it is done today. */
+    /** The current homework, each with whether it is done today (as the pairs the home state reads). */
     @JvmStatic
     fun homework(container: AppContainer): Flow<List<V4.Pair>> =
         container.scheduleRepository().homework.map { rows -> rows.map { V4.Pair(it.homework, it.isCompletedToday) } }
@@ -39,7 +39,7 @@ object HomeSources {
     fun lastNote(container: AppContainer): Flow<SessionNote?> =
         container.scheduleRepository().sessionNotesFlow.map { notes -> notes.maxByOrNull { it.sharedAt } }
 
-    /** Every session, each with its note when there is one. */
+    /** Every session, each with its note when there is one (as the pairs the home state reads). */
     @JvmStatic
     fun sessions(container: AppContainer): Flow<List<V4.Pair>> =
         combine(container.scheduleRepository().sessionsStore, container.scheduleRepository().sessionNotesStore) { sessions, notes ->
