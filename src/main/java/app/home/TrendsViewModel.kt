@@ -37,16 +37,22 @@ class TrendsViewModel(container: AppContainer) : ViewModel() {
         .map<_, List<JournalEntry>?> { state -> state.items.sortedByDescending { it.at } }
         .onStart { emit(null) }
 
+    /** What else tends the garden: the homework ticked off (session preparation) and the tool entries saved. */
+    private val care = combine(
+        container.scheduleRepository().homeworkCompletionsStore,
+        container.clientRepository().observeDocuments("toolEntries") { it.id },
+    ) { done, tools -> done.size to tools.size }.onStart { emit(0 to 0) }
+
     @JvmField
-    val uiState: StateFlow<TrackUiState> = combine(period, logs, entries) { range, moodLogs, journalEntries ->
-        build(range, moodLogs, journalEntries)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), build(TrackRange.WEEK, null, null))
+    val uiState: StateFlow<TrackUiState> = combine(period, logs, entries, care) { range, moodLogs, journalEntries, (preparation, tools) ->
+        build(range, moodLogs, journalEntries, preparation, tools)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), build(TrackRange.WEEK, null, null, 0, 0))
 
     fun selectRange(range: TrackRange) {
         period.value = range
     }
 
-    private fun build(range: TrackRange, moodLogs: List<MoodLog>?, journalEntries: List<JournalEntry>?): TrackUiState {
+    private fun build(range: TrackRange, moodLogs: List<MoodLog>?, journalEntries: List<JournalEntry>?, preparation: Int, tools: Int): TrackUiState {
         val today = LocalDate.now()
         val all = moodLogs.orEmpty()
         val start = when (range) {
@@ -89,7 +95,7 @@ class TrendsViewModel(container: AppContainer) : ViewModel() {
             series,
             if (rangeLogs.isEmpty()) null else rangeAverage,
             rangeLogs.size,
-            garden(all, byDay.size, journalList.size),
+            garden(all, byDay.size, journalList.size, preparation, tools),
             heatmap,
             tagInsights,
             all.take(5),
@@ -107,15 +113,18 @@ class TrendsViewModel(container: AppContainer) : ViewModel() {
     private fun daily(date: LocalDate, logs: List<MoodLog>): DailyMood? =
         if (logs.isEmpty()) null else DailyMood(date, logs.map { it.rating }.average().toFloat(), logs.size)
 
-    /** The care garden grows a point for each check-in and journal entry; each stage takes [STAGE_POINTS] more. */
-    private fun garden(logs: List<MoodLog>, careDays: Int, journalCount: Int): CareGardenProgress {
-        val points = logs.size + journalCount
+    /**
+     * The care garden grows a point for each check-in, homework item done, journal entry and tool entry; each stage
+     * takes [STAGE_POINTS] more.
+     */
+    private fun garden(logs: List<MoodLog>, careDays: Int, journalCount: Int, preparation: Int, tools: Int): CareGardenProgress {
+        val points = logs.size + preparation + journalCount + tools
         val stages = CareStage.entries
         val index = (points / STAGE_POINTS).coerceAtMost(stages.size - 1)
         val last = index == stages.size - 1
         val into = points - index * STAGE_POINTS
         return CareGardenProgress(
-            stages[index], points, careDays, logs.size, 0, journalCount, 0,
+            stages[index], points, careDays, logs.size, preparation, journalCount, tools,
             if (last) 0 else STAGE_POINTS - into,
             if (last) 1f else into.toFloat() / STAGE_POINTS,
         )

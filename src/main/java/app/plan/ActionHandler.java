@@ -88,6 +88,7 @@ public final class ActionHandler {
             W4.D_2.q("Average: " + String.format(java.util.Locale.ROOT, "%.1f", state.average), null, 0L, composer, 0, 0);
             W4.D_2.q(state.checkInCount + " check-ins", null, 0L, composer, 0, 0);
         }
+        app.panels.ActionHandler.CareGardenProgressCard(state.garden, composer, 0);
         W4.D_2.q("This week: " + state.weeklyCheckIns + " check-ins on " + state.weeklyActiveDays + " days", null, 0L, composer, 0, 0);
         W4.D_2.r("Log your mood", onLogMood, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W4.D_2.g("Recent entries", composer, 0);

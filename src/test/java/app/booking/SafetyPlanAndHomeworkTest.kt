@@ -121,4 +121,29 @@ class SafetyPlanAndHomeworkTest {
         val rows = withSnapshots { (RuntimeEnvironment.getApplication() as TtpApplication).container.scheduleRepository().homework.first() }
         assertEquals(mapOf("Mood note" to false, "Read the leaflet" to true), rows.associate { it.homework.text to it.isCompletedToday })
     }
+
+    @Test
+    fun theCareGardenGrowsWithCheckInsHomeworkJournalAndTools() = runBlocking {
+        val uid = signUp("ivy@example.com")
+        val client = FirebaseFirestore.getInstance().collection("clients").document(uid)
+        val now = System.currentTimeMillis()
+        val today = java.time.LocalDate.now().toString()
+        client.collection("moodLogs").document("m1").set(mapOf("at" to now, "localDate" to today, "rating" to 4)).await()
+        client.collection("moodLogs").document("m2").set(mapOf("at" to now - 86_400_000L, "localDate" to java.time.LocalDate.now().minusDays(1).toString(), "rating" to 2)).await()
+        client.collection("journalEntries").document("j1").set(mapOf("at" to now, "localDate" to today, "body" to "A calmer day")).await()
+        client.collection("toolEntries").document("t1").set(mapOf("type" to "BREATHING", "at" to now)).await()
+        client.collection("homework").document("hw1").set(mapOf("text" to "Walk ten minutes", "recurrence" to "NONE", "createdAt" to 1L)).await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.toggle("Walk ten minutes")
+        Ui.click("Track")
+        repeat(100) { if (Ui.current().find("carePoints: 5") == null) { Ui.idle(); Thread.sleep(20) } }
+        val garden = Ui.node("CareGardenProgressCard")
+        assertNotNull(garden.find("carePoints: 5"))
+        assertNotNull(garden.find("checkInPoints: 2"))
+        assertNotNull(garden.find("preparationPoints: 1"))
+        assertNotNull(garden.find("journalPoints: 1"))
+        assertNotNull(garden.find("toolPoints: 1"))
+        assertNotNull(garden.find("stage: SEED"))
+        assertNotNull(garden.find("pointsToNextStage: 5"))
+    }
 }
