@@ -2,7 +2,7 @@ package app.home;
 
 import app.checks.Checks;
 import app.collections.CollectionsUtils;
-import app.core.Unit;
+import core.Unit;
 import app.functions.ComposeFunction3;
 import app.functions.Consumer;
 import app.layout.CardScope;

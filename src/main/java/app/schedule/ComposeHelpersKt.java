@@ -100,6 +100,18 @@ public final class ComposeHelpersKt {
         util.Extensions.throwOnFailure(result);
     }
 
+    /** One row of the plan's credit ledger: its label and value, a divider under it unless it is the last. */
+    public static void LedgerRowItem(com.fenvadex.app.model.LedgerRow row, boolean divider, Object composer, int changed) {
+        standin.compose.ui.W.open(composer, "row", null);
+        standin.compose.ui.W.text(composer, app.ui.AppUi.string(row.getLabelRes(), composer), null);
+        standin.compose.ui.W.text(composer, row.getValue(), null);
+        standin.compose.ui.W.close(composer);
+        if (divider) {
+            standin.compose.ui.W.open(composer, "divider", null);
+            standin.compose.ui.W.close(composer);
+        }
+    }
+
     /** A date from epoch millis as "3 Mar 2025" ("Since <date>" on the client account). */
     public static String formatDate(long epochMillis, java.time.ZoneId zone) {
         return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault()));

@@ -8,7 +8,6 @@ import app.assessment.WorryTree;
 import app.booking.Invoice;
 import app.home.PlanUiState;
 import com.fenvadex.app.model.ClientAccount;
-import com.fenvadex.app.model.LedgerRow;
 import com.fenvadex.app.model.Mood;
 import com.fenvadex.app.model.SessionPackage;
 import java.util.ArrayList;
@@ -381,7 +380,10 @@ public final class ToolScreens {
             text(composer, "Payment pending for " + (state.pendingPackageName != null ? state.pendingPackageName : "your package"));
         }
         if (state.paymentStatus != null) {
-            text(composer, "Payment status: " + state.paymentStatus);
+            W4.D_2.g(Res.stringResource(com.fenvadex.app.R.string.plan_payment_status, composer), composer, 0);
+            W.open(composer, "card", null);
+            new app.home.PlanCardLambda(state, 0).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
+            W.close(composer);
         }
         if (state.checkoutError != null) {
             text(composer, state.checkoutError);
@@ -406,10 +408,9 @@ public final class ToolScreens {
         }
         if (!state.ledger.isEmpty()) {
             W4.D_2.g("Credit history", composer, 0);
-            for (Object item : state.ledger) {
-                LedgerRow row = (LedgerRow) item;
-                text(composer, Res.stringResource(row.getLabelRes(), composer) + " · " + row.getValue());
-            }
+            W.open(composer, "card", null);
+            new app.home.PlanCardLambda(state, 1).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
+            W.close(composer);
         }
         if (!state.invoices.isEmpty()) {
             W4.D_2.g("Receipts", composer, 0);

@@ -58,7 +58,7 @@ class PurchaseJobsTest {
         Ui.click("Navigate route")
         Ui.click("Buy Five sessions")
         settle { Ui.current().find("Payment pending for Five sessions") != null }
-        assertNotNull(Ui.current().find("Payment status: PENDING"))
+        assertNotNull(Ui.current().find("No payment yet"))
         val orders = db().collection("clients").document(uid).collection("paymentOrders").get().await().documents
         assertEquals(1, orders.size)
         assertEquals("five", orders[0].getString("packageId"))
@@ -72,6 +72,7 @@ class PurchaseJobsTest {
         assertNotNull(Ui.current().find("5 of 5 sessions left"))
         assertNotNull(Ui.current().find("Receipt INV-" + orders[0].id.removePrefix("order_")))
         assertEquals(null, Ui.current().find("Payment pending for Five sessions"))
+        assertNotNull(Ui.current().find("Paid"))
     }
 
     @Test
@@ -94,9 +95,9 @@ class PurchaseJobsTest {
         settle { Ui.current().find("Credit history") != null }
         // Bought and returned credits make the plan's total; the ledger less the session to come is the balance.
         assertNotNull(Ui.current().find("4 of 6 sessions left"))
-        val history = Ui.current().find("Credit history")!!.parent!!.children.map { it.text }
-        val lines = history.dropWhile { it != "Credit history" }.drop(1).take(3)
-        assertEquals(listOf("Credit returned · +1 · 4 Mar 2026", "Session booked · -1 · 3 Mar 2026", "Sessions bought · +5 · 2 Mar 2026"), lines)
+        val history = Ui.print().substringAfter("Credit history").lines().filter { "text" in it }.take(6).map { it.trim() }
+        assertEquals(listOf("text \"Credit returned\"", "text \"+1 · 4 Mar 2026\"", "text \"Session booked\"", "text \"-1 · 3 Mar 2026\"",
+            "text \"Sessions bought\"", "text \"+5 · 2 Mar 2026\""), history)
         assertNotNull(Ui.current().find("Receipt INV-1"))
     }
 
