@@ -55,7 +55,9 @@ class SafetyPlanAndHomeworkTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Open first")
         Ui.click("Open safety plan")
+        // Adding with the field still empty writes nothing.
         Ui.click("Add to Warning signs")
+        assertEquals(false, FirebaseFirestore.getInstance().document("clients/$uid/safetyPlan/current").get().await().exists())
         Ui.type("New line: Warning signs", "Not sleeping")
         Ui.click("Add to Warning signs")
         Ui.type("New line: Warning signs", "Skipping meals")

@@ -59,6 +59,8 @@ class PurchaseJobsTest {
         Ui.click("Buy Five sessions")
         settle { Ui.current().find("Payment pending for Five sessions") != null }
         assertNotNull(Ui.current().find("No payment yet"))
+        // While the order waits for payment no other package can be bought.
+        assertEquals(false, Ui.node("Buy Single session").enabled)
         val orders = db().collection("clients").document(uid).collection("paymentOrders").get().await().documents
         assertEquals(1, orders.size)
         assertEquals("five", orders[0].getString("packageId"))
