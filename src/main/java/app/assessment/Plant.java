@@ -21,8 +21,13 @@ public final class Plant {
     public final String attribution;
     public final boolean active;
     public final int scoreMultiplier;
+    /** The item whose any answer above zero asks about safety first (PHQ-9's item 9), or null. */
+    public final Integer index;
 
-    /** Bit 256 of defaults marks a definition that is not offered for answering. */
+    /**
+     * defaults marks the parameters left at their defaults: bit 8 the safety item (given for PHQ-9: its last item),
+     * bits 9-12 the settings of a definition kept only for historical scores (given for WHO-5: not offered for answering).
+     */
     public Plant(Instrument instrument, String title, String timeframe, String stem, List<Question> questions,
                  List<MeasureOption> options, List<ScoreBand> bands, String attribution, int defaults) {
         this.instrument = instrument;
@@ -34,7 +39,8 @@ public final class Plant {
         this.options = options;
         this.bands = bands;
         this.attribution = attribution;
-        this.active = (defaults & 256) == 0;
+        this.active = (defaults & 512) != 0;
+        this.index = (defaults & 256) == 0 ? questions.size() - 1 : null;
         this.scoreMultiplier = 1;
     }
 

@@ -1,6 +1,17 @@
 package app.content;
 
+import app.assessment.MeasureOption;
+import app.assessment.Plant;
+import app.home.MeasureCard;
+import app.home.MeasureRunUiState;
+import app.home.MeasuresUiState;
 import app.ui.AppUi;
+import app.ui.screens.MeasureBandLabels;
+import com.fenvadex.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.ui.W;
 
 /** The app's app.content.DateFormatting: checkInScreen, historyContent, measureResultContent, measureRunContent, onboardingScreen, safetyAcknowledgement, searchContent. */
 public final class DateFormatting {
@@ -11,16 +22,63 @@ public final class DateFormatting {
         AppUi.render("checkInScreen", new String[]{"collectionState", "zone", "navigateRoute18", "callback10", "onRetry", "composer", "p6"}, new Object[]{collectionState, zone, navigateRoute18, callback10, onRetry, composer, p6});
     }
 
+    /** The measures: per questionnaire its latest score and band, its past scores, and a button to take it. */
     public static void historyContent(Object measuresUiState, Object navigateRoute19, Object callback5, Object p3, Object composer, Object p5) {
-        AppUi.render("historyContent", new String[]{"measuresUiState", "navigateRoute19", "callback5", "p3", "composer", "p5"}, new Object[]{measuresUiState, navigateRoute19, callback5, p3, composer, p5});
+        MeasuresUiState state = (MeasuresUiState) measuresUiState;
+        W.open(composer, "column", null);
+        W.header(composer, AppUi.string(R.string.measure_title, composer), navigateRoute19, null);
+        if (state.loading) W.text(composer, "Loading…", null);
+        for (Object item : state.cards) {
+            MeasureCard card = (MeasureCard) item;
+            W.open(composer, "card", null);
+            W.text(composer, card.title, null);
+            if (card.latestScore != null) {
+                W.text(composer, card.latestScore + " " + AppUi.string(R.string.measure_out_of, composer).replace("%1$d", String.valueOf(card.maxScore))
+                        + " · " + AppUi.string(MeasureBandLabels.labelRes(card.instrument, card.bandKey), composer), null);
+                if (card.takenLabel != null) W.text(composer, card.takenLabel, null);
+                W.text(composer, "Past scores: " + String.join(", ", card.history.stream().map(String::valueOf).toList()), null);
+            }
+            if (card.canTake) {
+                String action = AppUi.string(card.latestScore == null ? R.string.measure_start : R.string.measure_retake, composer);
+                W.labelButton(composer, action + " " + card.title, (Function0<Object>) () -> ((Function1<Object, Object>) callback5).invoke(card.instrument), null, true);
+            }
+            W.close(composer);
+        }
+        W.close(composer);
     }
 
+    /** A submitted questionnaire: its total score out of the maximum and the band it falls in. */
     public static void measureResultContent(Object plant, Object totalScore, Object band, Object navigateRoute20, Object navigateRoute21, Object p5, Object composer, Object p7) {
-        AppUi.render("measureResultContent", new String[]{"plant", "totalScore", "band", "navigateRoute20", "navigateRoute21", "p5", "composer", "p7"}, new Object[]{plant, totalScore, band, navigateRoute20, navigateRoute21, p5, composer, p7});
+        Plant definition = (Plant) plant;
+        W.open(composer, "column", null);
+        W.header(composer, definition.title, navigateRoute21, null);
+        W.text(composer, totalScore + " " + AppUi.string(R.string.measure_out_of, composer).replace("%1$d", String.valueOf(definition.maxScore())), null);
+        W.text(composer, AppUi.string(MeasureBandLabels.labelRes(definition.instrument, (String) band), composer), null);
+        W.labelButton(composer, "Safety plan", navigateRoute20, null, true);
+        W.labelButton(composer, "Done", navigateRoute21, null, true);
+        W.close(composer);
     }
 
+    /** Answering a questionnaire: each item with its options ("item number: option"), then submit once all are answered. */
     public static void measureRunContent(Object measureRunUiState, Object navigateRoute22, Object onAnswer, Object submitRef, Object p4, Object composer, Object p6) {
-        AppUi.render("measureRunContent", new String[]{"measureRunUiState", "navigateRoute22", "onAnswer", "submitRef", "p4", "composer", "p6"}, new Object[]{measureRunUiState, navigateRoute22, onAnswer, submitRef, p4, composer, p6});
+        MeasureRunUiState state = (MeasureRunUiState) measureRunUiState;
+        Plant definition = state.definition;
+        W.open(composer, "column", null);
+        W.header(composer, definition.title, navigateRoute22, null);
+        W.text(composer, definition.timeframe + " " + definition.stem, null);
+        for (int i = 0; i < definition.questions.size(); i++) {
+            int item = i;
+            W.text(composer, (i + 1) + ". " + definition.questions.get(i).text, null);
+            W.open(composer, "row", null);
+            for (MeasureOption option : definition.options) {
+                W4.D_2.G((i + 1) + ": " + option.label, Integer.valueOf(option.score).equals(state.answers.get(i)),
+                        (Function0<Object>) () -> ((Function2<Object, Object, Object>) onAnswer).invoke(item, option.score), null, composer, 0, 0);
+            }
+            W.close(composer);
+        }
+        W.labelButton(composer, "Submit", submitRef, null, state.allAnswered());
+        W.text(composer, definition.attribution, null);
+        W.close(composer);
     }
 
     public static void onboardingScreen(Object navigateRoute26, Object p1, Object composer, Object p3) {

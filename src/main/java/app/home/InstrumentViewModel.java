@@ -19,6 +19,9 @@ public final class InstrumentViewModel extends ViewModel {
     public final x5.e0_2 state;
     
     public final x5.e0_2 stateFlow;
+
+    /** True while a submission is being recorded. */
+    public boolean submitting;
     
     public InstrumentViewModel(final AppContainer container, final Instrument instrument) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -33,5 +36,24 @@ public final class InstrumentViewModel extends ViewModel {
         }
         this.state = coroutine.flow.Q_2.c(new MeasureRunUiState(plant, answers, null, false));
         this.stateFlow = this.state;
+    }
+
+    /** Records the answers once every item has one; one submission at a time. */
+    public final void submit() {
+        MeasureRunUiState current = (MeasureRunUiState) this.state.getValue();
+        if (this.submitting || current.submitted != null || !current.allAnswered()) {
+            return;
+        }
+        this.submitting = true;
+        RefreshMeasureAction action = new RefreshMeasureAction(this, new ArrayList<>(current.answers));
+        u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> action.invoke((kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Moves on from the safety question to the result. */
+    public final void acknowledgeSafety() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, MeasureRunUiState.copy$default((MeasureRunUiState) value, null, null, false, 7)));
     }
 }

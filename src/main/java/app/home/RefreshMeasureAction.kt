@@ -16,7 +16,7 @@ internal class RefreshMeasureAction(
             instruments,
           )
       owner.state.update {
-        it.copy(
+        (it as MeasureRunUiState).copy(
           submitted = response,
           safetyFirst =
             owner.plant.index?.let { i ->

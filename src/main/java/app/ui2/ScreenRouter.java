@@ -1220,7 +1220,7 @@ public final class ScreenRouter implements Function4 {
                     InstrumentViewModel instrumentViewModel = (InstrumentViewModel) viewModel;
                     N.W0_2 runState = P3.b_2.E(instrumentViewModel.state, composer);
                     MeasureResponse measureResponse = ((MeasureRunUiState) runState.getValue()).submitted;
-                    boolean submitted = ((MeasureRunUiState) runState.getValue()).submitted != null;
+                    boolean submitted = ((MeasureRunUiState) runState.getValue()).safetyFirst;
                     N.V_2 empty = N.l_2.a;
                     U1.C_2 navController = this.navController;
                     if (submitted) {

@@ -85,4 +85,33 @@ class ToolsAndMeasuresTest {
         assertNotNull(Ui.current().find("Is this a problem you can solve?"))
         assertNotNull(Ui.current().find("Worry tree"))
     }
+
+    private fun answerGad7(vararg options: String) {
+        options.forEachIndexed { i, option -> Ui.click("${i + 1}: $option") }
+    }
+
+    @Test
+    fun answersAMeasureAndSeesTheScoreBandAndHistory() = runBlocking {
+        val uid = startSignedIn()
+        Ui.click("Tools")
+        Ui.click("Open measures")
+        Ui.click("Start GAD-7")
+        answerGad7("Several days", "Several days", "More than half the days", "Not at all", "Not at all", "Nearly every day")
+        assertEquals(false, Ui.node("Submit").enabled)
+        Ui.click("7: Not at all")
+        Ui.click("Submit")
+        assertNotNull(awaitNode("7 out of 21"))
+        assertNotNull(Ui.current().find("Mild"))
+        Ui.click("Done")
+        Ui.click(awaitNode("Retake GAD-7")!!.text)
+        answerGad7("Nearly every day", "Nearly every day", "Nearly every day", "Nearly every day", "More than half the days", "Nearly every day", "Nearly every day")
+        Ui.click("Submit")
+        assertNotNull(awaitNode("20 out of 21"))
+        assertNotNull(Ui.current().find("Severe"))
+        Ui.click("Done")
+        assertNotNull(awaitNode("20 out of 21 · Severe"))
+        assertNotNull(Ui.current().find("Past scores: 7, 20"))
+        val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("measureResponses").get().await().documents
+        assertEquals(listOf(7L, 20L), saved.map { it.getLong("totalScore") }.sortedBy { it })
+    }
 }
