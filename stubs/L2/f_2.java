@@ -41,12 +41,9 @@ public final class f_2 {
         W.close(composer);
     }
 
-    /** The breathing exercise screen: back (saving needs the exercise the app's own screen runs). */
+    /** The breathing exercise screen: the app's own drawing of it. */
     public static void d(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
-        W.open(composer, "column", modifier);
-        W.labelButton(composer, "Back", onBack, null, true);
-        W.text(composer, "Breathing", null);
-        W.close(composer);
+        app.schedule.ToolScreens.BreathingScreen(onBack, onSave, modifier, composer, changed);
     }
 
     /** A progress stage and its description. */

@@ -1,6 +1,8 @@
 package app.schedule;
 
 import app.assessment.BehaviouralActivation;
+import app.assessment.BreathingSession;
+import app.assessment.FilterOption;
 import app.assessment.CoreValues;
 import app.assessment.Grounding;
 import app.assessment.ThoughtRecord;
@@ -298,6 +300,55 @@ public final class ToolScreens {
             W4.D_2.G(mood.getLabel(), on, action(() -> rating.setValue(on ? null : value)), null, composer, 0, 0);
         }
         W.close(composer);
+    }
+
+    /**
+     * Breathing: pick a pattern, start and pause (the time breathed is counted from the system clock while running), and
+     * once a full cycle is done finish and save the pattern's name, the whole cycles and the seconds.
+     */
+    @SuppressWarnings("unchecked")
+    public static void BreathingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell pattern = cell(composer, 1, FilterOption.BOX);
+        StateCell startedAt = cell(composer, 2, null);
+        StateCell seconds = cell(composer, 3, 0);
+        W.open(composer, "column", modifier);
+        W.header(composer, string(composer, "tool_breathing"), onBack, null);
+        W4.D_2.g(string(composer, "breathing_title"), composer, 0);
+        text(composer, string(composer, "breathing_pattern"));
+        W.open(composer, "row", null);
+        for (FilterOption option : FilterOption.values()) {
+            String name = option == FilterOption.RELAXING ? "breathing_relaxing" : "breathing_" + option.name().toLowerCase();
+            W4.D_2.G(string(composer, name), pattern.getValue() == option, action(() -> {
+                if (startedAt.getValue() == null && (Integer) seconds.getValue() == 0) pattern.setValue(option);
+            }), null, composer, 0, 0);
+        }
+        W.close(composer);
+        boolean running = startedAt.getValue() != null;
+        text(composer, string(composer, running ? "breathing_in" : "breathing_ready"));
+        FilterOption current = (FilterOption) pattern.getValue();
+        int cycle = current.first + current.second + current.third + current.fourth;
+        int cycles = (Integer) seconds.getValue() / cycle;
+        W4.D_2.r(string(composer, running ? "breathing_pause" : "breathing_start"), action(() -> {
+            if (startedAt.getValue() == null) {
+                startedAt.setValue(android.os.SystemClock.elapsedRealtime());
+            } else {
+                long elapsed = android.os.SystemClock.elapsedRealtime() - (Long) startedAt.getValue();
+                seconds.setValue((Integer) seconds.getValue() + (int) (elapsed / 1000));
+                startedAt.setValue(null);
+            }
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        if (!running && cycles > 0) {
+            text(composer, cycles + (cycles == 1 ? " cycle" : " cycles") + " · " + seconds.getValue() + " s");
+            W4.D_2.r(string(composer, "breathing_finish"), action(() -> ((Function2<Object, Object, Object>) onSave).invoke(
+                    new BreathingSession(current.name(), cycles, (Integer) seconds.getValue()),
+                    string(composer, "breathing_" + (current == FilterOption.RELAXING ? "relaxing" : current.name().toLowerCase())) + " · " + cycles
+                            + (cycles == 1 ? " cycle" : " cycles"))), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        }
+        W.close(composer);
+    }
+
+    static String string(Object composer, String name) {
+        return app.ui.AppUi.string(app.ui.AppUi.resId("", name), composer);
     }
 
     static final int MAX_CORE_VALUES = 5;
