@@ -244,16 +244,14 @@ public final class ComposeHelpersKt {
     /** The label of a thinking trap a thought record names. */
     public static int categoryLabelRes(app.assessment.ToolCategory category) {
         switch (category) {
-            case ALL_OR_NOTHING: return com.fenvadex.app.R.string.trap_all_or_nothing;
-            case CATASTROPHISING: return com.fenvadex.app.R.string.trap_catastrophising;
-            case OVERGENERALISING: return com.fenvadex.app.R.string.trap_overgeneralising;
-            case MIND_READING: return com.fenvadex.app.R.string.trap_mind_reading;
-            case FORTUNE_TELLING: return com.fenvadex.app.R.string.trap_fortune_telling;
-            case EMOTIONAL_REASONING: return com.fenvadex.app.R.string.trap_emotional_reasoning;
-            case SHOULD_STATEMENTS: return com.fenvadex.app.R.string.trap_should_statements;
-            case LABELLING: return com.fenvadex.app.R.string.trap_labelling;
-            case PERSONALISING: return com.fenvadex.app.R.string.trap_personalising;
-            default: return com.fenvadex.app.R.string.trap_discounting_the_positive;
+            case COGNITIVE_RESTRUCTURING: return com.fenvadex.app.R.string.skill_cognitive_restructuring;
+            case DEFUSION: return com.fenvadex.app.R.string.skill_defusion;
+            case PROBLEM_SOLVING: return com.fenvadex.app.R.string.skill_problem_solving;
+            case SELF_COMPASSION: return com.fenvadex.app.R.string.skill_self_compassion;
+            case COPING_STATEMENTS: return com.fenvadex.app.R.string.skill_coping_statements;
+            case GROUNDING: return com.fenvadex.app.R.string.skill_grounding;
+            case BREATHING: return com.fenvadex.app.R.string.skill_breathing;
+            default: return com.fenvadex.app.R.string.skill_mindfulness;
         }
     }
 

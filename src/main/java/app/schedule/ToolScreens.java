@@ -6,6 +6,7 @@ import app.assessment.FilterOption;
 import app.assessment.CoreValues;
 import app.assessment.Grounding;
 import app.assessment.ThoughtRecord;
+import app.assessment.ToolCategory;
 import app.assessment.WorryTree;
 import app.booking.Invoice;
 import app.home.PlanUiState;
@@ -31,12 +32,6 @@ import standin.compose.ui.W;
 public final class ToolScreens {
     private ToolScreens() {
     }
-
-    /** Techniques a thought record can note as used, stored by name. */
-    static final List<String> TECHNIQUES = Arrays.asList("COGNITIVE_RESTRUCTURING", "DEFUSION", "PROBLEM_SOLVING", "SELF_COMPASSION",
-            "COPING_STATEMENTS", "GROUNDING", "BREATHING", "MINDFULNESS");
-    static final List<String> TECHNIQUE_LABELS = Arrays.asList("Challenging unhelpful thoughts", "Cognitive defusion", "Problem solving",
-            "Self-compassion", "Coping statements", "Grounding", "Paced breathing", "Mindful awareness");
 
     /** A remembered state cell holding [initial] at first. */
     public static StateCell cell(Object composerArg, int key, Object initial) {
@@ -124,12 +119,14 @@ public final class ToolScreens {
         percent(composer, "How much do you believe it? (0–100)", beliefBefore);
         field(composer, "Evidence for", evidenceFor);
         field(composer, "Evidence against", evidenceAgainst);
-        text(composer, "Techniques used");
+        text(composer, string(composer, "thought_techniques"));
+        text(composer, string(composer, "thought_techniques_hint"));
         W.open(composer, "row", null);
         List<String> chosen = (List<String>) techniques.getValue();
-        for (int i = 0; i < TECHNIQUES.size(); i++) {
-            String name = TECHNIQUES.get(i);
-            W4.D_2.G(TECHNIQUE_LABELS.get(i), chosen.contains(name), action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
+        for (ToolCategory technique : ToolCategory.values()) {
+            String name = technique.name();
+            W4.D_2.G(app.ui.AppUi.string(ComposeHelpersKt.toStringResId(technique), composer), chosen.contains(name),
+                    action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
         }
         W.close(composer);
         field(composer, "Balanced thought", balanced);
