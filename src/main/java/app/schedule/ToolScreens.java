@@ -396,8 +396,10 @@ public final class ToolScreens {
                 return;
             }
             error.setValue(null);
-            ((Function3<Object, Object, Object, Object>) onSave).invoke(new ArrayList<>((List<String>) shortlist.getValue()),
-                    new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
+            // The shortlist saved is the values that matter besides the core ones ("Other values").
+            List<String> others = new ArrayList<>((List<String>) shortlist.getValue());
+            others.removeAll((List<String>) chosen.getValue());
+            ((Function3<Object, Object, Object, Object>) onSave).invoke(others, new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
     }
