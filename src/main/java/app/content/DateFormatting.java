@@ -86,7 +86,7 @@ public final class DateFormatting {
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {
-        AppUi.render("safetyAcknowledgement", new String[]{"combinedAction", "acknowledgeSafetyRef", "p2", "composer", "p4"}, new Object[]{combinedAction, acknowledgeSafetyRef, p2, composer, p4});
+        AppUi.render("safetyAcknowledgement", new String[]{"onOpenSafetyPlan", "onContinue", "p2", "composer", "p4"}, new Object[]{combinedAction, acknowledgeSafetyRef, p2, composer, p4});
     }
 
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
