@@ -8,7 +8,7 @@ fun OneShotViewModel.saveWorryTree(worry: WorryTree) {
     ownerAction {
         container.toolEntryRepository().createEntry(
             type = ToolType.WORRY_TREE,
-            payload = worry,
+            value = worry,
             serializer = WorryTree.serializer(),
             title = worry.worry,
         )

@@ -37,7 +37,7 @@ import app.home.ThoughtRecordSubmit
 import app.home.ToolEntryActivator
 import app.home.TrackRange
 import app.home.TrendsViewModel
-import app.home.WorryTreeSubmit
+import app.home.saveWorryTree
 import app.page.AuthViewModel
 import page.TextConsumer
 import app.schedule.ScheduleViewModel
@@ -142,8 +142,7 @@ class ViewModelFunction(
             Unit
         }
         9 -> {
-            val vm = receiver as OneShotViewModel
-            vm.launchSubmit(WorryTreeSubmit(vm, p1 as WorryTree, null))
+            (receiver as OneShotViewModel).saveWorryTree(p1 as WorryTree)
             Unit
         }
         10 -> {
