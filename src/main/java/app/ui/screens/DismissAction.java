@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ClickAction;
 import runtime.MutableState;
 
-public final class DismissAction implements ClickAction {
+public final class DismissAction implements ClickAction, app.functions.ClickAction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableState visibleState;
