@@ -1,9 +1,12 @@
 package app.schedule;
 
 import app.assessment.BehaviouralActivation;
+import app.assessment.BreathingSession;
+import app.assessment.FilterOption;
 import app.assessment.CoreValues;
 import app.assessment.Grounding;
 import app.assessment.ThoughtRecord;
+import app.assessment.ToolCategory;
 import app.assessment.WorryTree;
 import app.booking.Invoice;
 import app.home.PlanUiState;
@@ -30,12 +33,6 @@ import standin.compose.ui.W;
 public final class ToolScreens {
     private ToolScreens() {
     }
-
-    /** Techniques a thought record can note as used, stored by name. */
-    static final List<String> TECHNIQUES = Arrays.asList("COGNITIVE_RESTRUCTURING", "DEFUSION", "PROBLEM_SOLVING", "SELF_COMPASSION",
-            "COPING_STATEMENTS", "GROUNDING", "BREATHING", "MINDFULNESS");
-    static final List<String> TECHNIQUE_LABELS = Arrays.asList("Challenging unhelpful thoughts", "Cognitive defusion", "Problem solving",
-            "Self-compassion", "Coping statements", "Grounding", "Paced breathing", "Mindful awareness");
 
     /** A remembered state cell holding [initial] at first. */
     public static StateCell cell(Object composerArg, int key, Object initial) {
@@ -123,12 +120,14 @@ public final class ToolScreens {
         percent(composer, "How much do you believe it? (0–100)", beliefBefore);
         field(composer, "Evidence for", evidenceFor);
         field(composer, "Evidence against", evidenceAgainst);
-        text(composer, "Techniques used");
+        text(composer, string(composer, "thought_techniques"));
+        text(composer, string(composer, "thought_techniques_hint"));
         W.open(composer, "row", null);
         List<String> chosen = (List<String>) techniques.getValue();
-        for (int i = 0; i < TECHNIQUES.size(); i++) {
-            String name = TECHNIQUES.get(i);
-            W4.D_2.G(TECHNIQUE_LABELS.get(i), chosen.contains(name), action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
+        for (ToolCategory technique : ToolCategory.values()) {
+            String name = technique.name();
+            W4.D_2.G(app.ui.AppUi.string(ComposeHelpersKt.toStringResId(technique), composer), chosen.contains(name),
+                    action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
         }
         W.close(composer);
         field(composer, "Balanced thought", balanced);
@@ -301,6 +300,55 @@ public final class ToolScreens {
         W.close(composer);
     }
 
+    /**
+     * Breathing: pick a pattern, start and pause (the time breathed is counted from the system clock while running), and
+     * once a full cycle is done finish and save the pattern's name, the whole cycles and the seconds.
+     */
+    @SuppressWarnings("unchecked")
+    public static void BreathingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        StateCell pattern = cell(composer, 1, FilterOption.BOX);
+        StateCell startedAt = cell(composer, 2, null);
+        StateCell seconds = cell(composer, 3, 0);
+        W.open(composer, "column", modifier);
+        W.header(composer, string(composer, "tool_breathing"), onBack, null);
+        W4.D_2.g(string(composer, "breathing_title"), composer, 0);
+        text(composer, string(composer, "breathing_pattern"));
+        W.open(composer, "row", null);
+        for (FilterOption option : FilterOption.values()) {
+            String name = option == FilterOption.RELAXING ? "breathing_relaxing" : "breathing_" + option.name().toLowerCase();
+            W4.D_2.G(string(composer, name), pattern.getValue() == option, action(() -> {
+                if (startedAt.getValue() == null && (Integer) seconds.getValue() == 0) pattern.setValue(option);
+            }), null, composer, 0, 0);
+        }
+        W.close(composer);
+        boolean running = startedAt.getValue() != null;
+        text(composer, string(composer, running ? "breathing_in" : "breathing_ready"));
+        FilterOption current = (FilterOption) pattern.getValue();
+        int cycle = current.first + current.second + current.third + current.fourth;
+        int cycles = (Integer) seconds.getValue() / cycle;
+        W4.D_2.r(string(composer, running ? "breathing_pause" : "breathing_start"), action(() -> {
+            if (startedAt.getValue() == null) {
+                startedAt.setValue(android.os.SystemClock.elapsedRealtime());
+            } else {
+                long elapsed = android.os.SystemClock.elapsedRealtime() - (Long) startedAt.getValue();
+                seconds.setValue((Integer) seconds.getValue() + (int) (elapsed / 1000));
+                startedAt.setValue(null);
+            }
+        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        if (!running && cycles > 0) {
+            text(composer, cycles + (cycles == 1 ? " cycle" : " cycles") + " · " + seconds.getValue() + " s");
+            W4.D_2.r(string(composer, "breathing_finish"), action(() -> ((Function2<Object, Object, Object>) onSave).invoke(
+                    new BreathingSession(current.name(), cycles, (Integer) seconds.getValue()),
+                    string(composer, "breathing_" + (current == FilterOption.RELAXING ? "relaxing" : current.name().toLowerCase())) + " · " + cycles
+                            + (cycles == 1 ? " cycle" : " cycles"))), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        }
+        W.close(composer);
+    }
+
+    static String string(Object composer, String name) {
+        return app.ui.AppUi.string(app.ui.AppUi.resId("", name), composer);
+    }
+
     static final int MAX_CORE_VALUES = 5;
 
     /** Values: shortlist the values that matter, pick up to five core ones among them, and reflect on acting on them. */
@@ -349,8 +397,10 @@ public final class ToolScreens {
                 return;
             }
             error.setValue(null);
-            ((Function3<Object, Object, Object, Object>) onSave).invoke(new ArrayList<>((List<String>) shortlist.getValue()),
-                    new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
+            // The shortlist saved is the values that matter besides the core ones ("Other values").
+            List<String> others = new ArrayList<>((List<String>) shortlist.getValue());
+            others.removeAll((List<String>) chosen.getValue());
+            ((Function3<Object, Object, Object, Object>) onSave).invoke(others, new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
     }
