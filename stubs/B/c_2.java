@@ -2,4 +2,8 @@
 package B;
 
 public final class c_2 {
+    /** bringIntoView(rect): nothing is drawn, so there is nothing to scroll into view. */
+    public Object a(Object rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 package palette;
 
 public final class MoodPalettes {
-    public static app.ui.theme.MoodColors colorsFor(Object mood, app.ui.theme.AppColors palette) {
-        return palette.moodColors(mood);
+    public static app.ui.theme.MoodColors colorsFor(Object mood, app.ui.theme.TtpColors palette) {
+        return app.ui.theme.AppColors.moodColors(palette, mood);
     }
 }

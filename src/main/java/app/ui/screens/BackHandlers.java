@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import A.LabelText;
-import A4.DefaultValueProvider;
+import app.assessment.DefaultValueProvider;
 import D4.StateSetterAction;
 import i5.Function0;
 import i5.Function1;

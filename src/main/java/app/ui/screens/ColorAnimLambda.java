@@ -21,7 +21,7 @@ public final class ColorAnimLambda implements functions.TwoArgAction {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Enum destination = this.item.destination;
+            Enum destination = this.item.destinationId;
             long color;
             if (destination.equals(this.selected)) {
                 composer.startReplaceableGroup(-747223385);
