@@ -261,4 +261,9 @@ public final class ComposeHelpersKt {
     public static int toStringResId(app.assessment.ToolCategory category) {
         return categoryLabelRes(category);
     }
+
+    /** The given theme colours provided to the content (TtpTheme.currentColors reads them). */
+    public static void ThemeProvider(app.ui.theme.TtpColors colors, Object content, Object composer, int changed) {
+        standin.compose.RuntimeHelpers.provideLocals(app.ui.theme.TtpTheme.colorsLocal.provides(colors), content, composer, changed);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the app's caption tag and mood chip composables (their code was lost) under the name chips.FilterChip: record their nodes.
+package chips;
+
+import standin.compose.ui.W;
+
+public final class FilterChip {
+    private FilterChip() {
+    }
+
+    /** A small tag under a card's subtitle, showing the caption in the card's accent colour. */
+    public static void captionTag(String caption, long color, Object composer, int changed) {
+        W.text(composer, caption, null);
+    }
+
+    /** A chip naming the mood. */
+    public static void moodChip(com.fenvadex.app.model.Mood mood, Object modifier, long color, Object composer, int changed, int defaults) {
+        W.text(composer, mood.getLabel(), modifier);
+    }
+}
