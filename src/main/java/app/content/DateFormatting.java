@@ -110,6 +110,7 @@ public final class DateFormatting {
     }
 
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
-        AppUi.render("searchContent", new String[]{"query", "searchUiState", "onQueryChange", "navigateRoute12", "callback1", "p5", "composer", "p7"}, new Object[]{query, searchUiState, onQueryChange, navigateRoute12, callback1, p5, composer, p7});
+        AppUi.render("searchContent", new String[]{"query", "searchUiState", "", "navigateRoute12", "callback1", "p5", "composer", "p7"}, new Object[]{null, searchUiState, null, navigateRoute12, callback1, p5, composer, p7});
+        standin.compose.ui.W.textField(composer, query, onQueryChange, null, true, "Search", null);
     }
 }

@@ -154,24 +154,16 @@ class JournalJobsTest {
     }
 
     @Test
-    fun searchFindsEntriesByTheirText() = runBlocking {
+    fun searchFindsEntriesByTheirText() {
         openJournal()
         write("Monday", "Walked at lunch")
         write("Tuesday", "Stayed in")
-        val search = SearchViewModel(app.container)
-        val watching = launch { search.uiState.collect { } }
-        search.queryState.value = "walk"
-        var state = search.uiState.value as SearchUiState
-        var waited = 0
-        while (!(state.searched && state.query == "walk") && waited++ < 200) {
-            delay(20)
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            state = search.uiState.value as SearchUiState
-        }
-        watching.cancel()
-        val results = state.results
-        assertEquals(1, results.size)
-        assertTrue(results.single().toString().contains("Monday"))
+        Ui.click("Track")
+        Ui.click("Search")
+        Ui.type("Search", "walk")
+        repeat(100) { if (!Ui.print().contains("title: Monday")) settle() }
+        assertTrue(Ui.print().contains("title: Monday"))
+        assertFalse(Ui.print().contains("title: Tuesday"))
     }
 
     @Test
