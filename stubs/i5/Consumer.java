@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name i5.Consumer.
 package i5;
 
-public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object>, V4.e {
+public interface Consumer extends Function1 {
 }

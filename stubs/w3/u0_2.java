@@ -131,8 +131,10 @@ public final class u0_2 {
         W.text(composer, String.valueOf(state), null);
         W.text(composer, "Lock: " + biometricLevel + ", exact alarms: " + canScheduleExact
                 + ", notifications: " + notificationsAllowed + ", last synced: " + lastSynced, null);
-        boolean checkIn = flag(state, "checkInReminder");
-        W.toggle(composer, "switch", checkIn, onSetCheckInEnabled, null, true).text = "Check-in reminder";
+        // The three reminder switches: all reminders, the daily check-in, homework.
+        W.toggle(composer, "switch", flag(state, "sessionReminders"), onSetCheckInEnabled, null, true).text = "Reminders";
+        W.toggle(composer, "switch", flag(state, "checkInReminder"), onSetMeasureMoodPrompts, null, true).text = "Check-in reminder";
+        W.toggle(composer, "switch", flag(state, "homeworkReminders"), onEnableWithoutNotifs, null, true).text = "Homework reminders";
         W.toggle(composer, "switch", flag(state, "appLockEnabled"), onSetAppLockEnabled, null, true).text = "App lock";
         W.toggle(composer, "switch", flag(state, "secureScreen"), onSetSecureScreen, null, true).text = "Secure screen";
         field(composer, "Check-in minute of day", value(state, "checkInMinuteOfDay"), number(onSetCheckInMinute));
@@ -140,10 +142,8 @@ public final class u0_2 {
         field(composer, "Auto-lock minutes", value(state, "autoLockMinutes"), number(onSetAutoLockMinutes));
         field(composer, "Quiet hours (from-to minutes)", value(state, "quietFromMinute") + "-" + value(state, "quietToMinute"),
                 quiet(onSetQuietHours));
-        W.toggle(composer, "switch", false, onSetMeasureMoodPrompts, null, true).text = "Mood prompts with measures";
-        W.toggle(composer, "switch", false, onEnableWithoutNotifs, null, true).text = "Enable without notifications";
         field(composer, "Advance clock (hours)", "", number(onAdvanceClock));
-        String[] labels = {"Open system settings", "Export backup", "Import backup", "Check-in reminder…", "Mood prompts…",
+        String[] labels = {"Open system settings", "Export backup", "Import backup", "Delete wellbeing data…", "Delete account…",
                 "Export", "Export CSV", "Export HTML", "Export audit", "Support", "Reset clock", "Sync now"};
         Object[] actions = {onOpenSettings, onLaunchExport, onLaunchImport, onOpenCheckInDialog, onOpenMeasureMoodDialog,
                 onExport, onExportProjectorCsv, onExportProjectorHtml, onExportStrandsAudit, onSupport, onResetClock, onSync};

@@ -8,14 +8,14 @@ class ClearDraftsJob(
     private val dirName: String,
 ) {
     suspend fun run() {
-        cache.mutex.withLock {
+        cache.lock.withLock {
             require(dirName.isNotBlank())
-            val dir = File(cache.directory, cache.hashName(dirName))
+            val dir = File(cache.directory, JournalDraftStore.hashName(dirName))
             if (dir.exists()) {
                 val success = dir.deleteRecursively()
                 check(success) { "Local drafts could not be deleted" }
             }
-            cache.version.value += 1
+            cache.versionState.value = (cache.versionState.value as Long) + 1
         }
     }
 }

@@ -21,9 +21,20 @@ public final class RouteCollector implements FlowCollector<Object> {
         if (caseId != 1) {
             throw new IllegalArgumentException("No route collector case " + caseId);
         }
-        if (value instanceof UiEvent) {
-            ((PlannerViewModel) sink).emitMessage((UiEvent) value);
+        UiEvent message = banner(value);
+        if (message != null) {
+            ((PlannerViewModel) sink).emitMessage(message);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The banner message for a settings event: the import's count, an action's outcome; null for none. */
+    static UiEvent banner(Object value) {
+        if (value instanceof app.home.ImportedResult) {
+            app.backup.ImportResult r = ((app.home.ImportedResult) value).result;
+            return new app.ui2.ImportedResult(r.moodLogs + r.journalEntries + r.toolEntries + r.safetyPlans);
+        }
+        if (value == app.home.Failure.INSTANCE || value == app.home.ImportFailed.INSTANCE) return new app.ui2.DemoAction(false);
+        return value instanceof UiEvent ? (UiEvent) value : null;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 fun PracticeViewModel.deleteAccount() {
     viewModelScope.launch {
         try {
-            val uid = container.auth.uid
+            val uid = container.auth.value.uid
             container.sessionBookingClient().callFunction("deleteAccount", emptyMap())
             uid?.let { container.journalDraftStore.clearDraftsFor(it) }
-            container.auth.signOut()
+            container.auth.value.signOut()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

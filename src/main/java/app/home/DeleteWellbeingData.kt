@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun PracticeViewModel.deleteWellbeingData() {
     viewModelScope.launch {
         try {
-            val uid = container.auth.uid
+            val uid = container.auth.value.uid
             container.wellbeingBackup.requestDeleteWellbeingData()
             uid?.let { container.journalDraftStore.clearDraftsFor(it) }
             events.send(WellbeingDataDeleted)

@@ -21,8 +21,8 @@ abstract class SettingJob(@JvmField val owner: PracticeViewModel) : Callback1 {
     protected val store: AppDataStore get() = owner.container.dataStore
 
     companion object {
-        const val APP_LOCK_ENABLED = "app_lock_enabled"
-        const val AUTO_LOCK_MINUTES = "auto_lock_minutes"
+        const val APP_LOCK_ENABLED = AppDataStore.APP_LOCK_ENABLED
+        const val AUTO_LOCK_MINUTES = AppDataStore.AUTO_LOCK_MINUTES
         const val SECURE_SCREEN = "secure_screen"
         const val CLOCK_OFFSET_HOURS = "clock_offset_hours"
         const val HOMEWORK_REMINDERS = "homework_reminders_on"

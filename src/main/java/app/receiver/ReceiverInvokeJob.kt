@@ -5,7 +5,7 @@ import app.session.AppContainer
 
 suspend fun receiverInvokeJob(host: AppContainer, pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        host.reminderScheduler.refreshReminders()
+        host.reminderScheduler.value.refreshReminders()
     } finally {
         pendingResult.finish()
     }

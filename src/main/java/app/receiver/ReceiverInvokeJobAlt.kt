@@ -5,7 +5,7 @@ import app.session.AppContainer
 
 suspend fun receiverInvokeJobAlt(holder: AppContainer, broadcastResult: BroadcastReceiver.PendingResult) {
     try {
-        holder.reminderScheduler.refreshReminders()
+        holder.reminderScheduler.value.refreshReminders()
     } finally {
         broadcastResult.finish()
     }

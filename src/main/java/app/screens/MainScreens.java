@@ -12,7 +12,7 @@ public final class MainScreens {
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
-        AppUi.render("ProfileScreen", new String[]{"profile", "navigateRoute0", "navigateRoute1", "navigateRoute2", "onSignOut", "p5", "stage", "onLaunch", "navigateRoute3", "navigateRoute4", "navigateRoute5", "content", "navigateRoute6", "appUpdate", "onScopeAction", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
+        AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onScopeAction", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
     }
 
     public static void ToolsScreen(Object toolsUiState, Object navigateRoute13, Object callback2, Object navigateRoute14, Object callback3, Object onSharedChange, Object p6, Object navigateRoute15, Object composer, Object p9) {

@@ -6,7 +6,7 @@ import com.fenvadex.app.TtpApplication
 class MainActivityLambda(
     private val self: MainActivity,
     private val i: Int,
-) : () -> Any? {
+) : app.functions.ClickAction {
     override fun invoke(): Any? =
         when (i) {
             0 -> (self.application as TtpApplication).container

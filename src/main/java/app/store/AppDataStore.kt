@@ -24,12 +24,12 @@ class AppDataStore(private val prefs: SharedPreferences) {
 
     /** Every stored setting, by key. */
     @JvmField val updates: StateFlow<Map<String, Any?>> = state.asStateFlow()
-    @JvmField val flow: StateFlow<Map<String, Any?>> = updates
+    @JvmField val flow: coroutine.flow.L_2 = coroutine.flow.L_2(updates)
 
-    /** Daily check-in reminder on or off. */
-    @JvmField val settingFlow: Flow<Boolean> = value(CHECK_IN_ENABLED, false)
-    /** Hour of day of the daily check-in reminder. */
-    @JvmField val timeSettingFlow: Flow<Int> = value(CHECK_IN_HOUR, 20)
+    /** App lock on or off: while on, the app opens locked. */
+    @JvmField val settingFlow: Flow<Boolean> = value(APP_LOCK_ENABLED, false)
+    /** Minutes in the background before the app locks again (0: at once). */
+    @JvmField val timeSettingFlow: Flow<Int> = value(AUTO_LOCK_MINUTES, 2)
     /** Minute of day of the evening check-in. */
     @JvmField val timeFlow: Flow<Int> = value(CHECK_IN_MINUTE, 1200)
     /** Whether any reminder may be shown. */
@@ -61,6 +61,8 @@ class AppDataStore(private val prefs: SharedPreferences) {
     companion object {
         const val CHECK_IN_ENABLED = "check_in_enabled"
         const val CHECK_IN_HOUR = "check_in_hour"
+        const val APP_LOCK_ENABLED = "app_lock_enabled"
+        const val AUTO_LOCK_MINUTES = "auto_lock_minutes"
         const val CHECK_IN_MINUTE = "check_in_minute"
         const val REMINDERS_ON = "reminders_on"
         const val CHECK_IN_COUNT = "check_in_count"

@@ -15,12 +15,12 @@ public final class ActionHandler {
         AppUi.render("check", new String[]{"p0", "p1"}, new Object[]{p0, p1});
     }
 
-    /** The daily check-in prompt shown over the app while the reminder is on; its button leaves it for the app. */
+    /** The lock screen shown over the app while the app lock is on; its button unlocks the app. */
     public static void screen(Object action, Object modifier, Object composerArg, Object changed) {
         N.p_2 composer = (N.p_2) composerArg;
         composer.Q(-1320044925);
-        W4.D_2.j("Daily check-in", "How are you feeling today? Take a moment to note it in the app.", composer, 0);
-        W4.D_2.r("Check in now", action, modifier, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 504);
+        W4.D_2.j("App locked", "Unlock to continue.", composer, 0);
+        W4.D_2.r("Unlock", action, modifier, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 504);
         composer.p(false);
     }
 }

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchPickerAction implements Function0 {
+public final class LaunchPickerAction implements i5.Function0 {
     public final int kind;
     public final ActivityResultLauncher picker;
 

@@ -11,7 +11,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements i5.Function0 {
     public final int kind;
     public final Context context;
 

@@ -35,6 +35,12 @@ public class FirebaseAuth {
         return account == null ? null : new FirebaseUser(account);
     }
 
+    /** The signed-in user's id; null while signed out. */
+    public String getUid() {
+        FirebaseUser user = getCurrentUser();
+        return user == null ? null : user.getUid();
+    }
+
     public void addAuthStateListener(AuthStateListener listener) {
         d.add(listener);
         u.execute(new C5.a_2(10, this, listener, false));

@@ -11,7 +11,7 @@ import app.session.MainActivityLambda
 import kotlinx.coroutines.launch
 
 /**
- * The one activity. Shows nothing until the settings have been read, then the daily check-in prompt
+ * The one activity. Shows nothing until the settings have been read, then the lock screen
  * while it is on, else the app (ProfileSectionsContent's activity case).
  */
 class MainActivity : ComponentActivity() {

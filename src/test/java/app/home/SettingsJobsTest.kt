@@ -1,0 +1,186 @@
+package app.home
+
+import android.app.AlarmManager
+import android.net.Uri
+import app.receiver.ReminderScheduler
+import com.fenvadex.app.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.time.Instant
+import java.time.LocalTime
+import com.fenvadex.app.TtpApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+import standin.google.GoogleAccounts
+
+/** The settings screen's jobs, run from the app's start: settings kept, reminders scheduled, backup, deleting data. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
+
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+        GoogleAccounts.reset()
+    }
+
+    /** Home once sign-in has settled on its background threads. */
+    private fun home() {
+        repeat(100) {
+            if (Ui.route() == "home") return
+            Thread.sleep(20)
+        }
+        assertEquals("home", Ui.route())
+    }
+
+    /** Settles the background jobs a change starts, then the screen. */
+    private fun settle() {
+        repeat(10) {
+            Thread.sleep(20)
+            Ui.idle()
+        }
+    }
+
+    /** Runs the main looper until [done] holds, for at most three seconds (the jobs run off the main thread). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) {
+            Ui.idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openSettings(section: String = "Open settings") {
+        home()
+        Ui.click("Open first")
+        Ui.click(section)
+        settle()
+    }
+
+    private fun signUp(email: String = "ada@example.com") = runBlocking {
+        app.container.accountManager().register(email, "correct-horse-9", "Ada Client")
+    }
+
+    @Test
+    fun changesEachSettingAndKeepsItAfterARestart() {
+        signUp()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings()
+        Ui.toggle("Check-in reminder")
+        Ui.toggle("Homework reminders")
+        Ui.type("Check-in minute of day", "1230")
+        Ui.type("Quiet hours (from-to minutes)", "1380-420")
+        Ui.type("Measure cadence (weeks)", "3")
+        Ui.type("Auto-lock minutes", "5")
+        Ui.toggle("Secure screen")
+        Ui.toggle("App lock")
+        settle()
+        first.pause().stop().destroy()
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        Ui.click("Unlock")
+        openSettings()
+        assertNotNull(Ui.current().find("Settings"))
+    }
+
+    private fun uid() = FirebaseAuth.getInstance().currentUser!!.uid
+
+    /** The alarm set for [action], waiting for the scheduling done off the main thread; null when none is set. */
+    private fun alarmFor(action: String, until: (Long?) -> Boolean): Long? {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        var at: Long? = null
+        repeat(150) {
+            Ui.idle()
+            at = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.action == action }?.triggerAtMs
+            if (until(at)) return at
+            Thread.sleep(20)
+        }
+        return at
+    }
+
+    private fun localTime(at: Long): LocalTime = Instant.ofEpochMilli(at).atZone(app.container.clock.zone()).toLocalTime()
+
+    @Test
+    fun schedulesTheCheckInReminderAsAnAlarmOutsideQuietHours() {
+        signUp()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings("Open reminders")
+        Ui.type("Quiet hours (from-to minutes)", "1200-1320")
+        Ui.toggle("Check-in reminder")
+        Ui.type("Check-in minute of day", "1230")
+        // 20:30 falls in the quiet hours 20:00-22:00: the reminder waits for their end.
+        val at = alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(22, 0) }
+        assertEquals(LocalTime.of(22, 0), at?.let { localTime(it) })
+        Ui.type("Check-in minute of day", "1170")
+        assertEquals(LocalTime.of(19, 30), alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(19, 30) }?.let { localTime(it) })
+        Ui.toggle("Reminders")
+        assertNull(alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it == null })
+    }
+
+    @Test
+    fun exportsTheWellbeingBackupAndImportsItBack() = runBlocking {
+        signUp()
+        val moods = "clients/${uid()}/moodLogs"
+        FirestoreStore.set("$moods/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4, "note" to "Walk by the river"))
+        FirestoreStore.set("$moods/m2", mapOf("id" to "m2", "at" to 1_765_100_000_000L, "localDate" to "2025-12-07", "rating" to 2))
+        FirestoreStore.set("clients/${uid()}/journalEntries/j1", mapOf("id" to "j1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "title" to "Sunday", "body" to "Slept well."))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings()
+        // The file the person picks: a document of a documents provider.
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Atyr-backup.json")
+        val written = ByteArrayOutputStream()
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStream(document, written)
+        Ui.click("Export backup")
+        Ui.result(document)
+        waitFor { written.size() > 0 }
+        assertTrue(written.toString(Charsets.UTF_8).contains("Walk by the river"))
+
+        FirestoreStore.delete("$moods/m1")
+        FirestoreStore.delete("$moods/m2")
+        FirestoreStore.delete("clients/${uid()}/journalEntries/j1")
+        resolver.registerInputStream(document, ByteArrayInputStream(written.toByteArray()))
+        Ui.click("Import backup")
+        Ui.result(document)
+        waitFor { FirestoreStore.read("$moods/m1") != null }
+        assertEquals("Walk by the river", FirestoreStore.read("$moods/m1")["note"])
+        assertEquals(2L, (FirestoreStore.read("$moods/m2")["rating"] as Number).toLong())
+        assertEquals("Slept well.", FirestoreStore.read("clients/${uid()}/journalEntries/j1")["body"])
+    }
+
+    @Test
+    fun deletesTheWellbeingDataThenTheAccount() {
+        signUp()
+        val uid = uid()
+        FirestoreStore.set("clients/$uid/moodLogs/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings("Open privacy")
+        Ui.click("Delete wellbeing data…")
+        Ui.click("Delete data")
+        settle()
+        assertTrue(FirestoreStore.readCollection("clients/$uid/moodLogs").isEmpty())
+        assertNotNull(FirestoreStore.read("users/$uid"))
+
+        Ui.click("Delete account…")
+        Ui.click("Delete account")
+        settle()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(FirestoreStore.read("users/$uid"))
+    }
+}
