@@ -151,6 +151,7 @@ public final class u0_2 {
             W.labelButton(composer, labels[i], actions[i], null, true);
         }
         if (updateState != null) W.text(composer, String.valueOf(updateState), null);
+        if (section == app.home.ProfileSection.APPEARANCE) app.ui3.AbstractDecoder.AppearanceSettingsScreen(null, composer, 0);
         W.close(composer);
     }
 

@@ -185,7 +185,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
             case 14:
                 {
                     ThemeMode prefKey = (ThemeMode) obj;
-                    Z4.d_2 continuation = (Z4.d_2) obj2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                     DataStoreWrapper dataStoreWrapper = (DataStoreWrapper) this.b;
                     Object result = dataStoreWrapper.save(PreferenceKeys.SOURCE, prefKey.name(), continuation);
                     return result != a5.a_2.COROUTINE_SUSPENDED ? V4.A_2.a : result;

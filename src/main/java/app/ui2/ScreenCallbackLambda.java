@@ -45,7 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenCallbackLambda implements i5.Function0 {
+public final class ScreenCallbackLambda implements i5.a_2 {
     public final int branch;
     public final Object receiver;
     public final Object payload;

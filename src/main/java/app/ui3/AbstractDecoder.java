@@ -11,8 +11,26 @@ public final class AbstractDecoder {
         AppUi.render("AlternateToolCard", new String[]{"suggestedTarget", "onSuggestionClick", "composer", "p3"}, new Object[]{suggestedTarget, onSuggestionClick, composer, p3});
     }
 
+    /** The appearance settings: light, dark or the system's colours, each a row that stores the choice (the view model's own when none is given). */
     public static void AppearanceSettingsScreen(Object this0, Object obj, Object p2) {
-        AppUi.render("AppearanceSettingsScreen", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+        N.p_2 composer = (N.p_2) obj;
+        app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) this0;
+        if (viewModel == null) {
+            app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+            j4.c_2 factoryBuilder = new j4.c_2(13);
+            factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(app.home.AppearanceViewModel.class), new app.ui2.ViewModelInitializer(container, 21));
+            androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composer);
+            O1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? (O1.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : O1.a_2.b;
+            viewModel = (app.home.AppearanceViewModel) q0.c_2.a0(j5.Reflection.getOrCreateKotlinClass(app.home.AppearanceViewModel.class), owner,
+                    factoryBuilder.n(), extras, composer);
+        }
+        N.b0_2 state = P3.b_2.E(viewModel.uiState, composer);
+        Object onSelect = new app.schedule.CallbackRouter(1, viewModel, app.home.AppearanceViewModel.class, "setThemeMode",
+                "setThemeMode(Lapp/prefs/ThemeMode;)V", 0, 21);
+        AppUi.render("AppearanceSettingsScreen", new String[]{"state", "content", "composer"},
+                new Object[]{state.getValue(), new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer});
     }
 
     public static void AssignmentRow(Object value, Object callback, Object z, Object consumer, Object rowComposer, Object rowChangedFlags) {

@@ -3,6 +3,7 @@ package app.home
 import android.app.AlarmManager
 import android.net.Uri
 import app.receiver.ReminderScheduler
+import app.settings.PreferenceKeys
 import com.fenvadex.app.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import java.io.ByteArrayInputStream
@@ -97,6 +98,30 @@ class SettingsJobsTest {
         Ui.click("Unlock")
         openSettings()
         assertNotNull(Ui.current().find("Settings"))
+    }
+
+    @Test
+    fun choosesTheDarkThemeAndKeepsItAfterARestart() {
+        signUp()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings("Open appearance")
+        assertEquals(true, selected("Match device"))
+        Ui.click("Dark")
+        waitFor { app.container.dataStore.current<Any?>(PreferenceKeys.SOURCE, null) == "DARK" }
+        assertEquals(true, selected("Dark"))
+        first.pause().stop().destroy()
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings("Open appearance")
+        assertEquals(true, selected("Dark"))
+        assertEquals(false, selected("Match device"))
+    }
+
+    /** Whether the choice row holding [label] is the selected one. */
+    private fun selected(label: String): Boolean? {
+        var n: standin.compose.Node? = Ui.node(label)
+        while (n != null && n.checked == null) n = n.parent
+        return n?.checked
     }
 
     private fun uid() = FirebaseAuth.getInstance().currentUser!!.uid
