@@ -93,11 +93,20 @@ class SettingsJobsTest {
         settle()
         first.pause().stop().destroy()
 
+        // The app lock is on: the restarted app opens locked.
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
+        assertNotNull(Ui.current().find("App locked"))
         Ui.click("Unlock")
         openSettings()
-        assertNotNull(Ui.current().find("Settings"))
+        assertEquals("1230", Ui.node("Check-in minute of day").value)
+        assertEquals("1380-420", Ui.node("Quiet hours (from-to minutes)").value)
+        assertEquals("3", Ui.node("Measure cadence (weeks)").value)
+        assertEquals("5", Ui.node("Auto-lock minutes").value)
+        assertEquals(true, Ui.node("Check-in reminder").checked)
+        assertEquals(true, Ui.node("Homework reminders").checked)
+        assertEquals(true, Ui.node("App lock").checked)
+        assertEquals(false, Ui.node("Secure screen").checked)
     }
 
     @Test
