@@ -185,6 +185,7 @@ class SettingsJobsTest {
         Ui.result(document)
         waitFor { written.size() > 0 }
         assertTrue(written.toString(Charsets.UTF_8).contains("Walk by the river"))
+        assertNotNull(Ui.current().find("Exported 1 KB"))
 
         FirestoreStore.delete("$moods/m1")
         FirestoreStore.delete("$moods/m2")
@@ -196,6 +197,8 @@ class SettingsJobsTest {
         assertEquals("Walk by the river", FirestoreStore.read("$moods/m1")["note"])
         assertEquals(2L, (FirestoreStore.read("$moods/m2")["rating"] as Number).toLong())
         assertEquals("Slept well.", FirestoreStore.read("clients/${uid()}/journalEntries/j1")["body"])
+        waitFor { Ui.current().find("Imported 3 items") != null }
+        assertNotNull(Ui.current().find("Imported 3 items"))
     }
 
     @Test
@@ -210,11 +213,13 @@ class SettingsJobsTest {
         settle()
         assertTrue(FirestoreStore.readCollection("clients/$uid/moodLogs").isEmpty())
         assertNotNull(FirestoreStore.read("users/$uid"))
+        assertNotNull(Ui.current().find("Done."))
 
         Ui.click("Delete account…")
         Ui.click("Delete account")
         settle()
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull(FirestoreStore.read("users/$uid"))
+        assertNotNull(Ui.current().find("Welcome back"))
     }
 }

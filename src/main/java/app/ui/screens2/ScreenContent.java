@@ -119,6 +119,15 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
+                // The banner over the screens: the planner's last message, until it is dismissed.
+                N.b0_2 message = P3.b_2.E(host.messageFlow, composer);
+                N.b0_2 counter = P3.b_2.E(host.refreshCounterFlow, composer);
+                composer.Q(-2010280214);
+                if (message.getValue() != null) {
+                    standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, message.getValue(),
+                            new app.ui2.SessionSyncAction(host, counter, 0)), null, composer);
+                }
+                composer.p(false);
                 composer.p(false);
             }
             composer.p(false);
