@@ -2,6 +2,7 @@ package app.home
 
 import android.app.AlarmManager
 import android.net.Uri
+import android.view.WindowManager
 import app.receiver.ReminderScheduler
 import app.settings.PreferenceKeys
 import com.fenvadex.app.MainActivity
@@ -82,6 +83,7 @@ class SettingsJobsTest {
         signUp()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings()
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, first.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
         Ui.toggle("Check-in reminder")
         Ui.toggle("Homework reminders")
         Ui.type("Check-in minute of day", "1230")
@@ -93,8 +95,8 @@ class SettingsJobsTest {
         settle()
         first.pause().stop().destroy()
 
-        // The app lock is on: the restarted app opens locked.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The app lock is on: the restarted app opens locked; the screen is no longer kept secure.
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         assertNotNull(Ui.current().find("App locked"))
         Ui.click("Unlock")
@@ -107,6 +109,7 @@ class SettingsJobsTest {
         assertEquals(true, Ui.node("Homework reminders").checked)
         assertEquals(true, Ui.node("App lock").checked)
         assertEquals(false, Ui.node("Secure screen").checked)
+        assertEquals(0, second.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 
     @Test

@@ -5,8 +5,10 @@ import android.os.Looper
 import app.receiver.ReminderScheduler
 import app.settings.PreferenceKeys
 import app.store.AppDataStore
+import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
@@ -17,13 +19,16 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 import standin.google.GoogleAccounts
@@ -84,6 +89,27 @@ class SettingsRulesTest {
         store.put(AppDataStore.REMINDERS_ON, true)
         FirebaseAuth.getInstance().signOut()
         assertNull(measureAlarm())
+    }
+
+    @Test
+    fun locksAgainOnlyAfterTheAutoLockMinutesAway() {
+        signUp()
+        store.put(AppDataStore.APP_LOCK_ENABLED, true)
+        store.put(AppDataStore.AUTO_LOCK_MINUTES, 5)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(Ui.current().find("App locked"))
+        Ui.click("Unlock")
+
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        activity.start().resume()
+        assertNull(Ui.current().find("App locked"))
+
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        activity.start().resume()
+        assertNotNull(Ui.current().find("App locked"))
     }
 
     @Test
