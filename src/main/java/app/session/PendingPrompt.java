@@ -3,13 +3,13 @@ package app.session;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The daily check-in prompt as last read from the settings, and the prompt now on screen, if any. */
+/** The app lock as last read from the settings: on or off, its auto-lock minutes, and whether the app is locked now. */
 public final class PendingPrompt {
 
-    /** Whether the daily check-in reminder is on. */
+    /** Whether the app lock is on. */
     public boolean enabled;
 
-    /** Hour of day (0-23) the check-in reminder fires. */
+    /** Minutes away before the app locks again (0: at once). */
     public int hour;
 
     public final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(false);
