@@ -8,6 +8,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's tab row (its code was lost): the selected tab, a click hands a tab on. */
+    public static void y(Object selected, Object onSelect, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("TabRow", new String[]{"selected", "onSelect", "modifier", "composer", "changed"}, new Object[]{selected, onSelect, modifier, composer, changed});
+    }
+
+    /** A composable of the app with two actions (its code was lost). */
+    public static void r(Object onClick, Object onSecondClick, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ActionPair", new String[]{"onClick", "onSecondClick", "modifier", "composer", "changed"}, new Object[]{onClick, onSecondClick, modifier, composer, changed});
+    }
+
     /** n.sp of an int. */
     public static long d0(int value) {
         return Units.sp(value);

@@ -4,4 +4,9 @@ package shared;
 public class Helpers extends standin.kt.Outlined {
     protected Helpers() {
     }
+
+    /** A vertical gap, then the text of a string resource. */
+    public static String spacedString(Object modifier, Object gap, Object composer, int id, Object composer2) {
+        return app.ui.LabelText.spacedString(modifier, gap, composer, id, composer2);
+    }
 }

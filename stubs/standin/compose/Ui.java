@@ -42,10 +42,24 @@ public final class Ui {
 
     public static void click(String label) {
         Node n = node(label).clickable();
+        if (n == null) n = clickable(current(), label, true);
+        if (n == null) n = clickable(current(), label, false);
         if (n == null) throw new AssertionError("\"" + label + "\" is not clickable");
         if (!n.enabled) throw new AssertionError("\"" + label + "\" is disabled");
         n.onClick.invoke();
         idle();
+    }
+
+    /** The first node, depth first, with that text or content description that reacts to a click itself or through an ancestor. */
+    private static Node clickable(Node n, String label, boolean exact) {
+        String t = n.text, d = n.contentDescription;
+        boolean match = exact ? label.equals(t) || label.equals(d) : t != null && t.contains(label) || d != null && d.contains(label);
+        if (match && n.clickable() != null) return n.clickable();
+        for (Node child : n.children) {
+            Node found = clickable(child, label, exact);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Types into the field found by its label, placeholder or current text (replaces its text). */

@@ -1,10 +1,9 @@
 package callbacks;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** Semantics block naming a field for accessibility: kind 21 gives the node the label as its content description. */
-public final class SemanticsLabel implements Function1<Object, Unit> {
+/** Semantics block naming a field for accessibility: kind 21 (a field) and kinds 5 and 6 (the mood charts) give the node the label as its content description. */
+public final class SemanticsLabel implements i5.c_2 {
     public final String label;
     public final int kind;
 

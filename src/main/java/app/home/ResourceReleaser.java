@@ -41,7 +41,7 @@ public final class ResourceReleaser implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Callback1) this.target).invoke((ProfileOption) this.argument);
+                ((Callback1) this.target).invoke((TrackRange) this.argument);
                 return UnitValue.INSTANCE;
             case 1:
                 // Maps every alternative element name to its element index.

@@ -135,7 +135,7 @@ public final class TrackContent implements ComposeFunction3 {
                 List series = state.series;
                 ArrayList summary = Lists.withoutNulls(series);
                 // Most frequent mood in the range.
-                Iterator counts = ((Iterable) DateFormatting.countEach(new MoodGrouping(summary)).entrySet()).iterator();
+                Iterator counts = ((Iterable) DateFormatting.countEach(new IntMinHeap(summary)).entrySet()).iterator();
                 Object best;
                 if (!counts.hasNext()) {
                     best = null;
@@ -192,10 +192,10 @@ public final class TrackContent implements ComposeFunction3 {
                         composer, 0, 1572864, 65530);
                 Integer countBoxed = checkInCount;
                 DailyMood first = (DailyMood) Lists.firstOrNull(Lists.withoutNulls(series));
-                Float firstValue = first != null ? first.value : 0.0F;
+                Float firstValue = first != null ? first.average : 0.0F;
                 DailyMood last = (DailyMood) Lists.lastOrNull(Lists.withoutNulls(series));
-                MoodChartKt.moodChart(series, Tools.pluralStringResource(2131689501, checkInCount, new Object[]{countBoxed, firstValue, last != null ? last.value : 0.0F}, composer), null,
-                        composer, 0);
+                MoodChartKt.dayRow(series, Tools.pluralStringResource(2131689501, checkInCount, new Object[]{countBoxed, firstValue, last != null ? last.average : 0.0F}, composer), null,
+                        (N.p_2) composer, 0);
                 composer.endGroup(false);
             }
             DetailListItem.trackDetails(state, composer, 0);

@@ -2,7 +2,6 @@ package app.plan;
 
 import app.assessment.Prompt;
 import app.booking.PlanItem;
-import app.home.TrackRange;
 import app.home.TrackUiState;
 import com.fenvadex.app.model.JournalEntry;
 import com.fenvadex.app.model.MoodLog;
@@ -60,7 +59,7 @@ public final class ActionHandler {
     }
 
     /**
-     * Mood trends: the range chips, the average and counts, the last check-ins (a click opens one), today's prompt,
+     * Mood trends: the app's card (range chips, most common mood, count, chart), the average, the last check-ins (a click opens one), today's prompt,
      * the latest journal entries, and the ways to log a mood, search and see every check-in or the journal.
      */
     @SuppressWarnings("unchecked")
@@ -74,19 +73,15 @@ public final class ActionHandler {
         Function1<Object, Object> openEntry = (Function1<Object, Object>) onOpenJournalEntry;
         W.open(composer, "column", modifier);
         W4.D_2.j("Track", "Your practitioner sees these trends too.", composer, 0);
-        W.open(composer, "row", null);
-        for (TrackRange range : TrackRange.entries) {
-            String label = range == TrackRange.WEEK ? "7 days" : range == TrackRange.MONTH ? "30 days" : "Year";
-            W4.D_2.G(label, range == state.range, (Function0<Object>) () -> selectRange.invoke(range), null, composer, 0, 0);
-        }
-        W.close(composer);
         if (state.loading) {
             W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
-        } else if (state.checkInCount == 0) {
-            W4.D_2.q("No check-ins in this period.", null, 0L, composer, 0, 0);
         } else {
-            W4.D_2.q("Average: " + String.format(java.util.Locale.ROOT, "%.1f", state.average), null, 0L, composer, 0, 0);
-            W4.D_2.q(state.checkInCount + " check-ins", null, 0L, composer, 0, 0);
+            // The app's own card: the range chips, the most common mood, the count of check-ins and the chart.
+            app.components.FilterChip.SurfaceCard(null, null, null, null, null, null,
+                    new app.home.TrackContent(state, (i5.c_2) range -> selectRange.invoke(range)), composer, 0, 0);
+            if (state.checkInCount > 0) {
+                W4.D_2.q("Average: " + String.format(java.util.Locale.ROOT, "%.1f", state.average), null, 0L, composer, 0, 0);
+            }
         }
         app.panels.ActionHandler.CareGardenProgressCard(state.garden, composer, 0);
         W4.D_2.q("This week: " + state.weeklyCheckIns + " check-ins on " + state.weeklyActiveDays + " days", null, 0L, composer, 0, 0);

@@ -11,6 +11,16 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** A card running onClick when clicked, its content inside. */
+    public static void ClickableCard(Object onClick, Object content, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});
+    }
+
+    /** A tool's card: its type and a line of text, opened by a click. */
+    public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
+        app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
+    }
+
     /**
      * The sign-in / sign-up form: a header, the fields card, the error or notice, the submit button, and the buttons
      * switching the mode, sending a reset link and, when configured, signing in with Google.

@@ -127,6 +127,7 @@ public final class AppUi {
     }
 
     private static boolean isApp(Object v) {
+        if (v == null) return false;
         String n = v.getClass().getName();
         return n.startsWith("app.") || n.startsWith("com.fenvadex.");
     }

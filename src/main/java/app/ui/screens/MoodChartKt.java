@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.assessment.DailyMood;
 import app.info.InfoText;
-import app.page.PageLambda;
+import callbacks.SemanticsLabel;
 import app.ui.theme.AppTheme;
 import app.ui.theme.MoodColors;
 
@@ -32,7 +32,7 @@ public abstract class MoodChartKt {
             int summaryChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.G();
             if (summaryChanged != 0 || rememberedValue == N.l_2.a) {
-                rememberedValue = new PageLambda(accessibilitySummary, 5);
+                rememberedValue = new SemanticsLabel(accessibilitySummary, 5);
                 composer.a0(rememberedValue);
             }
             i5.c_2 semantics = (i5.c_2) rememberedValue;
@@ -139,11 +139,11 @@ public abstract class MoodChartKt {
         } else {
             usedModifier = Z.m_2.a;
             layout.measure.O_2 arrangement = y.j_2.a;
-            layout.measure.I_2.a(usedModifier, new y.g_2(10), new y.g_2(6), 0, 0, null, MoodChartSingletons.labelRowContent, composer, 1573302, 56);
+            layout.measure.I_2.a(usedModifier, new y.g_2(10), new y.g_2(6), 0, 0, null, ProfileButtonContent.moodChips, composer, 1573302, 56);
         }
         N.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRowUpdateLambda(changed, 0, lowLabel, highLabel, usedModifier);
+            endRestartGroup.d = new ScreenDispatchLambda(changed, 0, lowLabel, highLabel, usedModifier);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class MoodChartKt {
             Object rememberedValue = composer.G();
             N.V_2 empty = N.l_2.a;
             if (summaryChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new PageLambda(accessibilitySummary, 6);
+                rememberedValue = new SemanticsLabel(accessibilitySummary, 6);
                 composer.a0(rememberedValue);
             }
             i5.c_2 semantics = (i5.c_2) rememberedValue;

@@ -1,0 +1,17 @@
+// Stand-in for composables of the app's design system whose code was lost (the range chip, the mood's name), under the name common.BarStyle.
+package common;
+
+public final class BarStyle {
+    private BarStyle() {
+    }
+
+    /** A chip with its label, on when selected; a click runs its action. */
+    public static void rangeChip(Object label, Object selected, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        app.components.FilterChip.SelectableChip(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** The mood's name as the app shows it. */
+    public static String moodLabel(Object mood, Object composer) {
+        return app.components.FilterChip.moodLabel(mood, composer);
+    }
+}
