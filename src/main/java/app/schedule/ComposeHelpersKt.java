@@ -16,6 +16,13 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});
     }
 
+    /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */
+    public static void toggleRow(Object rowScope, String title, String subtitle, Boolean value, Object onChange, Object composer, int changed) {
+        standin.compose.Node n = standin.compose.ui.W.toggle(composer, "switch", value != null && value, onChange, null, true);
+        n.text = title;
+        standin.compose.ui.W.text(composer, subtitle, null);
+    }
+
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
         app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
