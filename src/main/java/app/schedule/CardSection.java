@@ -40,7 +40,7 @@ public final class CardSection implements functions.ComposeFunction3 {
         this.arg3 = obj3;
     }
 
-    public CardSection(Object obj, Object obj2, Object obj3, lang.Lambda lambda, int i) {
+    public CardSection(Object obj, Object obj2, Object obj3, Object lambda, int i) {
         this.variant = i;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -136,7 +136,7 @@ public final class CardSection implements functions.ComposeFunction3 {
                         }
                         functions.ClickAction clickAction = (functions.ClickAction) value;
                         composer1.endGroup(false);
-                        material.Buttons.iconButton(clickAction, SizeKt.size(modifier1, 44), false, null, composable.ComposableLambdaKt.rememberLambda(1389241111, new ToolsPreviewLambda((String) this.arg3, 2), composer1), composer1, 196656);
+                        material.Buttons.iconButton(clickAction, SizeKt.size(modifier1, 44), false, null, composable.ComposableLambdaKt.rememberLambda(1389241111, new LabelContent((String) this.arg3, 2), composer1), composer1, 196656);
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);

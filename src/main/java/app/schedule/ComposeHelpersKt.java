@@ -23,6 +23,11 @@ public final class ComposeHelpersKt {
         standin.compose.ui.W.text(composer, subtitle, null);
     }
 
+    /** A tool screen's header: the tool, the line under it, and the way back. */
+    public static void ToolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
+        app.ui.AppUi.render("ToolHeader", new String[]{"type", "subtitle", "onBack", "composer", "changed"}, new Object[]{type, subtitle, onBack, composer, changed});
+    }
+
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
         app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});

@@ -384,15 +384,15 @@ public final class ToolsScreenLambda implements i5.f_2 {
 
                 $composer.Q(-965830761);
                 ToolEntryDetailUiState detailState = (ToolEntryDetailUiState) state;
-                boolean isLoading = detailState.isLoading;
-                LoadStatus loadStatus = detailState.status;
+                boolean isLoading = detailState.loading;
+                LoadStatus loadStatus = detailState.readStatus;
 
                 if (!isLoading) {
                     SharedComponents.StatusBanner(loadStatus, (i5.a_2) content, $composer, 0);
                 }
                 $composer.p(false);
 
-                if (detailState.isLoading) {
+                if (detailState.loading) {
                     $composer.Q(124197624);
                     String loadingText = AbstractDecoder.stringResource(2131820982, $composer);
                     H0.L_2 loadingStyle = AppTextStyles.heading;
@@ -470,7 +470,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                             H0.L_2 bodyMutedStyle = AppTextStyles.body;
                             long mutedColor = AppTheme.currentColors($composer).textMuted;
                             K.X1_2.b(
-                                    detailState.subtitle,
+                                    detailState.date,
                                     null,
                                     mutedColor,
                                     0L, 0L,
@@ -568,8 +568,8 @@ public final class ToolsScreenLambda implements i5.f_2 {
                             }
                             $composer.p(false);
 
-                            PlanComponentsKt.EntryFields(
-                                    detailState.editorState,
+                            PlanComponentsKt.showDetail(
+                                    detailState.content,
                                     (i5.c_2) handler,
                                     $composer,
                                     0
@@ -593,7 +593,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                             );
 
                             $composer.Q(-965743761);
-                            String error = detailState.errorMessage;
+                            String error = detailState.actionError;
                             if (error != null) {
                                 long errorColor = AppTheme.currentColors($composer).danger;
 
@@ -619,7 +619,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                             $composer.p(false);
 
                             $composer.Q(-965740725);
-                            if (entry.getSharedWithPractitioner() && !detailState.hideReviewStatus) {
+                            if (entry.getSharedWithPractitioner() && !detailState.staleSharing) {
                                 y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                                 Long reviewedAt = detailState.reviewedAt;
                                 int reviewStringRes = reviewedAt != null ? 2131821379 : 2131821380;
@@ -860,7 +860,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                 y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
 
                 ToolsUiState uiState = (ToolsUiState) state;
-                AbstractDecoder.ToolsNotice(uiState.notice, callback, $composer, 0);
+                AbstractDecoder.ToolsNotice(uiState.actionError, callback, $composer, 0);
 
                 float spacerSize = 12;
                 y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacerSize));
@@ -887,7 +887,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                 y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, gapHeight));
 
                 int activeIndex = ((Number) selectedIndexState.getValue()).intValue();
-                List recentTools = uiState.entries;
+                List recentTools = uiState.recent;
                 i5.c_2 onToolSelected = (i5.c_2) handler;
 
                 if (activeIndex == 0) {
@@ -905,8 +905,8 @@ public final class ToolsScreenLambda implements i5.f_2 {
                     i5.a_2 onSuggestedClick = (i5.a_2) cachedToolClick;
                     $composer.p(false);
 
-                    boolean suggestionLoading = uiState.suggestionLoading;
-                    ToolType suggestedType = uiState.suggestedTool;
+                    boolean suggestionLoading = uiState.loading;
+                    ToolType suggestedType = uiState.recommendedTool;
                     AbstractDecoder.SuggestedToolCard(suggestedType, suggestionLoading, onSuggestedClick, $composer, 0);
 
                     y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacerSize));
@@ -936,7 +936,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                     if (mostRecentTool != null) {
                         y.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, gapHeight));
 
-                        String recentLabel = "Recent \u00b7 " + AbstractDecoder.stringResource(AbstractDecoder.toolTitleRes(mostRecentTool.toolType), $composer);
+                        String recentLabel = "Recent \u00b7 " + AbstractDecoder.stringResource(AbstractDecoder.toolTitleRes(mostRecentTool.type), $composer);
 
                         $composer.Q(-365935128);
                         i5.c_2 onRecentOpen = (i5.c_2) detail;
@@ -951,7 +951,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                         i5.a_2 onRecentClick = (i5.a_2) cachedRecentClick;
                         $composer.p(false);
 
-                        ScreenContent.NavigationRow(recentLabel, mostRecentTool.subtitle, onRecentClick, null, false, false, $composer, 0, 56);
+                        ScreenContent.NavigationRow(recentLabel, mostRecentTool.summary, onRecentClick, null, false, false, $composer, 0, 56);
                     }
                     $composer.p(false);
                 } else {
@@ -978,7 +978,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                 String sessionsSubtitle = recentTools.isEmpty() ? "Saved exercises" : recentTools.size() + " saved";
                 ScreenContent.NavigationRow(sessionsTitle, sessionsSubtitle, (i5.a_2) extra, null, false, false, $composer, 6, 56);
 
-                int dueCount = uiState.dueCount;
+                int dueCount = uiState.measuresDue;
                 boolean hasDueItems = dueCount > 0;
                 String questionnaireSubtitle = hasDueItems ? dueCount + " due" : null;
 

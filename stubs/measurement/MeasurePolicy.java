@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under the name measurement.MeasurePolicy.
+package measurement;
+
+public interface MeasurePolicy {
+}
