@@ -11,6 +11,28 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** A card running onClick when clicked, its content inside. */
+    public static void ClickableCard(Object onClick, Object content, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});
+    }
+
+    /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */
+    public static void toggleRow(Object rowScope, String title, String subtitle, Boolean value, Object onChange, Object composer, int changed) {
+        standin.compose.Node n = standin.compose.ui.W.toggle(composer, "switch", value != null && value, onChange, null, true);
+        n.text = title;
+        standin.compose.ui.W.text(composer, subtitle, null);
+    }
+
+    /** A tool screen's header: the tool, the line under it, and the way back. */
+    public static void ToolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
+        app.ui.AppUi.render("ToolHeader", new String[]{"type", "subtitle", "onBack", "composer", "changed"}, new Object[]{type, subtitle, onBack, composer, changed});
+    }
+
+    /** A tool's card: its type and a line of text, opened by a click. */
+    public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
+        app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
+    }
+
     /**
      * The sign-in / sign-up form: a header, the fields card, the error or notice, the submit button, and the buttons
      * switching the mode, sending a reset link and, when configured, signing in with Google.
