@@ -12,9 +12,9 @@ public final class InfoText {
     }
 
     public static void AccountScreen(Object state, Object displayName, Object onSessionClick, Object onSessionAction, Object modifier,
-            Object onOpenMeeting, Object onResolveRequest, Object onRefresh, Object onRowAction, Object composer, int changed) {
+            Object onOpenMeeting, Object onResolveRequest, Object onOpenClients, Object onRowAction, Object composer, int changed) {
         app.ui.AppUi.render("AccountScreen", new String[]{"state", "displayName", "onSessionClick", "onSessionAction", "modifier", "onOpenMeeting",
-                "onResolveRequest", "onRefresh", "onRowAction", "composer"},
-                new Object[]{state, displayName, onSessionClick, onSessionAction, modifier, onOpenMeeting, onResolveRequest, onRefresh, onRowAction, composer});
+                "onResolveRequest", "onOpenClients", "onRowAction", "composer"},
+                new Object[]{state, displayName, onSessionClick, onSessionAction, modifier, onOpenMeeting, onResolveRequest, onOpenClients, onRowAction, composer});
     }
 }

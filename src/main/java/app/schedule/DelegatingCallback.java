@@ -24,13 +24,13 @@ public final class DelegatingCallback extends h_2 implements ComposeFunction3 {
             case 0: {
                 String functionName = (String) obj;
                 Map payload = (Map) obj2;
-                Continuation continuation = (Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 return ((PracticeFunctionsClient) this.receiver).call(functionName, payload, continuation);
             }
             case 1: {
                 String functionName = (String) obj;
                 Map payload = (Map) obj2;
-                Continuation continuation = (Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 return ((PracticeFunctionsClient) this.receiver).call(functionName, payload, continuation);
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class DelegatingCallback extends h_2 implements ComposeFunction3 {
             default: {
                 String id = (String) obj;
                 long longValue = ((Number) obj2).longValue();
-                Continuation continuation = (Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 return ((SessionBookingClient) this.receiver).getBookingContext(id, longValue, continuation);
             }
         }

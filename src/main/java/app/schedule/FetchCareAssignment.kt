@@ -2,9 +2,9 @@ package app.schedule
 
 import com.fenvadex.app.model.Session
 
-/** Loads the session with the view model's [SessionNoteViewModel.clientId] from the session repository. */
+/** Loads the session with the view model's [SessionNoteViewModel.sessionId] from the session repository. */
 class FetchCareAssignment(private val owner: SessionNoteViewModel) {
 
     suspend operator fun invoke(): Session? =
-        owner.noteStore.sessionRepository.getSession(owner.clientId)
+        owner.noteStore.sessionRepository.getSession(owner.sessionId)
 }

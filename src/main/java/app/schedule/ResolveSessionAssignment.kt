@@ -14,26 +14,26 @@ import kotlinx.coroutines.withContext
 class ResolveSessionAssignment(private val caller: SessionNoteViewModel) {
 
     suspend operator fun invoke(): NoteDraft? {
-        val assignment: CareAssignment = caller.container.clientAssignments.fetchAssignment(caller.sessionId)
-        val session: Session? = caller.noteStore.sessionRepository.getSession(caller.clientId)
+        val assignment: CareAssignment = caller.container.clientAssignments.fetchAssignment(caller.clientId)
+        val session: Session? = caller.noteStore.sessionRepository.getSession(caller.sessionId)
         check(session?.practitionerId == caller.userId && session.careEpisodeId == assignment.careEpisodeId)
 
-        val path = "${assignment.careEpisodeId}_${caller.clientId}"
+        val path = "${assignment.careEpisodeId}_${caller.sessionId}"
         val draftKey = caller.container.store
         val single = withContext(Dispatchers.IO) {
-            draftKey.readDraft(caller.userId, caller.sessionId, path)
+            draftKey.readDraft(caller.userId, caller.clientId, path)
         }
         if (single != null) return single
 
         val legacy = withContext(Dispatchers.IO) {
-            draftKey.readDraft(caller.userId, caller.sessionId, caller.clientId)
+            draftKey.readDraft(caller.userId, caller.clientId, caller.sessionId)
         } ?: return null
 
         withContext(Dispatchers.IO) {
-            draftKey.writeDraft(caller.userId, caller.sessionId, path, legacy)
+            draftKey.writeDraft(caller.userId, caller.clientId, path, legacy)
         }
         withContext(Dispatchers.IO) {
-            draftKey.deleteDraft(caller.userId, caller.sessionId, caller.clientId)
+            draftKey.deleteDraft(caller.userId, caller.clientId, caller.sessionId)
         }
         return legacy
     }

@@ -114,6 +114,24 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCreditsCoroutineKt.loadCreditsCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** The sheet's confirm: books the chosen time. */
+    public final void confirm() {
+        schedule();
+    }
+
+    /** The sheet's retry after the credits failed to load. */
+    public final void refresh() {
+        scheduleSession();
+    }
+
+    /** Closes the sheet and stops following the client's credits. */
+    public final void close() {
+        if (pendingLoadJob != null) pendingLoadJob.cancel(null);
+        Object value;
+        while (!mutableState.k(value = mutableState.getValue(),
+                PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, false, false, null, 0L, 0L, null, null, false, 2046))) {}
+    }
+
     public final ZonedDateTime selectedDateTime() {
         coroutine.flow.L_2 state = this.state;
         return Instant.ofEpochMilli(((PractitionerBookingUiState) ((x5.e0_2) state.a).getValue()).startAt)

@@ -149,7 +149,7 @@ fun SchedulingRepository.observeAvailability(): Flow<List<Session>> = availabili
 /** Follows the session's note on the server and puts the client's reply into the editor state as it changes. */
 suspend fun SessionNoteViewModel.refreshFromRemote() {
     (noteStore.repository as SchedulingRepository).sessionNotesStore
-        .map { notes -> notes[clientId] }
+        .map { notes -> notes[sessionId] }
         .collect(SessionStateUpdater(this, 1))
 }
 

@@ -39,7 +39,7 @@ public final class SessionNoteViewModel extends ViewModel {
         this.container = container;
         this.sessionId = sessionId;
         this.clientId = clientId;
-        this.noteStore = container.noteStoreFor(sessionId);
+        this.noteStore = container.noteStoreFor(clientId);
         this.uiState = Await.create(new NoteEditorUiState(null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, -1));
         this.state = new ReadOnlyStateFlow(this.uiState);
         String id = container.auth().userId();

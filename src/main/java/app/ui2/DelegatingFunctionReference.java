@@ -181,7 +181,7 @@ public final class DelegatingFunctionReference extends j5.h_2 implements i5.e {
                     return V4.A_2.a;
                 }
             case 13:
-                return ((SessionBookingClient) this.b).bookClientSession((PractitionerSessionRequest) obj, (Z4.d_2) obj2);
+                return ((SessionBookingClient) this.b).bookClientSession((PractitionerSessionRequest) obj, (kotlin.coroutines.Continuation) obj2);
             case 14:
                 {
                     ThemeMode prefKey = (ThemeMode) obj;

@@ -12,7 +12,7 @@ import navigation.PopUpToBuilder;
 
 import intrinsics.Intrinsics;
 
-public final class NavigateLambda implements Function1 {
+public final class NavigateLambda implements i5.Function1 {
     public final NavController this$0;
     public final String onClick;
     public final int onMove;

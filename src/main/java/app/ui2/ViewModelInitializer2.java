@@ -25,7 +25,7 @@ public final class ViewModelInitializer2 implements i5.c_2 {
                 return new JournalEntryViewModel2(this.container, this.firstValue, this.secondValue);
             default:
                 j5.j_2.f((O1.b_2) obj, "$this$initializer");
-                return new SessionNoteViewModel(this.container, this.firstValue, this.secondValue);
+                return new SessionNoteViewModel(this.container, this.secondValue, this.firstValue);
         }
     }
 }

@@ -183,8 +183,28 @@ public final class ScreenContent {
         AppUi.render("PlaceholderText", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
     }
 
+    /**
+     * The schedule-a-session sheet, while it is open: the date (2026-12-14), time (14:30) and mode (video, phone,
+     * in person) as typed, handed on as the values their callbacks take; a value that does not read is left as it was.
+     */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
-        AppUi.render("ScheduleSessionScreen", new String[]{"scheduleUiState", "clientName", "onDateChange", "onTimeChange", "onModeChange", "onConfirm", "onRefresh", "closeRef", "composer", "p9"}, new Object[]{scheduleUiState, clientName, onDateChange, onTimeChange, onModeChange, onConfirm, onRefresh, closeRef, composer, p9});
+        if (!(scheduleUiState instanceof app.schedule.PractitionerBookingUiState) || !((app.schedule.PractitionerBookingUiState) scheduleUiState).visible) return;
+        kotlin.jvm.functions.Function1<Object, ?> date = standin.compose.ui.Fn.f1(onDateChange);
+        kotlin.jvm.functions.Function1<Object, ?> time = standin.compose.ui.Fn.f1(onTimeChange);
+        kotlin.jvm.functions.Function1<Object, ?> mode = standin.compose.ui.Fn.f1(onModeChange);
+        i5.Function1 onDate = text -> parsed(() -> date.invoke(java.time.LocalDate.parse((String) text)));
+        i5.Function1 onTime = text -> parsed(() -> time.invoke(java.time.LocalTime.parse((String) text)));
+        i5.Function1 onMode = text -> parsed(() -> mode.invoke(com.fenvadex.app.model.SessionMode.valueOf(((String) text).trim().toUpperCase(java.util.Locale.ROOT).replace(' ', '_'))));
+        AppUi.render("ScheduleSessionScreen", new String[]{"scheduleUiState", "clientName", "onDateChange", "onTimeChange", "onModeChange", "onConfirm", "onRefresh", "onClose", "composer", "p9"}, new Object[]{scheduleUiState, clientName, onDate, onTime, onMode, onConfirm, onRefresh, closeRef, composer, p9});
+    }
+
+    private static Object parsed(Runnable handOn) {
+        try {
+            handOn.run();
+        } catch (java.time.format.DateTimeParseException | IllegalArgumentException e) {
+            // not a date, time or mode yet: the sheet keeps its value
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {
