@@ -55,7 +55,51 @@ public final class b_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
         if (updateState != null) W.text(composer, String.valueOf(updateState), null);
+        if (state instanceof app.schedule.AvailabilityUiState) hours((app.schedule.AvailabilityUiState) state, onSaveRule, onRemoveRule, onBlockRange, onRemoveBlock, composer);
         W.close(composer);
+    }
+
+    /**
+     * The weekly rules and time off with their inputs: a rule's days ("1,3" for Monday and Wednesday), from and to
+     * ("09:00"), session length in minutes; time off from and to dates ("2026-12-24") and a reason. Typed values are kept
+     * until the action that takes them; a remove button per rule and per time off.
+     */
+    @SuppressWarnings("unchecked")
+    private static void hours(app.schedule.AvailabilityUiState state, Object onSaveRule, Object onRemoveRule, Object onBlockRange,
+            Object onRemoveBlock, Object composer) {
+        ComposerApi c = (ComposerApi) composer;
+        Object remembered = c.G();
+        if (!(remembered instanceof java.util.Map)) {
+            remembered = new java.util.HashMap<String, String>();
+            c.a0(remembered);
+        }
+        java.util.Map<String, String> typed = (java.util.Map<String, String>) remembered;
+        for (Object item : state.rules) {
+            app.schedule.RuleRow rule = (app.schedule.RuleRow) item;
+            W.text(composer, rule.day + " · " + rule.hours + " · " + rule.slot, null);
+            W.labelButton(composer, "Remove rule · " + rule.day + " " + rule.hours, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveRule).invoke(rule.id), null, true);
+        }
+        for (Object item : state.blocks) {
+            app.schedule.BlockRow block = (app.schedule.BlockRow) item;
+            W.text(composer, block.label + (block.reason == null ? "" : " · " + block.reason), null);
+            W.labelButton(composer, "Remove time off · " + block.label, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveBlock).invoke(block.id), null, true);
+        }
+        for (String field : new String[]{"Rule days", "Rule from", "Rule to", "Session minutes", "Time off from", "Time off to", "Time off reason"}) {
+            W.textField(composer, typed.get(field), (kotlin.jvm.functions.Function1<Object, Object>) text -> typed.put(field, (String) text), null, true, field, null);
+        }
+        W.labelButton(composer, "Save rule", (Function0<Object>) () -> {
+            java.util.Set<Integer> days = new java.util.LinkedHashSet<>();
+            for (String d : typed.getOrDefault("Rule days", "").split(",")) if (!d.isBlank()) days.add(Integer.parseInt(d.trim()));
+            java.time.LocalTime from = java.time.LocalTime.parse(typed.getOrDefault("Rule from", "00:00"));
+            java.time.LocalTime to = java.time.LocalTime.parse(typed.getOrDefault("Rule to", "00:00"));
+            int first = days.isEmpty() ? 0 : days.iterator().next();
+            com.fenvadex.app.model.AvailabilityRule rule = new com.fenvadex.app.model.AvailabilityRule("", first, from.getHour() * 60 + from.getMinute(),
+                    to.getHour() * 60 + to.getMinute(), Integer.parseInt(typed.getOrDefault("Session minutes", "50").trim()), state.timeZone.getId(), null);
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSaveRule).invoke(rule, days);
+        }, null, true);
+        W.labelButton(composer, "Block time off", (Function0<Object>) () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onBlockRange).invoke(
+                java.time.LocalDate.parse(typed.getOrDefault("Time off from", "")), java.time.LocalDate.parse(typed.getOrDefault("Time off to", "")),
+                typed.getOrDefault("Time off reason", "")), null, true);
     }
 
     /** A title over a subtitle. */

@@ -88,7 +88,7 @@ internal class SessionRepository(
     suspend fun setSessionStatus(scheduledSessionId: String, clientId: String, status: SessionStatus): AttendanceResult {
         require(status == SessionStatus.COMPLETED || status == SessionStatus.NO_SHOW)
         val remote = remote ?: return AttendanceUnavailable
-        return remote.recordAttendance(scheduledSessionId, clientId, status) ?: AttendanceUnavailable
+        return remote.recordAttendance(clientId = clientId, sessionId = scheduledSessionId, status = status) ?: AttendanceUnavailable
     }
 
     suspend fun createSharedSession(

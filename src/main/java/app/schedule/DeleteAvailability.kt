@@ -8,7 +8,7 @@ class DeleteAvailability(
 ) {
     suspend operator fun invoke() {
         val repository = holder.authRepository
-        val collection = repository.collection("availabilityBlocks")
+        val collection = repository.collection("availabilityRules")
             ?: throw IllegalArgumentException("Required value was null.")
         val task = collection.document(docId).delete()
         task.await()

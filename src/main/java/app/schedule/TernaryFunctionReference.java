@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * A bound reference to a three-argument view model method (blockRange(from, to, reason) of the availability screen),
  * run when invoked. Arguments as the Kotlin compiler passes them: arity, receiver, owner class, name, signature, flags, index.
  */
-public final class TernaryFunctionReference extends j5.h_2 implements kotlin.jvm.functions.Function3 {
+public final class TernaryFunctionReference extends j5.h_2 implements i5.Function3 {
     public TernaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, flags, owner, receiver, name, signature);
     }

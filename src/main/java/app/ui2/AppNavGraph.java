@@ -1573,7 +1573,7 @@ public final class AppNavGraph implements Function4 {
             composer.a0(signInAction);
             cached = signInAction;
         }
-        Function0 onConnectCalendar = (Function0) cached;
+        kotlin.jvm.functions.Function0 onConnectCalendar = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         AvailabilityUiState availabilityState = (AvailabilityUiState) uiState.getValue();
         AppUpdateState updateStateValue = (AppUpdateState) updateState.getValue();

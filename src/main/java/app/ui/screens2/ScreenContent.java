@@ -113,6 +113,13 @@ public final class ScreenContent {
                 app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
                 w3.u0_2.B(navController, "p/schedule", null, null, null, null, null, null,
                         new app.ui2.NavigationLambda(navController, account, scheduleViewModel, 4), composer, 0);
+                // The practitioner's tabs (their own navigation action): schedule, clients, hours, and the practice for an admin.
+                app.ui2.RouteActions onTab = new app.ui2.RouteActions(navController, 13);
+                for (app.schedule.PractitionerTab tab : app.schedule.PractitionerTab.values()) {
+                    if (tab != app.schedule.PractitionerTab.PRACTICE || account.isAdmin()) {
+                        standin.compose.ui.W.labelButton(composer, AppUi.words(tab), (kotlin.jvm.functions.Function0<Object>) () -> onTab.invoke(tab), null, true);
+                    }
+                }
                 composer.p(false);
             } else {
                 composer.Q(-2010286130);
