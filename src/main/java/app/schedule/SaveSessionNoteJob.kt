@@ -15,7 +15,7 @@ class SaveSessionNoteJob(
         val state = viewModel.uiState
         try {
             viewModel.container.sessionRepository().saveNote(
-                sessionId = viewModel.sessionId,
+                clientId = viewModel.clientId,
                 session = session,
                 body = originalState.body,
                 actions = originalState.actions,

@@ -205,7 +205,7 @@ internal suspend fun SessionRepository.updateStatus(sessionId: String, clientId:
 
 /** Shares the session note (with its actions, the homework and the next focus) and its homework with the client. */
 internal suspend fun SessionRepository.saveNote(
-    sessionId: String,
+    clientId: String,
     session: Session,
     body: String,
     actions: List<*>,
@@ -213,4 +213,4 @@ internal suspend fun SessionRepository.saveNote(
     previousNote: SessionNote?,
     followUp: String,
     requestId: Long?,
-) = createSharedSession(sessionId, session, body, actions.filterIsInstance<String>(), followUp, previousNote, homeworkText, requestId)
+) = createSharedSession(clientId, session, body, actions.filterIsInstance<String>(), followUp, previousNote, homeworkText, requestId)
