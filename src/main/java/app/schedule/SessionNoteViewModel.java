@@ -73,6 +73,11 @@ public final class SessionNoteViewModel extends ViewModel {
         }
     }
 
+    /** The editor's retry after a draft could not be saved: saves the current text again. */
+    public final void retryDraftSave() {
+        saveDraft();
+    }
+
     public final void finishSession(SessionStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         StateFlow uiState = this.uiState;

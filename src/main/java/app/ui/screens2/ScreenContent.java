@@ -191,8 +191,8 @@ public final class ScreenContent {
     }
 
     /**
-     * The schedule-a-session sheet, while it is open: the date (2026-12-14), time (14:30) and mode (video, phone,
-     * in person) as typed, handed on as the values their callbacks take; a value that does not read is left as it was.
+     * The schedule-a-session sheet, while it is open: the date (2026-12-14), time (14:30) and mode (video, in
+     * person) as typed, handed on as the values their callbacks take; a value that does not read is left as it was.
      */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
         if (!(scheduleUiState instanceof app.schedule.PractitionerBookingUiState) || !((app.schedule.PractitionerBookingUiState) scheduleUiState).visible) return;

@@ -1,0 +1,190 @@
+package app.schedule
+
+import com.fenvadex.app.MainActivity
+import com.fenvadex.app.TtpApplication
+import com.fenvadex.app.model.SessionMode
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+import standin.google.GoogleAccounts
+import standin.security.AndroidKeyStoreProvider
+
+/** The practitioner's jobs from the app's start: clients, scheduling and attendance, session notes, availability. */
+@RunWith(RobolectricTestRunner::class)
+class PractitionerJobsTest {
+    private val now = System.currentTimeMillis()
+    private lateinit var uid: String
+
+    @After
+    fun reset() {
+        FirestoreStore.reset()
+        AuthUsers.reset()
+        GoogleAccounts.reset()
+        AndroidKeyStoreProvider.uninstall()
+    }
+
+    /** Signs up Pat as a practitioner with two clients; Ada has credits, a session that ended, a shared journal entry and a measure. */
+    private fun startAsPractitioner() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("pat@example.com", "secret-77", "Pat")
+        uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirestoreStore.merge("users/$uid", mapOf("role" to "PRACTITIONER"))
+        FirestoreStore.set("users/c1", mapOf("role" to "CLIENT", "displayName" to "Ada Client", "email" to "ada@example.com", "createdAt" to now - 30 * DAY))
+        FirestoreStore.set("clientAssignments/c1", mapOf("status" to "ACTIVE", "practitionerId" to uid, "careEpisodeId" to "ep1", "revision" to 1L))
+        FirestoreStore.set("practitioners/$uid/clientDirectory/c1", mapOf("uid" to "c1", "displayName" to "Ada Client", "email" to "ada@example.com",
+            "createdAt" to now - 30 * DAY, "careEpisodeId" to "ep1", "assignmentRevision" to 1L))
+        FirestoreStore.set("practitioners/$uid/clientDirectory/c2", mapOf("uid" to "c2", "displayName" to "Ben Client", "email" to "ben@example.com",
+            "createdAt" to now, "careEpisodeId" to "ep2", "assignmentRevision" to 1L))
+        FirestoreStore.set("clients/c1/creditLedger/p1", mapOf("at" to now - 1000, "delta" to 3, "reason" to "PURCHASE", "durationMinutes" to 50))
+        FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
+            "startAt" to now - 2 * HOUR, "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED", "title" to "Session"))
+        FirestoreStore.set("clients/c1/journalEntries/j1", mapOf("at" to now - 5000, "title" to "Rough week", "body" to "Slept badly",
+            "sharedWithPractitioner" to true, "sharedPractitionerId" to uid, "sharedCareEpisodeId" to "ep1"))
+        FirestoreStore.set("clients/c1/measureResponses/m1", mapOf("instrument" to "PHQ9", "at" to now - 7000, "totalScore" to 12, "band" to "moderate"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shown("Hours")
+    }
+
+    /** Screens load on background threads: waits up to three seconds for a node with this text. */
+    private fun shown(label: String): Boolean {
+        repeat(150) {
+            if (Ui.current().find(label) != null) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun open(label: String) {
+        assertTrue("\"$label\" shown in:\n" + Ui.print(), shown(label))
+        Ui.click(label)
+    }
+
+    /** Waits up to three seconds for the stored document to satisfy the check. */
+    private fun stored(path: String, check: (Map<String, Any?>) -> Boolean): Map<String, Any?> {
+        repeat(150) {
+            FirestoreStore.read(path)?.let { if (check(it)) return it }
+            Thread.sleep(20)
+            Ui.idle()
+        }
+        throw AssertionError("$path is ${FirestoreStore.read(path)}")
+    }
+
+    @Test
+    fun opensAClientFromTheClientListAndMarksASharedEntryReviewed() {
+        startAsPractitioner()
+        open("Clients")
+        assertTrue(shown("Ben Client"))
+        open("Ada Client")
+        assertTrue(shown("label: PHQ9, score: 12, band: moderate"))
+        assertNotNull(Ui.current().find("sessionsLeft: 3"))
+        open("Mark reviewed · Rough week")
+        val review = stored("clients/c1/sharedReviews/ep1_journal_j1") { true }
+        assertEquals(uid, review["practitionerId"])
+        assertTrue(shown("reviewed: true"))
+    }
+
+    @Test
+    fun schedulesASessionForAClientInAnOpenSlot() {
+        startAsPractitioner()
+        val tomorrow = Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1)
+        FirestoreStore.set("practitioners/$uid/availabilityRules/r1", mapOf("dayOfWeek" to tomorrow.dayOfWeek.value, "startMinuteOfDay" to 540,
+            "endMinuteOfDay" to 720, "slotMinutes" to 60, "timeZone" to "UTC"))
+        open("Clients")
+        open("Ada Client")
+        open("Schedule session")
+        Ui.type("Date change", tomorrow.toString())
+        Ui.type("Time change", "10:00")
+        Ui.type("Mode change", "in person")
+        open("Confirm")
+        val startAt = tomorrow.atTime(10, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
+        repeat(150) { if (FirestoreStore.readCollection("clients/c1/sessions").size < 2) { Thread.sleep(20); Ui.idle() } }
+        val booked = FirestoreStore.readCollection("clients/c1/sessions").values.single { it["startAt"] == startAt }
+        assertEquals("SCHEDULED", booked["status"])
+        assertEquals(SessionMode.IN_PERSON.name, booked["mode"])
+        assertEquals(uid, booked["bookedBy"])
+        assertTrue(FirestoreStore.readCollection("clients/c1/creditLedger").values.any { it["reason"] == "BOOKING" && it["delta"] == -1L })
+    }
+
+    @Test
+    fun marksAttendanceThenSharesTheSessionNote() {
+        AndroidKeyStoreProvider.install()
+        startAsPractitioner()
+        open("Clients")
+        open("Ada Client")
+        open("Session notes")
+        assertTrue(shown("canRecordAttendance: true"))
+        Ui.click("Mark attended")
+        stored("clients/c1/sessions/s1") { it["status"] == "COMPLETED" }
+        assertTrue(shown("status: COMPLETED"))
+        Ui.type("Focus change", "Sleep and worry")
+        Ui.type("Note change", "We talked about sleep.")
+        assertTrue(shown("draftStatus: Draft saved on this device"))
+        Ui.click("Save note")
+        val note = stored("clients/c1/sessionNotes/s1") { true }
+        assertEquals("We talked about sleep.", note["body"])
+        assertEquals("ep1", note["careEpisodeId"])
+        assertEquals("Sleep and worry", stored("clients/c1/sessions/s1") { it["focus"] != null }["focus"])
+    }
+
+    @Test
+    fun aDraftThatCouldNotBeSavedIsSavedOnRetry() {
+        startAsPractitioner()
+        open("Clients")
+        open("Ada Client")
+        open("Session notes")
+        assertTrue(shown("canRecordAttendance: true"))
+        // No device key store yet: the draft cannot be sealed.
+        Ui.type("Note change", "First thoughts")
+        assertTrue(shown("draftStatus: Draft could not be saved. Keep this screen open and retry."))
+        AndroidKeyStoreProvider.install()
+        Ui.click("Retry draft save")
+        assertTrue(shown("draftStatus: Draft saved on this device"))
+    }
+
+    @Test
+    fun addsAndRemovesWeeklyHoursAndTimeOff() {
+        startAsPractitioner()
+        open("Hours")
+        assertTrue(shown("Save rule"))
+        // No day chosen: the rule is refused.
+        Ui.click("Save rule")
+        assertTrue(shown("actionStatus=INVALID"))
+        assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityRules").isEmpty())
+        Ui.type("Rule days", "1,3")
+        Ui.type("Rule from", "09:00")
+        Ui.type("Rule to", "12:00")
+        Ui.type("Session minutes", "60")
+        Ui.click("Save rule")
+        open("Remove rule · Monday 9:00 AM – 12:00 PM")
+        assertTrue(shown("Remove rule · Wednesday 9:00 AM – 12:00 PM"))
+        repeat(150) { if (FirestoreStore.readCollection("practitioners/$uid/availabilityRules").size > 1) { Thread.sleep(20); Ui.idle() } }
+        assertEquals(listOf(3L), FirestoreStore.readCollection("practitioners/$uid/availabilityRules").values.map { (it["dayOfWeek"] as Number).toLong() })
+        Ui.type("Time off from", "2026-12-24")
+        Ui.type("Time off to", "2026-12-26")
+        Ui.type("Time off reason", "Holiday")
+        Ui.click("Block time off")
+        open("Remove time off · Thu 24 Dec – Sat 26 Dec")
+        repeat(150) { if (FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isNotEmpty()) { Thread.sleep(20); Ui.idle() } }
+        assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isEmpty())
+    }
+
+    companion object {
+        const val HOUR = 3_600_000L
+        const val DAY = 24 * HOUR
+    }
+}
