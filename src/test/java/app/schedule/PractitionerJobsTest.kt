@@ -183,6 +183,38 @@ class PractitionerJobsTest {
         assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isEmpty())
     }
 
+    @Test
+    fun aTimeOutsideTheWeeklyHoursIsRefused() {
+        startAsPractitioner()
+        val tomorrow = Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1)
+        open("Clients")
+        open("Ada Client")
+        open("Schedule session")
+        Ui.type("Date change", tomorrow.toString())
+        Ui.type("Time change", "10:00")
+        open("Confirm")
+        assertTrue(shown("errorMessage: That time is no longer free. Choose another time."))
+        assertEquals(setOf("s1"), FirestoreStore.readCollection("clients/c1/sessions").keys.map { it.substringAfterLast('/') }.toSet())
+    }
+
+    @Test
+    fun schedulingNeedsCreditsAFutureTimeAndAnUnchangedAssignment() {
+        val credits = app.booking.SessionCredits(1L, 2, 50)
+        fun sheet(credits: app.booking.SessionCredits?, startAt: Long, booked: Boolean = false) =
+            PractitionerBookingUiState(true, false, false, booked, credits, startAt, now, "UTC", SessionMode.VIDEO, null, false)
+        assertTrue(sheet(credits, now + HOUR).isBookable())
+        assertFalse(sheet(app.booking.SessionCredits(1L, 0, null), now + HOUR).isBookable())
+        assertFalse(sheet(credits, now - HOUR).isBookable())
+        assertFalse(sheet(credits, now + HOUR, booked = true).isBookable())
+
+        val vm = ScheduleSessionViewModel("c1", null, null, null)
+        assertEquals("The client assignment changed. Reopen the client page before scheduling.",
+            ScheduleSessionViewModel.assignmentErrorMessage(vm, IllegalStateException("FAILED_PRECONDITION: ASSIGNMENT_CHANGED")))
+        assertEquals("New sessions are paused while this client is transferring or the practitioner is unavailable.",
+            ScheduleSessionViewModel.assignmentErrorMessage(vm, IllegalStateException("ASSIGNMENT_NOT_BOOKABLE")))
+        assertNull(ScheduleSessionViewModel.assignmentErrorMessage(vm, IllegalStateException("timeout")))
+    }
+
     companion object {
         const val HOUR = 3_600_000L
         const val DAY = 24 * HOUR
