@@ -89,23 +89,23 @@ class SuspendDispatcher : Flow<Any?> {
             }
             8 -> {
                 val dispatcher = ContinuationDispatcher(13, collector, argument as MoodRepository)
-                (delegate as Flow<Any?>).collect(dispatcher)
+                (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             9 -> {
                 val dispatcher = ReportCollector(collector, argument as MoodRepository, 2)
-                (delegate as Flow<Any?>).collect(dispatcher)
+                (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             10 -> {
                 val dispatcher = ReportCollector(collector, argument as Account, 0)
-                (delegate as Flow<Any?>).collect(dispatcher)
+                (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             11 -> {
                 val dispatcher = ReportCollector(collector, argument as Account, 1)
-                (delegate as Flow<Any?>).collect(dispatcher)
+                (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             12 -> {
                 val dispatcher = ReportCollector(collector, argument as Account, 2)
-                (delegate as Flow<Any?>).collect(dispatcher)
+                (delegate as WrappedFlow<Any?>).collect(dispatcher)
             }
             13 -> {
                 val dispatcher = StoreReader(collector, argument as String, 2)
