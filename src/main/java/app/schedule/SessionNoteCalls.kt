@@ -149,7 +149,7 @@ fun SchedulingRepository.observeAvailability(): Flow<List<Session>> = availabili
 /** Follows the session's note on the server and puts the client's reply into the editor state as it changes. */
 suspend fun SessionNoteViewModel.refreshFromRemote() {
     (noteStore.repository as SchedulingRepository).sessionNotesStore
-        .map { notes -> notes[clientId] }
+        .map { notes -> notes[sessionId] }
         .collect(SessionStateUpdater(this, 1))
 }
 
@@ -205,7 +205,7 @@ internal suspend fun SessionRepository.updateStatus(sessionId: String, clientId:
 
 /** Shares the session note (with its actions, the homework and the next focus) and its homework with the client. */
 internal suspend fun SessionRepository.saveNote(
-    sessionId: String,
+    clientId: String,
     session: Session,
     body: String,
     actions: List<*>,
@@ -213,4 +213,4 @@ internal suspend fun SessionRepository.saveNote(
     previousNote: SessionNote?,
     followUp: String,
     requestId: Long?,
-) = createSharedSession(sessionId, session, body, actions.filterIsInstance<String>(), followUp, previousNote, homeworkText, requestId)
+) = createSharedSession(clientId, session, body, actions.filterIsInstance<String>(), followUp, previousNote, homeworkText, requestId)

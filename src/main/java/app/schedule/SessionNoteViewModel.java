@@ -39,7 +39,7 @@ public final class SessionNoteViewModel extends ViewModel {
         this.container = container;
         this.sessionId = sessionId;
         this.clientId = clientId;
-        this.noteStore = container.noteStoreFor(sessionId);
+        this.noteStore = container.noteStoreFor(clientId);
         this.uiState = Await.create(new NoteEditorUiState(null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, -1));
         this.state = new ReadOnlyStateFlow(this.uiState);
         String id = container.auth().userId();
@@ -71,6 +71,11 @@ public final class SessionNoteViewModel extends ViewModel {
                 this.saveJob = CoroutineUtils.launch(this.container.appScope, null, null, (scope, continuation) -> new DraftSaver(standaloneJob, this, request).save((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
+    }
+
+    /** The editor's retry after a draft could not be saved: saves the current text again. */
+    public final void retryDraftSave() {
+        saveDraft();
     }
 
     public final void finishSession(SessionStatus status) {

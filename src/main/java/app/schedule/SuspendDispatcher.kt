@@ -42,7 +42,7 @@ class SuspendDispatcher : Flow<Any?> {
         when (kind) {
             0 -> {
                 val dispatcher = ContinuationDispatcher(2, collector, argument as GoogleAuthViewModel)
-                (delegate as WrappedFlow<Any?>).collect(dispatcher)
+                (delegate as Flow<Any?>).collect(dispatcher)
             }
             1 -> {
                 val dispatcher = ContinuationDispatcher(6, collector, argument)

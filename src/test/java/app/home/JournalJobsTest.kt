@@ -40,7 +40,7 @@ class JournalJobsTest {
 
     @After
     fun reset() {
-        AndroidKeyStoreProvider.reset()
+        AndroidKeyStoreProvider.uninstall()
         FirestoreStore.reset()
         AuthUsers.reset()
         GoogleAccounts.reset()
