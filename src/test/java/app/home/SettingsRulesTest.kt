@@ -75,6 +75,7 @@ class SettingsRulesTest {
     @Test
     fun setsTheQuestionnaireReminderOneCadenceAfterTheLastOneOutsideQuietHours() {
         signUp()
+        measureAlarm() // Sign-in refreshes the reminders too: let that finish before the settings change.
         store.put(PreferenceKeys.WEEK_COUNT, 3)
         store.put(PreferenceKeys.TIMESTAMP, at(-1, LocalTime.of(12, 0)).toInstant().toEpochMilli())
         assertEquals(at(20, LocalTime.of(12, 0)).toInstant().toEpochMilli(), measureAlarm())
