@@ -39,4 +39,17 @@ public final class FilterChip {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }
 
+    /** The session card whose composable was lost: recorded like the app's AppUi screens, a button per action. */
+    public static void ATOZ(Object state, Object onAddToCalendar, Object onJoin, Object onReschedule, Object composer, Object changed) {
+        app.ui.AppUi.render("SessionCard", new String[]{"onAddToCalendar", "onJoin", "onReschedule"}, new Object[]{onAddToCalendar, onJoin, onReschedule, composer});
+    }
+
+    /** The reflection field with its save button, the saved mark and the save message. */
+    public static void reflectionNotes(Object text, Object onTextChange, Object editable, Object saved, Object onSave, Object saving, Object message, Object composer, Object changed) {
+        boolean on = Boolean.TRUE.equals(editable);
+        W.textField(composer, text, onTextChange, null, on, "Your reflection", null);
+        boolean done = Boolean.TRUE.equals(saved);
+        W.labelButton(composer, done ? "Reflection saved" : "Save reflection", (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSave, text), null, on && !done && !Boolean.TRUE.equals(saving));
+        if (message != null) W.text(composer, message, null);
+    }
 }

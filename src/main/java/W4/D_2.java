@@ -276,23 +276,29 @@ public final class D_2 {
     }
 
     /**
-     * SessionDetailScreen: one session, its note and actions, a field for the client's reflection (saved as typed) and its
-     * actions: join, reschedule (more than a day ahead), cancel (while upcoming), add to calendar.
+     * SessionDetailScreen: one session in the screen's column (the first commit's ReflectionScreen): its card (join, reschedule,
+     * add to calendar), preparing in the journal, the answer to whether the client attends (cancelling), the practitioner's
+     * note and actions, the client's reflection (saved when asked), homework, booking again, and help.
      */
     public static void J(Object state, Object onBack, Object onJoin, Object onReschedule, Object onCancelSession,
             Object onAddToCalendar, Object onSaveReflection, Object onBookSession, Object modifier, Object onOpenPastSessions,
             Object onOpenPdfExport, Object onOpenJournal, Object composer, int changed) {
         app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
-        Node n = AppUi.render("SessionDetailScreen",
-                new String[]{"state", "onBack", "onJoin", "onReschedule", "onCancelSession", "onAddToCalendar", "", "onBookSession",
-                        "modifier", "onOpenPastSessions", "onOpenPdfExport", "onOpenJournal"},
-                new Object[]{state, onBack, s.joinUrl == null ? null : onJoin, s.isUpcoming && s.canReschedule ? onReschedule : null,
-                        s.isUpcoming ? onCancelSession : null, s.isUpcoming ? onAddToCalendar : null, null, onBookSession, modifier,
-                        onOpenPastSessions, onOpenPdfExport, onOpenJournal, composer});
-        if (n != null && s.exists) {
-            W.textField(composer, s.reflectionSavedText != null ? s.reflectionSavedText : s.reflection, onSaveReflection, null,
-                    !s.reflectionSaving, "Your reflection", null);
-        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed1) -> {
+            Object notes = standin.compose.Effects.remember((standin.compose.ComposerApi) c, new Object[]{s.reflection},
+                    () -> standin.compose.Effects.mutableStateOf(s.reflection, null));
+            F(modifier, 0L, new app.home.ReflectionScreen(action -> Fn.f0(action).invoke(), click(onBack), s, click(onAddToCalendar),
+                    s.joinUrl == null ? null : click(onJoin), s.canReschedule ? click(onReschedule) : null, click(onOpenJournal), click(onCancelSession),
+                    click(onOpenPastSessions), (runtime.MutableState) notes, !s.reflectionSaving, text -> Fn.invoke(onSaveReflection, text),
+                    click(onBookSession), click(onOpenPdfExport)), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUi.render("SessionDetailScreen", new String[]{"state", "content"}, new Object[]{state, content, composer});
+    }
+
+    /** An action under the click-action name the screens take. */
+    private static functions.ClickAction click(Object f) {
+        return f == null || f instanceof functions.ClickAction ? (functions.ClickAction) f : () -> Fn.f0(f).invoke();
     }
 
     // ---- Helpers ----

@@ -42,9 +42,9 @@ import java.util.List;
 
 public final class ContentSectionLambda implements ComposeFunction3 {
     public final int id;
-    public final AppointmentViewModel state;
+    public final SessionDetailUiState state;
 
-    public ContentSectionLambda(AppointmentViewModel appointmentViewModel, int i) {
+    public ContentSectionLambda(SessionDetailUiState appointmentViewModel, int i) {
         this.id = i;
         this.state = appointmentViewModel;
     }
@@ -52,7 +52,7 @@ public final class ContentSectionLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        AppointmentViewModel appointmentViewModel = this.state;
+        SessionDetailUiState appointmentViewModel = this.state;
         switch (this.id) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -61,13 +61,13 @@ public final class ContentSectionLambda implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentSection");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-973827487);
-                    String title = !StringChecks.isBlank(appointmentViewModel.sharedBy) ? "Shared note from " + appointmentViewModel.sharedBy : AbstractDecoder.stringResource(2131820780, composer);
+                    String title = !StringChecks.isBlank(appointmentViewModel.practitionerName) ? "Shared note from " + appointmentViewModel.practitionerName : AbstractDecoder.stringResource(2131820780, composer);
                     composer.end(false);
                     FilterChip.SectionHeader(title, null, 0L, composer, 0, 6);
                     SpacerBox.Spacer(composer, SizeKt.height(Dp.INSTANCE, 12));
                     TextStyle2 textStyle = TextStyle2.copy(AppTextStyles.baseStyle, 0L, DateFormatting.sp(17), null, null, 0L, DateFormatting.sp(26), null, 16646141);
                     long color = AppTheme.currentColors(composer).textColor;
-                    TextBlock.Text(appointmentViewModel.text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextBlock.Text(appointmentViewModel.note, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ContentSectionLambda implements ComposeFunction3 {
                     }
                     StateHelpers.update(composer, UiNodeSetters.setModifier, materialized);
                     composer.startReplaceGroup(-664120598);
-                    for (String str : (List<String>) appointmentViewModel.points) {
+                    for (String str : (List<String>) appointmentViewModel.actions) {
                         Arrangement arrangement = ArrangementHelper.DEFAULT;
                         RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(new DpSize(11), Alignment.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.screens.ActionDispatcher2;
+import app.ui2.StateSetterLambda;
 import com.fenvadex.app.R;
 import components.Components;
 import composable.ComposableLambdaKt;
@@ -9,7 +10,6 @@ import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Consumer;
 import graphics.DateFormatting;
-import handlers.DomainParser;
 import intrinsics.Intrinsics;
 import app.ui.LabelText;
 import layout.measure.ColumnScope;
@@ -91,7 +91,7 @@ public final class ReflectionScreen implements ComposeFunction3 {
             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             composer.startGroup(-1791569962);
             SessionDetailUiState uiState = this.$uiState;
-            if (!uiState.hasSession && !uiState.hasSummary) {
+            if (!uiState.exists && !uiState.loading) {
                 String emptyHomeworkText = StringResources.stringResource(R.string.reflection_empty_assignment, composer);
                 TextStyle2 bodyText = TtpTextStyles.body;
                 TextBlock.Text(emptyHomeworkText, null, TtpTheme.currentColors(composer).mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 1572864, 65530);
@@ -104,16 +104,16 @@ public final class ReflectionScreen implements ComposeFunction3 {
                 SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 TextStyle2 dateTextStyle = TtpTextStyles.caption;
                 long dateColor = TtpTheme.currentColors(composer).secondaryText;
-                TextBlock.Text(uiState.date, null, dateColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateTextStyle, composer, 0, 1572864, 65530);
+                TextBlock.Text(uiState.whenLabel, null, dateColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateTextStyle, composer, 0, 1572864, 65530);
                 composer.startGroup(-1791553952);
-                String with = uiState.withName;
+                String with = uiState.practitionerName;
                 if (!StringsKt.isBlank(with)) {
                     TextBlock.Text("With ".concat(with), null, TtpTheme.currentColors(composer).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateTextStyle, composer, 0, 1572864, 65530);
                 }
                 composer.endGroup(false);
                 SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 22));
                 composer.startGroup(-1791545954);
-                boolean needsAttendance = uiState.needsAttendance;
+                boolean needsAttendance = uiState.isUpcoming;
                 if (needsAttendance) {
                     FilterChip.ATOZ(uiState, this.$onRetry, this.$onDismiss, this.$onRemindMe, composer, 0);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
@@ -125,7 +125,7 @@ public final class ReflectionScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    Buttons.button((ClickAction) rememberedValue2, null, false, null, null, null, ProgressRoutes.buttonContent, composer, 805306368, 510);
+                    Buttons.button((ClickAction) rememberedValue2, null, false, null, null, null, ProgressRoutes.weeklyTab, composer, 805306368, 510);
                     float attendanceButtonGap = 14;
                     String ratingTextColor = LabelText.spacedStringResource(modifier, attendanceButtonGap, composer, R.string.reflection_attendance_question, composer);
                     String text = StringResources.stringResource(R.string.reflection_attendance_attended, composer);
@@ -144,18 +144,18 @@ public final class ReflectionScreen implements ComposeFunction3 {
                 }
                 composer.endGroup(false);
                 composer.startGroup(-1791511330);
-                boolean showPrimaryNotice = uiState.showPrimaryNotice;
+                boolean showPrimaryNotice = uiState.isCancelled;
                 if (showPrimaryNotice) {
                     float f = 18;
-                    FilterChip.noticeCard(null, null, new PaddingValues(f, f, f, f), ProgressRoutes.primaryNoticeContent, composer, 3456, 3);
+                    FilterChip.noticeCard(null, null, new PaddingValues(f, f, f, f), ProgressRoutes.monthlyTab, composer, 3456, 3);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 }
                 composer.endGroup(false);
                 composer.startGroup(-1791498535);
-                boolean showSecondaryNotice = uiState.showSecondaryNotice;
+                boolean showSecondaryNotice = uiState.isNoShow;
                 if (showSecondaryNotice) {
                     float f = 18;
-                    FilterChip.noticeCard(null, null, new PaddingValues(f, f, f, f), ProgressRoutes.secondaryNoticeContent, composer, 3456, 3);
+                    FilterChip.noticeCard(null, null, new PaddingValues(f, f, f, f), ProgressRoutes.yearlyTab, composer, 3456, 3);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 }
                 composer.endGroup(false);
@@ -170,14 +170,14 @@ public final class ReflectionScreen implements ComposeFunction3 {
                 ScreenContent.navigationRow("Homework", "Assignments from your sessions", (ClickAction) rememberedValue4, null, false, false, composer, 54, 56);
                 SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 composer.startGroup(-1791481033);
-                String notes = uiState.notes;
+                String notes = uiState.note;
                 if (notes != null) {
                     ScreenContent.card(null, androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), null, ComposableLambdaKt.rememberComposableLambda(1228498212, new ContentSectionLambda(uiState, 0), composer), composer, 3120, 5);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 }
                 composer.endGroup(false);
                 composer.startGroup(-1791459597);
-                if (!uiState.sections.isEmpty()) {
+                if (!uiState.actions.isEmpty()) {
                     ScreenContent.card(null, androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), null, ComposableLambdaKt.rememberComposableLambda(769862693, new ContentSectionLambda(uiState, 1), composer), composer, 3120, 5);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 }
@@ -193,14 +193,14 @@ public final class ReflectionScreen implements ComposeFunction3 {
                         boolean notesValid = composer.changed(reflectionNotesCallback);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (notesValid || rememberedValue5 == empty) {
-                            rememberedValue5 = new DomainParser(reflectionNotesCallback, 12);
+                            rememberedValue5 = new StateSetterLambda((N.b0_2) reflectionNotesCallback, 12);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         composer.endGroup(false);
-                        String savedReflection = uiState.savedReflection;
+                        String savedReflection = uiState.reflection;
                         boolean hasSessionNoteProviderMissing = savedReflection != null && Intrinsics.areEqual((String) reflectionNotesCallback.getValue(), savedReflection);
-                        boolean saving = uiState.saving;
-                        String noteText = uiState.reflectionMessage;
+                        boolean saving = uiState.reflectionSaving;
+                        String noteText = uiState.reflectionSaveError;
                         FilterChip.reflectionNotes(sessionDetailProviderMissing, (Consumer) rememberedValue5, this.$isReflectionEditable, hasSessionNoteProviderMissing, this.$onNotesChanged, saving, noteText, composer, 0);
                         SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     }

@@ -103,6 +103,7 @@ class SessionJobsTest {
         assertTrue(Ui.print(), shows("note: We mapped the week."))
         assertTrue(Ui.print(), shows("Walk twice"))
         Ui.type("Your reflection", "Walking helped more than I expected.")
+        Ui.click("Save reflection")
         settle { FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"] != null }
         assertEquals("Walking helped more than I expected.", FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"])
     }
@@ -200,7 +201,7 @@ class SessionJobsTest {
         Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
         settle { Ui.route() == "session/soon" && Ui.print().contains("cancellingSpendsCredit: true") }
         assertTrue(Ui.print(), !Ui.print().contains("canReschedule: true"))
-        Ui.click("Cancel session")
+        Ui.click("Missed")
         settle { sessionDoc(uid, "soon")!!["status"] == "CANCELLED" && shows("Session cancelled") }
         assertEquals(true, sessionDoc(uid, "soon")!!["lateCancellation"])
         assertEquals(null, FirestoreStore.read("clients/$uid/creditLedger/refund_soon"))

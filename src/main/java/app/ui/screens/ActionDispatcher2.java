@@ -4,7 +4,7 @@ import V4.Unit;
 import i5.Function0;
 import i5.Function1;
 
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements Function0, functions.ClickAction {
     public final int variant;
     public final Function1 handler;
     public final kotlin.jvm.functions.Function0 action;
