@@ -276,7 +276,7 @@ public final class D_2 {
     }
 
     /**
-     * SessionDetailScreen: one session in the screen's column (the first commit's ReflectionScreen): its card (join, reschedule,
+     * SessionDetailScreen: one session in the screen's column, drawn by ReflectionScreen: its card (join, reschedule,
      * add to calendar), preparing in the journal, the answer to whether the client attends (cancelling), the practitioner's
      * note and actions, the client's reflection (saved when asked), homework, booking again, and help.
      */
