@@ -144,7 +144,7 @@ public final class u0_2 {
                 quiet(onSetQuietHours));
         field(composer, "Advance clock (hours)", "", number(onAdvanceClock));
         String[] labels = {"Open system settings", "Export backup", "Import backup", "Delete wellbeing data…", "Delete account…",
-                "Export", "Export CSV", "Export HTML", "Export audit", "Support", "Reset clock", "Sync now"};
+                "Export", "Export CSV", "Export HTML", "Export audit", "Support", "Reset clock", "Check for updates"};
         Object[] actions = {onOpenSettings, onLaunchExport, onLaunchImport, onOpenCheckInDialog, onOpenMeasureMoodDialog,
                 onExport, onExportProjectorCsv, onExportProjectorHtml, onExportStrandsAudit, onSupport, onResetClock, onSync};
         for (int i = 0; i < labels.length; i++) {

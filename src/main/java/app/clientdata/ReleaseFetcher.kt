@@ -2,12 +2,12 @@ package app.clientdata
 
 import java.net.HttpURLConnection
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 class ReleaseFetcher {
     suspend fun fetch(): String {
-        val url = URL("https://release-metadata.example/android-release.json")
-        val connection = url.openConnection() as HttpsURLConnection
+        // The release manifest's address is set for the build or run (system property "app.releaseUrl").
+        val url = URL(checkNotNull(System.getProperty(RELEASE_URL)) { "No release manifest address set" })
+        val connection = url.openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 5_000
             connection.readTimeout = 5_000
@@ -30,5 +30,9 @@ class ReleaseFetcher {
         } finally {
             connection.disconnect()
         }
+    }
+
+    companion object {
+        const val RELEASE_URL = "app.releaseUrl"
     }
 }

@@ -398,7 +398,7 @@ public final class CallbackRouter extends j5.h_2 implements i5.c_2 {
                 }
             case 23:
                 {
-                    Z4.d_2 continuation = (Z4.d_2) arg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                     ((app.clientdata.SyncService) receiver).getClass();
                     B5.e dispatcher = u5.M_2.a;
                     return u5.D_2.E(B5.d_2.c, new app.clientdata.SyncTask(2, null), continuation);

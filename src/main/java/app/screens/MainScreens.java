@@ -20,7 +20,7 @@ public final class MainScreens {
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
-        AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onScopeAction", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
+        AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onCheckForUpdates", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
     }
 
     /** The tools list: a button per tool (onToolSelected), per recent entry (onOpenEntry), and to safety plan, measures and entries. */

@@ -88,7 +88,8 @@ public final class AppContainer {
     public final ReadTracker readStatus;
 
     public final AppDataStore dataStore;
-    public final AppDataStore settingsStore;
+    /** The device's network (online or not), as the settings screen's diagnostics read it. */
+    public final app.connectivity.NetworkHolder settingsStore;
     /** Appearance and therapy stage, read from the data store. */
     public final DataStoreWrapper preferences;
     public final DataStoreWrapper stageRepository;
@@ -175,7 +176,7 @@ public final class AppContainer {
         this.readStatus = errorLog;
 
         this.dataStore = new AppDataStore(application.getSharedPreferences("app_settings", Context.MODE_PRIVATE));
-        this.settingsStore = dataStore;
+        this.settingsStore = new app.connectivity.NetworkHolder(application, scope);
         this.preferences = new DataStoreWrapper(dataStore);
         this.stageRepository = preferences;
         this.pending = new PendingPrompt();

@@ -1,0 +1,207 @@
+package app.home
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.clientdata.ReleaseFetcher
+import com.fenvadex.app.MainActivity
+import com.fenvadex.app.TtpApplication
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.auth.FirebaseAuth
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.compose.Ui
+import standin.firebase.AuthUsers
+import standin.firebase.FirestoreStore
+import standin.google.GoogleAccounts
+
+/** The update check against a release manifest served on this machine, and the sync and read status the settings screen reports. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateAndSyncTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
+    private lateinit var server: HttpServer
+
+    /** What the release server answers next: status code and body. */
+    @Volatile private var answer: Pair<Int, String> = 500 to ""
+
+    @Before
+    fun startReleaseServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/android-release.json") { exchange ->
+            val (code, body) = answer
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+            exchange.close()
+        }
+        server.start()
+        System.setProperty(ReleaseFetcher.RELEASE_URL, "http://127.0.0.1:${server.address.port}/android-release.json")
+    }
+
+    @After
+    fun reset() {
+        server.stop(0)
+        System.clearProperty(ReleaseFetcher.RELEASE_URL)
+        FirestoreStore.reset()
+        AuthUsers.reset()
+        GoogleAccounts.reset()
+    }
+
+    /** A manifest of this app's release [code] named [name], for Android [minSdk] on. */
+    private fun release(code: Int, name: String, minSdk: Int = 26) =
+        """{"schemaVersion":1,"packageName":"com.example.coach","versionCode":$code,"versionName":"$name","minSdk":$minSdk,""" +
+            """"downloadUrl":"https://coach.example/downloads/coach-app-$name-code$code.apk"}"""
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) {
+            Ui.idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Settles the background jobs a change starts, then the screen. */
+    private fun settle() {
+        repeat(10) {
+            Thread.sleep(20)
+            Ui.idle()
+        }
+    }
+
+    private fun shown(text: String): Boolean = Ui.current().find(text) != null
+
+    /** Signs up and starts the app on home. */
+    private fun start() {
+        runBlocking { app.container.accountManager().register("ada@example.com", "correct-horse-9", "Ada Client") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { Ui.route() == "home" }
+    }
+
+    /** Opens the settings screen from home. */
+    private fun openSettings() {
+        Ui.click("Open first")
+        Ui.click("Open settings")
+        waitFor { shown("Check for updates") }
+    }
+
+    private fun checkForUpdates(until: String) {
+        Ui.click("Check for updates")
+        waitFor { shown(until) }
+        assertNotNull(Ui.print(), Ui.current().find(until))
+    }
+
+    @Test
+    fun checksForAnUpdateFromSettingsAndShowsTheNewerRelease() {
+        answer = 200 to release(32, "1.12.0")
+        start()
+        openSettings()
+        assertTrue(shown("check=NOT_CHECKED"))
+        checkForUpdates("check=AVAILABLE")
+        assertTrue(shown("versionName=1.12.0"))
+        assertTrue(shown("promptVisible=true"))
+    }
+
+    @Test
+    fun aReleaseOfTheInstalledVersionIsCurrentAndOneForANewerAndroidIsUnsupported() {
+        answer = 200 to release(31, "1.11.1")
+        start()
+        openSettings()
+        checkForUpdates("check=CURRENT")
+        assertTrue(shown("promptVisible=false"))
+        answer = 200 to release(33, "1.13.0", minSdk = 99)
+        checkForUpdates("check=UNSUPPORTED")
+        assertTrue(shown("versionName=1.13.0"))
+    }
+
+    @Test
+    fun aFailedAnswerIsShownAsFailedAndKeepsTheReleaseKnownBefore() {
+        answer = 500 to ""
+        start()
+        openSettings()
+        checkForUpdates("check=FAILED")
+        assertTrue(shown("release=null"))
+        answer = 200 to release(32, "1.12.0")
+        checkForUpdates("check=AVAILABLE")
+        // A manifest of another app is refused like a failed answer; the release known before stays.
+        answer = 200 to release(33, "1.13.0").replace("com.example.coach", "com.example.other")
+        checkForUpdates("check=FAILED")
+        assertTrue(shown("versionName=1.12.0"))
+    }
+
+    /** The diagnostics the Support button shares, as the text of the shared message. */
+    private fun diagnostics(): String {
+        Ui.click("Support")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        return send.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    @Test
+    fun reportsTheSyncAndReadStatusFromSettings() {
+        start()
+        Ui.click("Track")
+        Ui.click("Log your mood")
+        Ui.click("Low")
+        Ui.click("Log mood")
+        settle()
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals(1, FirestoreStore.readCollection("clients/$uid/moodLogs").size)
+        Ui.click("Home")
+        openSettings()
+        assertTrue(!shown("last synced: null"))
+        val text = diagnostics()
+        assertTrue(text, text.contains("Pending writes: 0\nFailed writes: 0\nFailed reads: 0\n"))
+        assertTrue(text, text.contains("Online: "))
+        assertTrue(text, !text.contains("Last successful write: none"))
+    }
+
+    @Test
+    fun reportsWritesWaitingForTheServerThenFailedOnesAndUnansweredReads() {
+        start()
+        openSettings()
+        val write = TaskCompletionSource<Void>()
+        app.container.writeTracker.trackWrite(write.task)
+        app.container.readTracker.addPending("clients/ada/moodLogs")
+        settle()
+        var text = diagnostics()
+        assertTrue(text, text.contains("Pending writes: 1\nFailed writes: 0\nFailed reads: 1\n"))
+
+        write.setException(IllegalStateException("offline"))
+        app.container.readTracker.recordSuccess("clients/ada/moodLogs")
+        settle()
+        text = diagnostics()
+        assertTrue(text, text.contains("Pending writes: 0\nFailed writes: 1\nFailed reads: 0\n"))
+        assertTrue(text, !text.contains("Last successful read: none"))
+    }
+
+    @Test
+    fun reportsTheNetworkGoingOnlineAndOffline() {
+        start()
+        openSettings()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        val validated = ShadowNetworkCapabilities.newInstance()
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
+        settle()
+        assertTrue(diagnostics().contains("Online: true"))
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, ShadowNetworkCapabilities.newInstance()) }
+        settle()
+        assertTrue(diagnostics().contains("Online: false"))
+    }
+}
