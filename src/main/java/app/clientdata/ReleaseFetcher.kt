@@ -5,8 +5,8 @@ import java.net.URL
 
 class ReleaseFetcher {
     suspend fun fetch(): String {
-        // The release manifest's address is set for the build or run (system property "app.releaseUrl").
-        val url = URL(checkNotNull(System.getProperty(RELEASE_URL)) { "No release manifest address set" })
+        // A run points the release manifest's address elsewhere with the system property "app.releaseUrl".
+        val url = URL(System.getProperty(RELEASE_URL, "https://release-metadata.example/android-release.json"))
         val connection = url.openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 5_000
