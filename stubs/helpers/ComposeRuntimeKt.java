@@ -29,51 +29,11 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
         return mix(h, m, v);
     }
 
-    public static int hashBoolean(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
     public static int hashBoolean(int h, int m, boolean v) {
         return mix(h, m, v);
     }
 
-    public static int hashBoolean(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
-    public static int hashBoolean(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int hashBoolean(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int hashBoolean(int h, int m, double v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixHash(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
     public static int mixHash(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixHash(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixHash(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixHash(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixHash(int h, int m, double v) {
         return mix(h, m, v);
     }
 

@@ -8,8 +8,4 @@ public final class SemanticsProperties {
         { Sem s = (Sem) p0; s.role = p1; }
     }
 
-    public static void setContentDescription(Object p0, String p1) {
-        { Sem s = (Sem) p0; s.contentDescription = p1; }
-    }
-
 }

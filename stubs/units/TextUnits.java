@@ -28,8 +28,4 @@ public final class TextUnits {
         return Units.sp((float) p0);
     }
 
-    public static long em(double p0) {
-        return Units.em((float) p0);
-    }
-
 }

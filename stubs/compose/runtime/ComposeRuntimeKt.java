@@ -5,35 +5,7 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     private ComposeRuntimeKt() {
     }
 
-    public static int mixBoolean(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
     public static int mixBoolean(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixBoolean(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixBoolean(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixBoolean(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixBoolean(int h, int m, double v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixLong(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixLong(int h, int m, boolean v) {
         return mix(h, m, v);
     }
 
@@ -41,15 +13,4 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
         return mix(h, m, v);
     }
 
-    public static int mixLong(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixLong(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int mixLong(int h, int m, double v) {
-        return mix(h, m, v);
-    }
 }

@@ -33,48 +33,12 @@ public class Outlined {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int combineHash(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(boolean value, int acc, int multiplier) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int mix(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int mix(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(boolean value, int acc, int multiplier) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int combine(Object value, int acc, int multiplier) {
@@ -105,48 +69,8 @@ public class Outlined {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int hashList(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(boolean value, int acc, int multiplier) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(boolean value, int acc, int multiplier) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int d(int acc, int multiplier, Object value) {
@@ -201,116 +125,16 @@ public class Outlined {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int hashString(int acc, int multiplier, int value) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, int value) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combineLong(int acc, int multiplier, int value) {
-        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineLong(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, int value) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, int value) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
     }
 
     public static int mixHash(int acc, int multiplier, boolean value) {
