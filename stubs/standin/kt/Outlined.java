@@ -183,61 +183,7 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String closeString(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeString(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeString(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeString(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeString(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLast(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLast(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLast(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLast(StringBuilder builder, double value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -255,30 +201,6 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String finish(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String finish(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -291,97 +213,7 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String finishWithString(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithString(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithString(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithString(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithString(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String closeWith(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWith(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWith(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWith(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWith(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWith(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWithFlag(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWithFlag(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWithFlag(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWithFlag(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String closeWithFlag(StringBuilder builder, double value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -399,66 +231,6 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String appendClosing(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosingFlag(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosingFlag(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosingFlag(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosingFlag(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendClosingFlag(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String appendClosingFlag(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -466,36 +238,6 @@ public class Outlined {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -537,37 +279,7 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String finishWithLong(Object value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithLong(int value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String finishWithLong(long value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithLong(float value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithLong(double value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String finishWithLong(boolean value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
