@@ -174,8 +174,8 @@ class MoodJobsTest {
         settle { Ui.current().find("3 check-ins") != null }
         assertNotNull(Ui.current().find("Average: 3.3"))
         assertNotNull(Ui.current().find("This week: 3 check-ins on 1 days"))
-        Ui.click("90 days")
-        assertEquals(true, Ui.node("90 days").checked)
+        Ui.click("12 months")
+        assertEquals(true, Ui.node("12 months").checked)
         assertNotNull(Ui.current().find("3 check-ins"))
         Ui.click("All check-ins")
         assertEquals("checkIns", Ui.route())
@@ -203,7 +203,7 @@ class MoodJobsTest {
         Ui.click("30 days")
         assertNotNull(Ui.current().find("2 check-ins"))
         assertNotNull(Ui.current().find("Average: 4.0"))
-        Ui.click("90 days")
+        Ui.click("12 months")
         assertNotNull(Ui.current().find("3 check-ins"))
         assertNotNull(Ui.current().find("Average: 3.0"))
     }
