@@ -115,6 +115,21 @@ public final class ActionHandler {
         W.open(composer, "column", modifier);
         W4.D_2.j("Practice", "Only visible to you as the practice owner.", composer, 0);
         W4.D_2.r("Open reviews", onOpenReviews, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        app.ui.components.ActionHandler.scheduleContent(onOpenReviews, practiceViewModel(composer), composer, 0);
         W.close(composer);
+    }
+
+    /** The practice screen's view model (viewModel with the container's factory, initializer 16). */
+    private static app.schedule.ScheduleViewModel practiceViewModel(Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+        j4.c_2 factoryBuilder = new j4.c_2(13);
+        factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(app.schedule.ScheduleViewModel.class), new app.ui2.ViewModelInitializer(container, 16));
+        O1.c_2 factory = factoryBuilder.n();
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composer);
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.b;
+        return (app.schedule.ScheduleViewModel) app.ui.screens2.ScreenContent.createViewModel(
+                j5.Reflection.getOrCreateKotlinClass(app.schedule.ScheduleViewModel.class), owner, factory, extras, composer);
     }
 }

@@ -2,6 +2,7 @@ package app.schedule
 
 import androidx.compose.runtime.MutableState
 import app.booking.PracticeFunctionsClient
+import kotlinx.coroutines.Job
 
 // Without a preview (and unless a transfer is being cancelled) this loads the assignment preview;
 // otherwise it submits the assignment change and reloads the lists.
@@ -47,10 +48,10 @@ internal suspend fun PracticeFunctionsClient.assignmentChangeCoroutine(
         confirmDialogState.value = null
         assignmentState.value = null
         viewModel.tabJobs.forEach { (_, job) ->
-            job.cancel()
+            (job as Job).cancel()
         }
         do {
-            val current = viewModel.stateFlow.value
+            val current = viewModel.stateFlow.value as PracticeAdminUiState
             val peek = current.clients.copy(loading = false, loadingMore = false, error = null)
         } while (!viewModel.stateFlow.compareAndSet(
                 current,
@@ -60,7 +61,7 @@ internal suspend fun PracticeFunctionsClient.assignmentChangeCoroutine(
                 ),
             )
         )
-        viewModel.refreshTab(viewModel.state.value.section, true)
+        viewModel.refreshTab((viewModel.state.value as PracticeAdminUiState).section, true)
         messageState.value = "Assignment updated."
     }
 }

@@ -33,8 +33,21 @@ public final class AbstractDecoder {
                 new Object[]{state.getValue(), new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer});
     }
 
+    /** A client's assignment card: name, status, current practitioner (and the transfer's target) and the Assign button. */
     public static void AssignmentRow(Object value, Object callback, Object z, Object consumer, Object rowComposer, Object rowChangedFlags) {
-        AppUi.render("AssignmentRow", new String[]{"value", "callback", "z", "consumer", "rowComposer", "rowChangedFlags"}, new Object[]{value, callback, z, consumer, rowComposer, rowChangedFlags});
+        java.util.Map client = (java.util.Map) value;
+        java.util.Map assignment = assignmentOf(client);
+        String status = support.JsonUtils.getString("status", assignment);
+        standin.compose.ui.W.open(rowComposer, "card", null);
+        new app.schedule.AssignmentSection(client, status, assignment, "TRANSFER_PENDING".equals(status), (i5.c_2) consumer, (Boolean) z,
+                (java.util.List) callback).c(null, rowComposer, 0);
+        standin.compose.ui.W.close(rowComposer);
+    }
+
+    /** A client row's assignment: its nested map, or the row itself carrying the assignment's fields. */
+    public static java.util.Map assignmentOf(java.util.Map client) {
+        Object nested = client.get("assignment");
+        return nested instanceof java.util.Map ? (java.util.Map) nested : client;
     }
 
     public static void CareAssignmentBanner(Object this0, Object obj, Object p2) {
@@ -112,7 +125,7 @@ public final class AbstractDecoder {
     public static String findDisplayName(Object p0, Object practitioners) {
         if (practitioners instanceof Iterable) {
             for (Object p : (Iterable<?>) practitioners) {
-                if (p instanceof java.util.Map && java.util.Objects.equals(((java.util.Map<?, ?>) p).get("id"), p0)) {
+                if (p instanceof java.util.Map && (java.util.Objects.equals(((java.util.Map<?, ?>) p).get("id"), p0) || java.util.Objects.equals(((java.util.Map<?, ?>) p).get("uid"), p0))) {
                     Object name = ((java.util.Map<?, ?>) p).get("displayName");
                     return name == null ? String.valueOf(p0) : name.toString();
                 }

@@ -13,6 +13,7 @@ public final class JsonUtils {
     }
 
     public static String getString(Object p0, Object client) {
+        if (p0 instanceof String) return support.JsonUtils.getString((String) p0, (java.util.Map) client);
         return AppUi.string(((Number) p0).intValue(), client);
     }
 

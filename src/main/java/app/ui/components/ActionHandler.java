@@ -47,8 +47,70 @@ public final class ActionHandler {
         AppUi.render("practiceProfileCard", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
     }
 
+    /**
+     * The practice screen's lists: the Sessions and Assignments tabs; on Assignments a card per client whose Assign button opens
+     * the assignment dialog (pick a practitioner, preview the change, then confirm it).
+     */
     public static void scheduleContent(Object first, Object second, Object composer2, Object p3) {
-        AppUi.render("scheduleContent", new String[]{"first", "second", "composer2", "p3"}, new Object[]{first, second, composer2, p3});
+        N.p_2 composer = (N.p_2) composer2;
+        app.schedule.ScheduleViewModel viewModel = (app.schedule.ScheduleViewModel) second;
+        app.schedule.PracticeAdminUiState state = (app.schedule.PracticeAdminUiState) P3.b_2.E(viewModel.state, composer).getValue();
+        viewModel.refresh(false);
+        standin.compose.StateCell dialogClient = app.schedule.ToolScreens.cell(composer, 7301, null);
+        standin.compose.StateCell preview = app.schedule.ToolScreens.cell(composer, 7302, null);
+        standin.compose.StateCell cancelTransfer = app.schedule.ToolScreens.cell(composer, 7303, null);
+        standin.compose.StateCell practitionerId = app.schedule.ToolScreens.cell(composer, 7304, "");
+        standin.compose.StateCell requestId = app.schedule.ToolScreens.cell(composer, 7305, null);
+        standin.compose.StateCell message = app.schedule.ToolScreens.cell(composer, 7306, null);
+        standin.compose.StateCell busy = app.schedule.ToolScreens.cell(composer, 7307, false);
+        standin.compose.StateCell error = app.schedule.ToolScreens.cell(composer, 7308, null);
+        z5.c_2 scope = N.d_2.C(composer);
+        standin.compose.ui.W.open(composer, "column", null);
+        for (app.schedule.ListType tab : new app.schedule.ListType[]{app.schedule.ListType.SESSIONS, app.schedule.ListType.CLIENTS}) {
+            Object select = new app.ui2.ViewModelFunction(1, viewModel, app.schedule.ScheduleViewModel.class, "selectSection",
+                    "selectSection(Lapp/schedule/ListType;)V", 0, 29);
+            standin.compose.ui.W.labelButton(composer, tab == app.schedule.ListType.SESSIONS ? "Sessions" : "Assignments", (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) select).invoke(tab);
+                viewModel.refresh(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, true).checked = state.section == tab;
+        }
+        if (state.staffError != null) standin.compose.ui.W.text(composer, state.staffError, null);
+        if (message.getValue() != null) standin.compose.ui.W.text(composer, message.getValue(), null);
+        if (state.section == app.schedule.ListType.CLIENTS) {
+            i5.c_2 onAssign = client -> {
+                preview.setValue(null);
+                cancelTransfer.setValue(null);
+                practitionerId.setValue("");
+                requestId.setValue(null);
+                error.setValue(null);
+                dialogClient.setValue(client);
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean enabled = !(Boolean) busy.getValue() && !state.clients.loading && state.staffError == null;
+            for (Object row : state.clients.rows) {
+                app.ui3.AbstractDecoder.AssignmentRow(row, state.staff, enabled, onAssign, composer, 0);
+            }
+        }
+        java.util.Map client = (java.util.Map) dialogClient.getValue();
+        if (client != null) {
+            java.util.Map assignment = app.ui3.AbstractDecoder.assignmentOf(client);
+            boolean transferPending = "TRANSFER_PENDING".equals(assignment.get("status"));
+            app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+            standin.compose.Node dialog = standin.compose.ui.W.open(composer, "dialog", null);
+            dialog.text = "Care assignment";
+            new app.schedule.AssignPractitionerDialog(state.staff, transferPending, preview, cancelTransfer, practitionerId, assignment, busy,
+                    requestId, error).invoke(composer, 0);
+            new app.schedule.SessionFooterContent(viewModel, preview, cancelTransfer, practitionerId, requestId, dialogClient, message, busy,
+                    error, client, assignment, (app.booking.PracticeFunctionsClient) container.functionsClient.getValue(), scope,
+                    transferPending).invoke(composer, 0);
+            standin.compose.ui.W.labelButton(composer, "Close", (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogClient.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            standin.compose.ui.W.close(composer);
+        }
+        standin.compose.ui.W.close(composer);
     }
 
     public static void showCallBackScreen(Object second, Object first, Object composer2, Object p3) {
