@@ -11,4 +11,9 @@ public final class DateFormatting {
     public static void TabIcon(Enum<?> tab, long color, Object modifier, Object composer, int changed) {
         W.icon(composer, tab.name(), modifier);
     }
+
+    /** The account's photo section (its code was lost too): the account, the photo and its three actions. */
+    public static void accountPhotoSection(Object account, boolean isSaving, String photoUrl, Object onGooglePhoto, Object onUploadPhoto, Object onRemove, Object composer, int changed) {
+        app.ui.AppUi.render("AccountPhotoSection", new String[]{"account", "isSaving", "photoUrl", "onGooglePhoto", "onUploadPhoto", "onRemove"}, new Object[]{account, isSaving, photoUrl, onGooglePhoto, onUploadPhoto, onRemove, composer});
+    }
 }

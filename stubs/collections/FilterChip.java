@@ -34,5 +34,9 @@ public final class FilterChip {
     public static long create(int p0, int p1, int p2, int p3) {
         return unit.ConstraintUtils.create(p0, p1, p2, p3);
     }
+    /** The next session's block (a composable of the app whose code was lost): the session, a line of text and its three actions. */
+    public static void NextSessionBlock(Object session, String text, Object onOpen, Object onJoin, Object onCancel, Object composer, int changed) {
+        app.ui.AppUi.render("NextSessionBlock", new String[]{"session", "text", "onOpen", "onJoin", "onCancel"}, new Object[]{session, text, onOpen, onJoin, onCancel, composer});
+    }
 
 }

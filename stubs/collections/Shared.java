@@ -8,4 +8,9 @@ public final class Shared {
     public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The mood sheet (a composable of the app whose code was lost): the selected mood and a button to pick one. */
+    public static void moodSheet(Object selectedMood, boolean showCancel, boolean confirmSelection, Object onSelectMood, Object composer, int changed, int defaults) {
+        app.ui.AppUi.render("MoodSheet", new String[]{"selectedMood", "showCancel", "confirmSelection", "onSelectMood"}, new Object[]{selectedMood, showCancel, confirmSelection, onSelectMood, composer});
+    }
 }

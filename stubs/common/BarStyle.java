@@ -14,4 +14,9 @@ public final class BarStyle {
     public static String moodLabel(Object mood, Object composer) {
         return app.components.FilterChip.moodLabel(mood, composer);
     }
+
+    /** A tool's bar: its title and the action it offers. */
+    public static void renderTool(String title, Object onClick, boolean enabled, Object composer, int changed) {
+        app.ui.AppUi.render("ToolBar", new String[]{"title", "onClick", "enabled"}, new Object[]{title, onClick, enabled, composer});
+    }
 }

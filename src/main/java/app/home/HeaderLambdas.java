@@ -4,6 +4,6 @@ public abstract class HeaderLambdas {
     public static final V.b_2 firstLambda;
 
     static {
-        firstLambda = new V.b_2(697602335, ComposableVariants.variant10, false);
+        firstLambda = new V.b_2(697602335, ComposableVariants.variant_10, false);
     }
 }

@@ -4,6 +4,6 @@ public abstract class SettingsRoutes {
     public static final V.b_2 themeTab;
 	
 	static {
-		themeTab = new V.b_2(-951200233, ComposableVariants.variant15, false);
+		themeTab = new V.b_2(-951200233, ComposableVariants.variant_15, false);
 	}
 }

@@ -4,6 +4,6 @@ public abstract class TextLambdas {
     public static final V.b_2 firstLambda;
 
     static {
-        firstLambda = new V.b_2(-36642671, ComposableVariants.variant7, false);
+        firstLambda = new V.b_2(-36642671, ComposableVariants.variant_7, false);
     }
 }

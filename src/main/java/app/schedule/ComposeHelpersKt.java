@@ -298,4 +298,34 @@ public final class ComposeHelpersKt {
     public static void ThemeProvider(app.ui.theme.TtpColors colors, Object content, Object composer, int changed) {
         standin.compose.RuntimeHelpers.provideLocals(app.ui.theme.TtpTheme.colorsLocal.provides(colors), content, composer, changed);
     }
+
+    /** The profile's fields section: its label and value, the list, and a field for each change. */
+    public static void ProfileFieldsSection(int labelRes, int valueRes, Object items, Object onFirstChange, Object onSecondChange, String tag, Object onThirdChange, Object composer, int changed) {
+        app.ui.AppUi.render("ProfileFieldsSection", new String[]{"labelRes", "valueRes", "items", "onFirstChange", "onSecondChange", "tag", "onThirdChange"}, new Object[]{labelRes, valueRes, items, onFirstChange, onSecondChange, tag, onThirdChange, composer});
+    }
+
+    /** A session package to pick, selected by onSelect. */
+    public static void PackageOption(Object sessionPackage, Object packages, boolean selected, boolean enabled, boolean showDetails, Object onSelect, Object composer, int changed) {
+        app.ui.AppUi.render("PackageOption", new String[]{"sessionPackage", "packages", "selected", "enabled", "showDetails", "onSelect"}, new Object[]{sessionPackage, packages, selected, enabled, showDetails, onSelect, composer});
+    }
+
+    /** A session package's card, opened by onClick. */
+    public static void PackageCard(Object sessionPackage, boolean enabled, Object onClick, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("PackageCard", new String[]{"sessionPackage", "enabled", "onClick"}, new Object[]{sessionPackage, enabled, onClick, composer});
+    }
+
+    /** A field with a label and a second label beside it; a change goes to onValueChange. */
+    public static void DualLabeledField(Object rowScope, String label, String value, Boolean checked, Object onValueChange, Object composer, int changed) {
+        app.ui.AppUi.render("DualLabeledField", new String[]{"rowScope", "label", "value", "checked", "onValueChange"}, new Object[]{null, label, value, checked, onValueChange, composer});
+    }
+
+    /** The home screen of the signed-in account. */
+    public static void HomeScreen(Object account, Object composer, int changed) {
+        app.ui.AppUi.render("HomeScreen", new String[]{"account"}, new Object[]{account, composer});
+    }
+
+    /** The schedule's frame around its content. */
+    public static void ScheduleFrame(Object content, Object composer, int changed) {
+        app.ui.AppUi.render("ScheduleFrame", new String[]{"content"}, new Object[]{content, composer});
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
-public final class ScheduleSavedReset extends SuspendLambda implements Function2 {
+public final class ScheduleSavedReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvailabilityUiState $state;
     public final MutableState $saved$delegate;
     public final MutableState $message$delegate;
