@@ -2,7 +2,7 @@
 package standin.compose;
 
 public final class Marker implements N.V_2, N.ComposerNullValue, runtime.ComposerNullValue, runtime.EmptyMarker,
-        runtime.EmptyValue, app.runtime.ComposerNullValue, runtime.EmptySlot, app.runtime.EmptySlot {
+        runtime.EmptyValue, app.runtime.ComposerNullValue, runtime.EmptySlot, app.runtime.EmptySlot, runtime.Marker {
     public static final Marker EMPTY = new Marker("Empty");
     public static final Marker STRUCTURAL = new Marker("StructuralEqualityPolicy");
     public static final Marker REFERENTIAL = new Marker("ReferentialEqualityPolicy");

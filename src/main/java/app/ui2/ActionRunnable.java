@@ -26,12 +26,12 @@ public final class ActionRunnable implements Function0 {
         switch (this.this$3) {
             case 0:
                 this.this$1.cancelSubmission();
-                NavRouteAction action = new NavRouteAction(this.this$0, 1);
+                NavRouteAction action = new NavRouteAction((U1.C_2) this.this$0, 1);
                 this.this$2.dispatch(action);
                 return Unit.INSTANCE;
             default:
                 this.this$1.cancelSubmission();
-                NavRouteAction action2 = new NavRouteAction(this.this$0, 0);
+                NavRouteAction action2 = new NavRouteAction((U1.C_2) this.this$0, 0);
                 this.this$2.dispatch(action2);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,17 @@
+// Stand-in for the app's lost composables of ComposeHelpers.kt under the shortened name G4.ComposeHelpersKt (the buy button, the surface card): drawn by the app's shared drawing.
+package G4;
+
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** The buy button: a click runs onClick. */
+    public static void BuyButton(int changed, int mode, Object composer, Object onClick, boolean isPrimary, boolean enabled) {
+        app.ui.AppUi.render("BuyButton", new String[]{"changed", "mode", "composer", "onClick", "isPrimary", "enabled"}, new Object[]{changed, mode, composer, onClick, isPrimary, enabled});
+    }
+
+    /** A surface card with its content inside. */
+    public static void SurfaceCard(int offset, Object content, Object composer, int changed) {
+        app.ui.AppUi.render("SurfaceCard", new String[]{"offset", "content"}, new Object[]{offset, content, composer});
+    }
+}
