@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
+import app.ui2.DemoAction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun TimerCoroutine(state: MutableState<Boolean>) {
     delay(8000)

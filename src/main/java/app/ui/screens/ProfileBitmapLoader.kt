@@ -16,7 +16,7 @@ private suspend fun ProfileBitmapLoader(
     donorProfilePhoto ?: return
 
     bitmap.value = try {
-        withContext(Dispatchers.IO) { ProfilePhotoLoader(donorProfilePhoto) }
+        withContext(Dispatchers.IO) { ProfilePhotoLoader(donorProfilePhoto).load() }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
