@@ -328,4 +328,29 @@ public final class ComposeHelpersKt {
     public static void ScheduleFrame(Object content, Object composer, int changed) {
         app.ui.AppUi.render("ScheduleFrame", new String[]{"content"}, new Object[]{content, composer});
     }
+
+    /** The status bar styled light or dark around the content. */
+    public static void ApplyStatusBarStyle(boolean darkIcons, Object content, Object composer, int changed) {
+        app.ui.AppUi.render("StatusBarStyle", new String[]{"darkIcons", "content"}, new Object[]{darkIcons, content, composer});
+    }
+
+    /** The app's theme, light or dark, around the content. */
+    public static void ThemedContent(boolean darkTheme, Object content, Object composer, int changed) {
+        app.ui.AppUi.render("ThemedContent", new String[]{"darkTheme", "content"}, new Object[]{darkTheme, content, composer});
+    }
+
+    /** An action's input as a card: a field handing each change to onValueChange, and its button. */
+    public static void ActionInputCard(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ActionInputCard", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+    }
+
+    /** An action's input as a dialog: a field handing each change to onValueChange, and its button. */
+    public static void ActionInputDialog(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ActionInputDialog", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+    }
+
+    /** An action's input as a row: a field handing each change to onValueChange, and its button. */
+    public static void ActionInputRow(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
+        app.ui.AppUi.render("ActionInputRow", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+    }
 }
