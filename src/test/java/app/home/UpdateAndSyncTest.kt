@@ -195,13 +195,14 @@ class UpdateAndSyncTest {
         openSettings()
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val network = manager.activeNetwork!!
+        repeat(50) { if (shadowOf(manager).networkCallbacks.isEmpty()) settle() }
         val validated = ShadowNetworkCapabilities.newInstance()
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
-        settle()
+        repeat(20) { if (!diagnostics().contains("Online: true")) settle() }
         assertTrue(diagnostics().contains("Online: true"))
         shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, ShadowNetworkCapabilities.newInstance()) }
-        settle()
+        repeat(20) { if (!diagnostics().contains("Online: false")) settle() }
         assertTrue(diagnostics().contains("Online: false"))
     }
 }
