@@ -1,9 +1,7 @@
 package app.home
 
 import app.booking.PlanItem
-import app.booking.SafetyPlanRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /** Appends [text] to the [section] lines of the stored safety plan. */
@@ -14,10 +12,7 @@ class AddPlanItemJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val line = text.trim()
-        if (line.isEmpty()) return
-        val repository: SafetyPlanRepository = owner.container.safetyPlanRepository()
-        val current = SafetyPlanRepository.sectionItems(repository.plans.first(), section)
-        repository.saveSection(section, ArrayList(current + line))
+        if (text.isBlank()) return
+        owner.saveSafetyItem(section, text)
     }
 }
