@@ -17,7 +17,7 @@ import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 import standin.google.GoogleAccounts
 
-/** The client's sessions from the app's start: the list, a session's detail, booking, cancelling, rescheduling. */
+/** The client's sessions from the app's start: the list, a session's detail and attendance answer, booking, cancelling, rescheduling. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val hour = 60L * 60 * 1000
@@ -70,6 +70,21 @@ class SessionJobsTest {
         settle { Ui.route() == "home" }
         Ui.click("Open third")
         settle { Ui.current().find("Book session") != null }
+    }
+
+    private fun note(uid: String, id: String) {
+        FirestoreStore.set("clients/$uid/sessionNotes/$id", mutableMapOf<String, Any?>("sessionId" to id, "sharedAt" to System.currentTimeMillis() - day,
+            "body" to "We mapped the week.", "actions" to listOf("Walk twice"), "authorId" to "pat", "careEpisodeId" to "ep1"))
+    }
+
+    /** Opens the session [id] from the sessions screen's list of past sessions. */
+    private fun openPast(id: String, status: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { Ui.route() == "home" }
+        Ui.click("Open third")
+        settle { Ui.print().contains("row \"Session with Pat Practitioner") && Ui.print().contains(" · $status\"") }
+        Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]* · $status)\"").find(Ui.print())!!.groupValues[1])
+        settle { Ui.route() == "session/$id" && shows("We mapped the week.") }
     }
 
     private fun sessionDoc(uid: String, id: String) = FirestoreStore.read("clients/$uid/sessions/$id")
@@ -268,5 +283,43 @@ class SessionJobsTest {
         settle { FirestoreStore.readCollection("clients/$uid/homeworkCompletions").isNotEmpty() && Ui.node("Homework: Walk for ten minutes").checked == true }
         assertEquals("hw1", FirestoreStore.readCollection("clients/$uid/homeworkCompletions").values.single()["homeworkId"])
         assertEquals(true, Ui.node("Homework: Walk for ten minutes").checked)
+    }
+
+    @Test
+    fun answersAttendanceOnASessionToCome() {
+        val uid = client()
+        session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { Ui.route() == "home" }
+        Ui.click("Open third")
+        settle { Regex("button \"(Next: [^\"]*)\"").containsMatchIn(Ui.print()) }
+        Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        settle { Ui.route() == "session/next1" && shows("Missed") }
+        // The client answers that they won't attend: the session is cancelled, more than a day ahead, so the credit comes back.
+        Ui.click("Missed")
+        settle { FirestoreStore.read("clients/$uid/sessions/next1")!!["status"] == "CANCELLED" && !shows("Missed") }
+        assertEquals(false, FirestoreStore.read("clients/$uid/sessions/next1")!!["lateCancellation"])
+        assertEquals(1L, FirestoreStore.read("clients/$uid/creditLedger/refund_next1")!!["delta"])
+        assertTrue(Ui.print(), shows("This session was cancelled."))
+        assertTrue(Ui.print(), !shows("Missed"))
+    }
+
+    // The rule the reflection rests on: it is asked for once a session took place and its note is shared.
+
+    @Test
+    fun aReflectionIsAskedOnlyOfAHeldSessionWithASharedNote() {
+        val uid = client()
+        session(uid, "missed", System.currentTimeMillis() - 3 * day, "NO_SHOW")
+        note(uid, "missed")
+        openPast("missed", "NO_SHOW")
+        // A no-show: its notice, the note, and no reflection.
+        assertTrue(Ui.print(), !shows("Your reflection"))
+        FirestoreStore.merge("clients/$uid/sessions/missed", mutableMapOf<String, Any?>("status" to "COMPLETED"))
+        settle { shows("Your reflection") }
+        Ui.type("Your reflection", "Glad I went in the end.")
+        Ui.click("Save reflection")
+        settle { shows("Reflection saved") }
+        assertEquals("Glad I went in the end.", FirestoreStore.read("clients/$uid/sessionNotes/missed")!!["reflection"])
+        assertTrue(Ui.print(), shows("Reflection saved"))
     }
 }
