@@ -2,20 +2,26 @@ package com.fenvadex.app;
 
 import static org.junit.Assert.assertNotNull;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.Ui;
+import standin.security.AndroidKeyStoreProvider;
 
 /** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
+        AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
         System.out.println(Ui.print());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -28,8 +34,17 @@ public class AppStart {
                 case "back" -> Ui.back();
                 default -> throw new IllegalArgumentException("Unknown step " + step);
             }
+            settle();
             System.out.println("== after " + step + "\n" + Ui.print());
         }
         assertNotNull(Ui.current());
+    }
+
+    /** Reads and saves run off the main thread and post back to it: let them finish before the screen is printed. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
     }
 }
