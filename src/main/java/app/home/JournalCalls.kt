@@ -99,6 +99,8 @@ fun JournalEntryUiState.copy(
     bodyRequired: Boolean = this.bodyRequired,
     saveFailed: Boolean = this.saveFailed,
     saving: Boolean = this.saving,
+    draftSaved: Boolean = this.draftSaved,
+    draftSaving: Boolean = this.draftSaving,
     draftFailed: Boolean = this.draftFailed,
     draftRestored: Boolean = this.draftRestored,
     draftDismissed: Boolean = !draftRestored,

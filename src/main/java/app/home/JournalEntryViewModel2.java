@@ -19,7 +19,7 @@ import coroutine.sync.Delayer;
 import coroutine.sync.DispatcherHolder;
 import functions.Consumer;
 import intrinsics.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -39,7 +39,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<JournalEntryUiState> uiState;
     public final StateFlow uiStateFlow;
     public JournalEntryUiState stateSnapshot;
-    public final Channel saveEvents;
+    public final kotlinx.coroutines.channels.Channel<Pair<Long, JournalDraft>> saveEvents;
     public final Delayer saveJob;
 
     public JournalEntryViewModel2(AppContainer container, String entryId, String initialContent) {
@@ -60,11 +60,11 @@ public final class JournalEntryViewModel2 extends ViewModel {
         this.uiState = Await.create(new JournalEntryUiState(false, null, null, null, false, null, null, null, false, false, false, 16777215));
         this.uiStateFlow = (StateFlow) this.uiState;
         this.stateSnapshot = new JournalEntryUiState(false, null, null, null, false, null, null, null, false, false, false, 16777215);
-        this.saveEvents = ChannelFactory.create(-1, 6, null);
+        this.saveEvents = (kotlinx.coroutines.channels.Channel) ChannelFactory.create(-1, 6, null);
         this.saveJob = DispatcherHolder.create();
         JournalEntryLoadTask loadTask = new JournalEntryLoadTask(this, null);
         CoroutineUtils.launch(container.applicationScope, null, null, loadTask, 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new JournalAutosaveTask(this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PaymentStatusPoller(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void load() { JournalCalls.load(this); }
@@ -96,7 +96,7 @@ public final class JournalEntryViewModel2 extends ViewModel {
                     false, false, false, true, false, false, null, false, 16722943)));
             JournalEntryUiState current = (JournalEntryUiState) this.uiState.getValue();
             this.version += 1L;
-            SendChannel events = this.saveEvents;
+            kotlinx.coroutines.channels.SendChannel events = this.saveEvents;
             Long currentVersion = this.version;
             boolean canSave = current.hasUnsavedChanges;
             Long updatedAt = null;

@@ -13,21 +13,21 @@ internal class PaymentStatusPoller(
         // Edits are debounced; clearing the draft is applied right away.
         if (content != null) delay(250)
         if (version != owner.version) continue
-        owner.saveMutex.withLock {
+        owner.saveJob.withLock {
             try {
-                if (version == owner.version && owner.userId != null && container.session().currentUserId() == owner.userId) {
+                if (version == owner.version && owner.accountId != null && container.session().currentUserId() == owner.accountId) {
                     if (content == null) {
-                        container.draftRepository.clearDraft(owner.userId, owner.draftKey)
+                        container.journalDraftStore.delete(owner.accountId, owner.sourceKey)
                     } else {
-                        container.draftRepository.saveDraft(owner.userId, owner.draftKey, content)
+                        container.journalDraftStore.save(owner.accountId, owner.sourceKey, content)
                     }
                     if (version == owner.version) {
-                        owner.uiState.update { current -> current.copy(hasUnsavedChanges = content != null) }
+                        owner.uiState.update { current -> current.copy(draftSaved = content != null, draftSaving = false) }
                     }
                 }
             } catch (e: Exception) {
                 if (version == owner.version) {
-                    owner.uiState.update { current -> current.copy(draftSaveFailed = true) }
+                    owner.uiState.update { current -> current.copy(draftFailed = true, draftSaving = false) }
                 }
             }
         }

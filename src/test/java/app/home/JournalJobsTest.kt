@@ -241,6 +241,8 @@ class JournalJobsTest {
         assertEquals("", Ui.node("Note").value)
         Ui.click("Back")
         until("New journal entry")
+        settle()
+        assertFalse(shown("Continue your draft"))
         assertTrue(entries().isEmpty())
     }
 
