@@ -1,39 +1,36 @@
 package repository
 
+import app.home.SettingJob
+import app.settings.PreferenceKeys
+import app.settings.minuteOfDayOrDefault
 import app.store.AppDataStore
 import com.fenvadex.app.model.PracticeProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
- * The practice screen's settings: reminder switches and times kept on this device in [store]
- * (minutes of the day for times), and the practice profile the user sees ([profiles], read on first collection).
+ * The settings screen's settings as the setting jobs keep them on this device in [store] (times as minutes of the
+ * day), and the practice profile the user sees ([profiles], read on first collection).
  */
-class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<PracticeProfile?>>) {
+class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<PracticeProfile>>) {
     @JvmField val remindersOn: Flow<Boolean> = store.value(AppDataStore.REMINDERS_ON, true)
-    @JvmField val quietHoursOn: Flow<Boolean> = store.value(QUIET_HOURS_ON, false)
-    @JvmField val weekendOn: Flow<Boolean> = store.value(WEEKEND_ON, true)
-    @JvmField val vibrationOn: Flow<Boolean> = store.value(VIBRATION_ON, true)
-    @JvmField val soundOn: Flow<Boolean> = store.value(SOUND_ON, true)
-    @JvmField val reminderStart: Flow<Int> = store.value(REMINDER_START, 9 * 60)
-    @JvmField val quietStart: Flow<Int> = store.value(AppDataStore.QUIET_START, 22 * 60)
-    @JvmField val quietEnd: Flow<Int> = store.value(AppDataStore.QUIET_END, 7 * 60)
-    @JvmField val dailyGoal: Flow<Int> = store.value(DAILY_GOAL, 1)
-    @JvmField val reminderCount: Flow<Int> = store.value(REMINDER_COUNT, 1)
-    @JvmField val profile: Flow<PracticeProfile?> = flow { emitAll(profiles.value) }
-    @JvmField val practiceProfileFlow: Flow<PracticeProfile?> = profile
+    @JvmField val checkInOn: Flow<Boolean> = store.value(AppDataStore.CHECK_IN_ENABLED, false)
+    @JvmField val homeworkOn: Flow<Boolean> = store.value(SettingJob.HOMEWORK_REMINDERS, false)
+    @JvmField val checkInMinute: Flow<Int> = minuteOfDay(PreferenceKeys.EVENING_MINUTE, 1200)
+    @JvmField val quietStart: Flow<Int> = minuteOfDay(PreferenceKeys.NIGHT_MINUTE, 1320)
+    @JvmField val quietEnd: Flow<Int> = minuteOfDay(PreferenceKeys.MORNING_MINUTE, 480)
+    @JvmField val cadenceWeeks: Flow<Int> = store.value(PreferenceKeys.WEEK_COUNT, 2).map { if (it in 1..52) it else 2 }
+    @JvmField val appLockOn: Flow<Boolean> = store.value(SettingJob.APP_LOCK_ENABLED, false)
+    @JvmField val autoLockMinutes: Flow<Int> = store.value(SettingJob.AUTO_LOCK_MINUTES, 2)
+    @JvmField val secureScreen: Flow<Boolean> = store.value(SettingJob.SECURE_SCREEN, true)
+    @JvmField val clockOffsetMillis: Flow<Long> = store.value(SettingJob.CLOCK_OFFSET_HOURS, 0L).map { it * 3_600_000L }
+    @JvmField val profile: Flow<PracticeProfile> = flow { emitAll(profiles.value) }
+    @JvmField val practiceProfileFlow: Flow<PracticeProfile> = profile
 
     /** Stores one of the settings above under its key. */
     fun set(key: String, value: Any?) = store.put(key, value)
 
-    companion object {
-        const val QUIET_HOURS_ON = "quiet_hours_on"
-        const val WEEKEND_ON = "weekend_reminders_on"
-        const val VIBRATION_ON = "vibration_on"
-        const val SOUND_ON = "sound_on"
-        const val REMINDER_START = "reminder_start_minute"
-        const val DAILY_GOAL = "daily_goal"
-        const val REMINDER_COUNT = "reminder_count"
-    }
+    private fun minuteOfDay(key: String, default: Int): Flow<Int> = store.value<Int?>(key, null).map { minuteOfDayOrDefault(it, default) }
 }

@@ -43,6 +43,6 @@ public final class FlagsCombiner extends SuspendLambda implements i5.h_2 {
 		boolean z3 = flagThree;
 		int i = count;
 
-		return new UiStateSnapshot(i, z1, z2, z3);
+		return new ReminderSettings(i, z1, z2, z3);
 	}
 }

@@ -26,7 +26,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a0_2 {
         Checks.checkParameter(container, "container");
         this.container = container;
         this.repository = container.practiceRepository;
-        this.uiState = Flows.stateIn(Flows.combine5(Flows.combine4(this.repository.remindersOn, this.repository.quietHoursOn, this.repository.weekendOn, this.repository.vibrationOn, new CombineToggles(5, null)), Flows.combine5(this.repository.reminderStart, this.repository.quietStart, this.repository.quietEnd, this.repository.dailyGoal, this.repository.soundOn, new CombineTimes(null)), this.repository.reminderCount, this.repository.profile, container.sessionStore().updates, new CombineState(null)), androidx.lifecycle.U_2.i(this), SharingPolicies.whileSubscribed(2), new SettingsUiState(true, false, false, false, 1200, 1320, 480, 2, false, 2, true, 0L, new PracticeProfile()));
+        this.uiState = Flows.stateIn(Flows.combine5(Flows.combine4(this.repository.remindersOn, this.repository.checkInOn, this.repository.homeworkOn, this.repository.checkInMinute, new FlagsCombiner(5, null)), Flows.combine5(this.repository.quietStart, this.repository.quietEnd, this.repository.cadenceWeeks, this.repository.appLockOn, this.repository.autoLockMinutes, new CalculateStatsSuspendLambda(null)), this.repository.secureScreen, this.repository.clockOffsetMillis, this.repository.profile, new ProgressStateSuspendLambda(null)), androidx.lifecycle.U_2.i(this), SharingPolicies.whileSubscribed(2), new SettingsUiState(true, false, false, false, 1200, 1320, 480, 2, false, 2, true, 0L, new PracticeProfile()));
         EventChannel channel = Channels.create(-2, 6, null);
         this.events = channel;
         this.eventFlow = new ChannelFlow(channel, false);

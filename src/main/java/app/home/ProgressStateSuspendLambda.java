@@ -27,7 +27,7 @@ public final class ProgressStateSuspendLambda extends b5.j_2 implements i5.i_2 {
     public final Object invokeSuspend(final Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.x1_2.o0(result);
-        return new SettingsUiState(false, this.config.enabled, this.config.morningEnabled, this.config.eveningEnabled, this.config.hour, this.stats.correct, this.stats.total, this.stats.skipped, this.stats.finished, this.stats.elapsed, this.isComplete, this.elapsedMillis / 3_600_000L, this.profile);
+        return new SettingsUiState(false, this.config.sessionsOn, this.config.checkInOn, this.config.homeworkOn, this.config.checkInMinute, this.stats.quietFrom, this.stats.quietTo, this.stats.cadence, this.stats.lockOn, this.stats.autoLock, this.isComplete, this.elapsedMillis / 3_600_000L, this.profile);
     }
 
     public ProgressStateSuspendLambda(final Z4.d_2 continuation) {

@@ -411,10 +411,6 @@ public final class AppContainer {
         return dataStore;
     }
 
-    public AppDataStore sessionStore() {
-        return dataStore;
-    }
-
     public PracticeRepository practiceRepository() {
         return practiceRepository;
     }
