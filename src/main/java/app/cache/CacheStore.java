@@ -30,10 +30,13 @@ public final class CacheStore {
 
     public final File dir;
     public final Mutex mutex;
+    /** {@link #mutex} under the name the draft deleter uses. */
+    public final Mutex lock;
 
     public CacheStore(Context context) {
         this.dir = new File(context.getNoBackupFilesDir(), "note-drafts");
         this.mutex = MutexKt.Mutex(false);
+        this.lock = mutex;
     }
 
     /** The draft's key: the three parts as a JSON list, each required. */
@@ -43,6 +46,14 @@ public final class CacheStore {
         }
         return Json.Default.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE),
                 CollectionsKt.listOf(collection, documentKey, purposeKey));
+    }
+
+    public String slotName(String collection, String documentKey, String purposeKey) {
+        return cacheKey(collection, documentKey, purposeKey);
+    }
+
+    public AtomicFile slotFile(String key) {
+        return atomicFile(key);
     }
 
     /** The file a draft is kept in: the SHA-256 of its key, in hex. */

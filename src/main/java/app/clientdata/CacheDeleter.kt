@@ -1,6 +1,6 @@
 package app.clientdata
 
-import app.storage.CacheStore
+import app.cache.CacheStore
 
 class CacheDeleter(
     private val store: CacheStore,

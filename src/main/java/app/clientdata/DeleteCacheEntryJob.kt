@@ -8,9 +8,9 @@ class DeleteCacheEntryJob(
     private val fileNameArg: String,
 ) {
     suspend fun run() {
-        cache.mutex.withLock {
+        cache.lock.withLock {
             cache.fileFor(keyArg, cache.draftKey(keyArg, fileNameArg)).delete()
-            cache.version.value += 1
+            cache.versionState.value = cache.version.value as Long + 1L
         }
     }
 }

@@ -7,6 +7,7 @@ import app.assessment.Clock
 import app.assessment.Prompt
 import app.booking.JournalRepository
 import app.clientdata.ClientRepository
+import app.clientdata.DeleteCacheEntryJob
 import app.clientdata.JournalDraft
 import app.clientdata.JournalDraftStore
 import app.clientdata.LoadStatus
@@ -126,10 +127,7 @@ val AppContainer.draftStore: JournalDraftStore get() = journalDraftStore
 suspend fun JournalDraftStore.read(uid: String, key: String): JournalDraft? = ReleaseCacheReader(this, uid, key).read()
 
 /** Removes the user's draft kept under [key]; the journal list hears of it through the draft version. */
-fun JournalDraftStore.delete(uid: String, key: String) {
-    fileFor(uid, draftKey(uid, key)).delete()
-    versionState.value = version.value as Long + 1L
-}
+suspend fun JournalDraftStore.delete(uid: String, key: String) = DeleteCacheEntryJob(this, uid, key).run()
 
 /** The entry, read from the cache first and then the server. */
 suspend fun JournalRepository.getEntry(entryId: String): JournalEntry? = loadEntry(entryId)

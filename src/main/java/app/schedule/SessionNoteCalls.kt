@@ -12,6 +12,7 @@ import app.repository.StatusUpdateFailed
 import app.repository.StatusUpdateResult
 import app.repository.StatusUpdated
 import app.cache.CacheStore
+import app.clientdata.CacheDeleter
 import app.clientdata.CachedFileReader
 import app.clientdata.CachedFileWriter
 import app.clientdata.ClientAssignmentRepository
@@ -135,9 +136,8 @@ suspend fun CacheStore.readDraft(collection: String, documentKey: String, purpos
 suspend fun CacheStore.writeDraft(collection: String, documentKey: String, purposeKey: String, draft: NoteDraft) =
     CachedFileWriter(this, collection, documentKey, purposeKey, draft).write()
 
-suspend fun CacheStore.deleteDraft(collection: String, documentKey: String, purposeKey: String) {
-    mutex.withLock { atomicFile(cacheKey(collection, documentKey, purposeKey)).delete() }
-}
+suspend fun CacheStore.deleteDraft(collection: String, documentKey: String, purposeKey: String) =
+    CacheDeleter(this).delete(collection, documentKey, purposeKey)
 
 /** Removes the device draft of a note that has now been shared. */
 suspend fun CacheStore.syncCareEpisode(collection: String, documentKey: String, purposeKey: String) =
