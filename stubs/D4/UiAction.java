@@ -3,7 +3,8 @@ package D4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import standin.compose.AppRef;
+import app.clientdata.ReadTracker;
+import com.google.firebase.firestore.ListenerRegistration;
 
 public final class UiAction implements Function0<Unit> {
     private final Object registration;
@@ -18,8 +19,8 @@ public final class UiAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        AppRef.call(registration, "remove");
-        AppRef.call(reads, "removePending", key);
+        ((ListenerRegistration) registration).remove();
+        ((ReadTracker) reads).removePending(key);
         return Unit.INSTANCE;
     }
 }

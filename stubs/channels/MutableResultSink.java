@@ -3,7 +3,5 @@ package channels;
 
 public interface MutableResultSink extends ResultSink {
     /** trySend: true when the value was taken. */
-    default boolean send(Object value) {
-        return standin.kt.ProducerViewKt.offer(this, value);
-    }
+    boolean send(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope under the name channels.ResultSink.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope under the name channels.ResultSink (a callbackFlow's scope; see standin.kt.ProducerSink).
 package channels;
 
-public interface ResultSink extends kotlinx.coroutines.channels.ProducerScope<Object> {
+public interface ResultSink {
 }

@@ -7,5 +7,8 @@ class ProducerView(private val scope: ProducerScope<Any?>) : w5.u_2, ProducerSco
     override fun h(value: Any?): Boolean = scope.trySend(value).isSuccess
 }
 
-/** trySend from Java (its real name is mangled). */
-fun offer(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?): Boolean = channel.trySend(value).isSuccess
+/** A callbackFlow's scope under the names channels.ResultSink and MutableResultSink: send is its trySend. */
+class ProducerSink(private val scope: ProducerScope<*>) : channels.MutableResultSink {
+    @Suppress("UNCHECKED_CAST")
+    override fun send(value: Any?): Boolean = (scope as ProducerScope<Any?>).trySend(value).isSuccess
+}

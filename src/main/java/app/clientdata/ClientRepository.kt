@@ -7,7 +7,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
-import app.firestore.snapshotsTracked
 import com.google.firebase.firestore.Source
 import com.fenvadex.app.data.CareAssignment
 import kotlinx.coroutines.CoroutineScope
@@ -162,15 +161,10 @@ class ClientRepository(
     /** The documents of [name] mapped one by one, as [observeDocuments]. */
     fun <T> registerCollection(name: String, mapper: (DocumentSnapshot) -> T): Flow<List<T>> = observeDocuments(name, mapper)
 
-    /** The document [target] picks under clients/{clientId}; null while signed out. */
+    /** The document [target] picks under clients/{clientId}, with its pending-write changes; null while signed out or unreadable. */
     fun observe(target: (DocumentReference) -> DocumentReference): Flow<DocumentSnapshot?> = clientIds.flatMapLatest { clientId ->
         val root = clientId?.let { firestore?.collection("clients")?.document(it) } ?: return@flatMapLatest flowOf(null)
-        callbackFlow<DocumentSnapshot?> {
-            val registration = target(root).addSnapshotListener { snapshot, error ->
-                if (error != null) close(error) else trySend(snapshot)
-            }
-            awaitClose { registration.remove() }
-        }
+        callbackFlow<Any> { SubmitExecutorJob(target(root), reads, false).run(this) } as Flow<DocumentSnapshot?>
     }
 
     /**
@@ -207,9 +201,9 @@ class ClientRepository(
         return snapshot.toObjects(type)
     }
 
-    /** Snapshots of clients/{clientId}/[name] as [query] narrows it (null while signed out), with pending-write changes, reads tracked. */
+    /** Snapshots of clients/{clientId}/[name] as [query] narrows it (null while signed out or unreadable), reads tracked. */
     fun observeAssignment(name: String, query: (CollectionReference) -> Any?): Flow<QuerySnapshot?> = clientIds.flatMapLatest { clientId ->
         val reference = if (clientId == null) null else collection(name)
-        if (reference == null) flowOf(null) else (query(reference) as Query).snapshotsTracked(reads, true)
+        if (reference == null) flowOf(null) else callbackFlow<Any> { SaveSessionJob(query(reference) as Query, reads, false).run(this) } as Flow<QuerySnapshot?>
     }
 }
