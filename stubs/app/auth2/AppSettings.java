@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.combine(flow, flow, transform) (its inlined flow class) under the name app.auth2.AppSettings.
+// Stand-in for kotlinx.coroutines.flow.combine(flow, flow, transform) and map (their inlined flow classes) under the name app.auth2.AppSettings.
 package app.auth2;
 
+import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import standin.kt.AnyFlow;
 import standin.kt.FlowOps;
 
@@ -13,6 +15,11 @@ public final class AppSettings implements AnyFlow {
 
     public AppSettings(Flow first, Flow second, Function3 transform) {
         this.combined = FlowOps.combine(first, second, transform);
+    }
+
+    /** Kind 0: the signed-in user's document, mapped to the account manager's UserAccount (map). */
+    public AppSettings(Flow source, AccountManager repo, String uid, int kind) {
+        this.combined = FlowKt.map(source, (snapshot, continuation) -> repo.userAccount(uid, (DocumentSnapshot) snapshot));
     }
 
     @Override

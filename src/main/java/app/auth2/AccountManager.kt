@@ -9,18 +9,16 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.FirebaseAuthWeakPasswordException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.fenvadex.app.auth.UserDocument
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import com.fenvadex.app.model.UserAccount
 import com.fenvadex.app.model.UserRole
 import kotlinx.coroutines.flow.transformLatest
@@ -48,6 +46,9 @@ class AccountManager(
 
     val uid: String? get() = auth?.currentUser?.uid
 
+    /** [auth] as the auth state flow reads it. */
+    val authentication: FirebaseAuth? get() = auth
+
     /**
      * Updates users/{uid}.photoBase64 (and the useGooglePhoto flag in the same
      * write). A null photo deletes the stored field.
@@ -65,15 +66,8 @@ class AccountManager(
     }
 
     /** Streams the current Firebase user; null when signed out. */
-    val authState: Flow<FirebaseUser?> = callbackFlow {
-        val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }
-        if (auth != null) {
-            auth.addAuthStateListener(listener)
-        } else {
-            trySend(null)
-        }
-        awaitClose { auth?.removeAuthStateListener(listener) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val authState: Flow<FirebaseUser?> = callbackFlow<Any?> { SessionSignIn(this@AccountManager)(this) } as Flow<FirebaseUser?>
 
     /** Streams the uid of the signed-in user, following [authState]. */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -94,25 +88,22 @@ class AccountManager(
     /** Reads users/{uid} again on the next [profileFlow] collection. */
     fun reload() { reloads.value++ }
 
-    /** The signed-in user's users/{uid} document as a [UserAccount]; null when signed out or not readable. */
+    /** The signed-in user's users/{uid} document as a [UserAccount]; null while it is read and when signed out. */
+    @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField val profileFlow: Flow<UserAccount?> = combine(userState, reloads) { id, _ -> id }.flatMapLatest { id ->
-        val document = if (id == null) null else firestore?.collection("users")?.document(id)
-        if (document == null) flowOf(null) else callbackFlow {
-            val registration = document.addSnapshotListener { snapshot, error ->
-                if (error != null || snapshot == null) trySend(null) else trySend(UserAccount(
-                    uid = id!!, email = snapshot.getString("email").orEmpty(),
-                    displayName = snapshot.getString("displayName").orEmpty(),
-                    role = UserRole.entries.firstOrNull { it.name == snapshot.getString("role") } ?: UserRole.CLIENT,
-                    createdAt = snapshot.getLong("createdAt") ?: 0L, provisioned = snapshot.exists(),
-                    status = snapshot.getString("status") ?: "ACTIVE", serverConfirmed = !snapshot.metadata.hasPendingWrites(),
-                    photoBase64 = snapshot.getString("photoBase64"), googlePhotoUrl = snapshot.getString("googlePhotoUrl"),
-                    useGooglePhoto = snapshot.getBoolean("useGooglePhoto") ?: true,
-                ))
-            }
-            awaitClose { registration.remove() }
-        }
-    }
+    @JvmField val profileFlow: Flow<UserAccount?> = combine(userState, reloads) { id, _ -> id }
+        .transformLatest<String?, Any?> { UserLookup(this@AccountManager)(this, it) } as Flow<UserAccount?>
+
+    /** users/{uid} as a [UserAccount]; an absent document is an account not yet provisioned. */
+    fun userAccount(uid: String, snapshot: DocumentSnapshot) = UserAccount(
+        uid = uid, email = snapshot.getString("email").orEmpty(),
+        displayName = snapshot.getString("displayName").orEmpty(),
+        role = UserRole.entries.firstOrNull { it.name == snapshot.getString("role") } ?: UserRole.CLIENT,
+        createdAt = snapshot.getLong("createdAt") ?: 0L, provisioned = snapshot.exists(),
+        status = snapshot.getString("status") ?: "ACTIVE", serverConfirmed = !snapshot.metadata.hasPendingWrites(),
+        photoBase64 = snapshot.getString("photoBase64"), googlePhotoUrl = snapshot.getString("googlePhotoUrl"),
+        useGooglePhoto = snapshot.getBoolean("useGooglePhoto") ?: true,
+    )
 
     /** [profileFlow] as the profile screen reads it. */
     @JvmField val userAccountFlow: Flow<UserAccount?> = profileFlow

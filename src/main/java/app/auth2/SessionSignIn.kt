@@ -26,11 +26,11 @@ class SessionSignIn(
             authentication.u.execute(task)
 
             // Yield until the channel is closed
-            scope.awaitClose(ResourceReleaser(2, authentication, asyncListener))
+            scope.awaitClose(ResourceReleaser(2, authentication, asyncListener) as () -> Unit)
         } else {
             // Emit null when there is no auth instance
             scope.trySend(null)
-            scope.awaitClose(DefaultValueProvider(10))
+            scope.awaitClose(DefaultValueProvider(10) as () -> Unit)
         }
     }
 }
