@@ -46,8 +46,8 @@ public final class b_2 {
         if (openedFromSettings) W.labelButton(composer, "Back", onBack, null, true);
         W.text(composer, "Availability", null);
         W.text(composer, String.valueOf(state), null);
-        String[] labels = {"Connect calendar", "Disconnect calendar", "Retry backfill", "Open", "Sync now"};
-        Object[] actions = {onConnectCalendar, onDisconnect, onRetryBackfill, onNavigate, onSync};
+        String[] labels = {"Connect calendar", "Disconnect calendar", "Reload account", "Retry backfill", "Open", "Sync now"};
+        Object[] actions = {onConnectCalendar, onDisconnect, onContainerAction, onRetryBackfill, onNavigate, onSync};
         for (int i = 0; i < labels.length; i++) {
             if (actions[i] instanceof Function0) W.labelButton(composer, labels[i], actions[i], null, true);
         }

@@ -1,5 +1,6 @@
 package com.fenvadex.app
 
+import app.clientdata.ReadStatus
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
@@ -7,6 +8,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -114,5 +116,24 @@ class AccountJobsTest {
         assertEquals(null, Ui.route())
         Ui.click("Sign out")
         assertNotNull(Ui.current().find("Welcome back"))
+    }
+
+    @Test
+    fun readsThePractitionersAccountAgainFromTheHoursScreen() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("pat@example.com", "secret-77", "Pat")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("p/schedule", routeOnceSettled())
+        Ui.click("Hours")
+        repeat(100) { if (Ui.current().find("Reload account") == null) Thread.sleep(20) }
+        fun lastRead() = (app.container.readStatus.flow.value as ReadStatus).lastSuccessfulReadAt!!
+        val before = lastRead()
+        Thread.sleep(5)
+        Ui.click("Reload account")
+        repeat(100) { if (lastRead() == before) Thread.sleep(20) }
+        assertTrue(lastRead() > before)
+        assertNotNull(Ui.current().find("Hours"))
     }
 }
