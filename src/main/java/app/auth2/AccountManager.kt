@@ -85,7 +85,7 @@ class AccountManager(
 
     private val reloads = MutableStateFlow(0)
 
-    /** Reads users/{uid} again on the next [profileFlow] collection. */
+    /** Looks the signed-in user's users/{uid} document up again: [profileFlow] passes null, then the document as read anew. */
     fun reload() { reloads.value++ }
 
     /** The signed-in user's users/{uid} document as a [UserAccount]; null while it is read and when signed out. */

@@ -41,15 +41,6 @@ public class FirebaseAuth {
         return user == null ? null : user.getUid();
     }
 
-    public void addAuthStateListener(AuthStateListener listener) {
-        d.add(listener);
-        u.execute(new C5.a_2(10, this, listener, false));
-    }
-
-    public void removeAuthStateListener(AuthStateListener listener) {
-        d.remove(listener);
-    }
-
     void notifyListeners() {
         for (auth.TokenListener listener : d) u.execute(new C5.a_2(10, this, listener, false));
     }
