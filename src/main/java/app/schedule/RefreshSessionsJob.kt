@@ -7,13 +7,13 @@ class RefreshSessionsJob(
 ) {
     suspend fun run() {
         try {
-            viewModel.container.meetingProvider.retryMeeting(viewModel.sessionId, viewModel.clientId)
+            viewModel.container.calendar.value.retrySession(viewModel.clientId, viewModel.sessionId)
         } catch (exception: kotlinx.coroutines.CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.uiState.update { it.copy(meetingRetrying = false, meetingRetryFailed = true) }
+            viewModel.uiState.update { (it as NoteEditorUiState).copy(meetingRetrying = false, meetingRetryFailed = true) }
             return
         }
-        viewModel.uiState.update { it.copy(meetingRetrying = false) }
+        viewModel.uiState.update { (it as NoteEditorUiState).copy(meetingRetrying = false) }
     }
 }

@@ -188,6 +188,13 @@ fun NoteEditorUiState.copy(
     (536870912 or 1073741824 or Int.MIN_VALUE).inv(),
 )
 
+/** The editor state with whether the meeting retry runs and whether it failed replaced. */
+fun NoteEditorUiState.copy(meetingRetrying: Boolean, meetingRetryFailed: Boolean = this.meetingRetryFailed): NoteEditorUiState = NoteEditorUiState.copy(
+    this, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+    meetingRetrying, meetingRetryFailed, null, false, false, false, false, null, false, false, null,
+    (1048576 or 2097152).inv(),
+)
+
 /** The note's follow-up: the focus of the next session. */
 val NoteEditorUiState.followUp: String get() = focus
 

@@ -78,6 +78,16 @@ public final class SessionNoteViewModel extends ViewModel {
         saveDraft();
     }
 
+    /** Asks the server again for the session's meeting, showing the retry as running until it answers. */
+    public final void retryMeetingSync() {
+        StateFlow uiState = this.uiState;
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, NoteEditorUiState.copy((NoteEditorUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, true, false, null, false, false, false, false, null, false, false, null, -3145729)));
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new RefreshSessionsJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     public final void finishSession(SessionStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         StateFlow uiState = this.uiState;

@@ -177,6 +177,22 @@ class PractitionerJobsTest {
     }
 
     @Test
+    fun aMeetingRetryFailsWithoutACalendarAndIsQueuedOnceConnected() {
+        startAsPractitioner()
+        open("Clients")
+        open("Ada Client")
+        open("Session notes")
+        assertTrue(shown("canRecordAttendance: true"))
+        Ui.click("Retry meeting sync")
+        assertTrue(shown("meetingRetryFailed: true"))
+        FirestoreStore.set("googleCalendarConnections/$uid", mapOf("connected" to true, "email" to "pat@example.com"))
+        Ui.click("Retry meeting sync")
+        stored("clients/c1/sessions/s1") { it["meetSyncState"] == "QUEUED" }
+        repeat(150) { if (Ui.current().find("meetingRetrying: true") != null) { Thread.sleep(20); Ui.idle() } }
+        assertNull(Ui.current().find("meetingRetrying: true"))
+    }
+
+    @Test
     fun addsAndRemovesWeeklyHoursAndTimeOff() {
         startAsPractitioner()
         open("Hours")
