@@ -13,7 +13,8 @@ internal suspend fun ScheduleSessionViewModel.submitBookingCoroutine(
     request: PractitionerSessionRequest,
     credits: SessionCredits,
 ) {
-    val flow = mutableState
+    @Suppress("UNCHECKED_CAST")
+    val flow = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PractitionerBookingUiState>
     val error: Exception = try {
         val apiResponse = scheduler.invoke(request)
         if (apiResponse is ResponseSuccess) {
@@ -95,7 +96,7 @@ internal suspend fun ScheduleSessionViewModel.submitBookingCoroutine(
         val current = flow.value
         val outcomeUnknown = mapped == null
         // Credits are dropped when the failure is known or the server reports changed credits.
-        val keptCredits = current.credits.takeIf {
+        val keptCredits = current.context.takeIf {
             userMessage == null && !(error.message ?: "").contains("BOOKING_CREDIT_CHANGED")
         }
     } while (!flow.compareAndSet(

@@ -229,7 +229,7 @@ class PractitionerJobsTest {
         Ui.type("Date change", tomorrow.toString())
         Ui.type("Time change", "10:00")
         open("Confirm")
-        assertTrue(shown("errorMessage: That time is no longer free. Choose another time."))
+        assertTrue(shown("errorMessage: This time overlaps an existing appointment for you or the client. Choose another time."))
         assertEquals(setOf("s1"), FirestoreStore.readCollection("clients/c1/sessions").keys.map { it.substringAfterLast('/') }.toSet())
     }
 
