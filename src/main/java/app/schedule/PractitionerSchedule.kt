@@ -80,14 +80,11 @@ class PractitionerSchedule(userFlow: Flow<String?>, private val firestore: Fireb
         return collection.snapshotFlow().map { it?.toObjects(type).orEmpty() }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun unreviewed(uid: String, client: Account): Flow<List<ClientActivity>> = combine(
-        clientList(client, "journalEntries", JournalEntry::class.java),
-        clientList(client, "toolEntries", ToolEntry::class.java),
+        clientList(client, "journalEntries", JournalEntry::class.java).map { list -> list.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid } },
+        clientList(client, "toolEntries", ToolEntry::class.java).map { list -> list.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid } },
         clientList(client, "sharedReviews", SharedReview::class.java),
-    ) { journal, tools, reviews ->
-        val reviewed = reviews.map { "${it.entryType}:${it.entryId}" }.toSet()
-        val keys = journal.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid }.map { "journal:${it.id}" } +
-            tools.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid }.map { "tool:${it.id}" }
-        keys.filter { it !in reviewed }.map { ClientActivity(client) }
-    }
+        UnsharedEntriesSuspend(4, 2, null) as suspend (List<JournalEntry>, List<ToolEntry>, List<SharedReview>) -> List<*>,
+    ).map { unreviewed -> unreviewed.map { ClientActivity(client) } }
 }

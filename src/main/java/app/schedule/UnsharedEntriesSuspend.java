@@ -26,7 +26,7 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
     public List sharedReviews;
     public final int caseIndex;
 
-    public UnsharedEntriesSuspend(int n, int n2, Resumable continuation) {
+    public UnsharedEntriesSuspend(int n, int n2, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
         this.caseIndex = n2;
     }
@@ -37,7 +37,7 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
         List journal = (List) object;
         List tools = (List) object2;
         List reviews = (List) object3;
-        Resumable continuation = (Resumable) object4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object4;
         switch (caseIndex) {
             case 0: {
                 UnsharedEntriesSuspend block = new UnsharedEntriesSuspend(4, 0, continuation);
@@ -68,7 +68,7 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
         switch (this.caseIndex) {
             case 0: {
                 SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-                DateFormats.throwIfFailure(object);
+                ComposeHelpersKt.throwIfFailure(object);
                 List journal = this.journalEntries;
                 List tools = this.toolEntries;
                 List reviews = this.sharedReviews;
@@ -76,7 +76,7 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
             }
             case 1: {
                 SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-                DateFormats.throwIfFailure(object);
+                ComposeHelpersKt.throwIfFailure(object);
                 List journal = this.journalEntries;
                 List tools = this.toolEntries;
                 List reviews = this.sharedReviews;
@@ -84,7 +84,7 @@ public final class UnsharedEntriesSuspend extends SuspendBlock implements Compos
             }
             default: {
                 SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-                DateFormats.throwIfFailure(object);
+                ComposeHelpersKt.throwIfFailure(object);
                 Iterable journal = this.journalEntries;
                 Iterable tools = this.toolEntries;
                 Iterable reviews = this.sharedReviews;

@@ -7,8 +7,9 @@ public final class ActionHandler {
     private ActionHandler() {
     }
 
-    public static String buildList(Object result) {
-        return AppUi.close(result);
+    /** buildList's end: the list built. */
+    public static java.util.List buildList(Object result) {
+        return (java.util.List) result;
     }
 
     public static void check(Object p0, Object p1) {
