@@ -1,7 +1,7 @@
 package app.home;
 
 import app.assessment.MeasureOption;
-import app.assessment.SelectionLists;
+import app.assessment.Grounding;
 import app.ui.LabelText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0 {
 				return Unit.INSTANCE;
 			default:
 				ArrayList arrayList = (ArrayList) this.body;
-				SelectionLists selection = new SelectionLists((List) arrayList.get(0), (List) arrayList.get(1), (List) arrayList.get(2), (List) arrayList.get(3), (List) arrayList.get(4));
+				Grounding selection = new Grounding((List) arrayList.get(0), (List) arrayList.get(1), (List) arrayList.get(2), (List) arrayList.get(3), (List) arrayList.get(4));
 				this.action.invoke(selection, LabelText.concat(new StringBuilder(), this.readValue, " noticed"));
 				return Unit.INSTANCE;
 		}

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.assessment.AssessmentGroup;
+import app.assessment.Question;
 import app.assessment.MeasureOption;
 import app.assessment.Plant;
 import app.ui.LabelText;
@@ -50,7 +50,7 @@ public final class ScreenCards implements Function3 {
       this.index = index;
    }
 
-   public ScreenCards(AssessmentGroup data, Plant primary, MeasureRunUiState secondary, int index, Function2 payload) {
+   public ScreenCards(Question data, Plant primary, MeasureRunUiState secondary, int index, Function2 payload) {
       this.kind = 2;
       this.data = data;
       this.primary = primary;
@@ -82,7 +82,7 @@ public final class ScreenCards implements Function3 {
                boolean inputsChanged = composer.f((Function2) this.payload) | composer.d(this.index);
                Object remembered = composer.G();
                if (inputsChanged || remembered == empty) {
-                  remembered = new SubmitLambda(this.index, (N.b0_2) this.data, (N.b0_2) this.primary, (N.g0_2) this.secondary, (Function2) this.payload);
+                  remembered = new SubmitLambda(this.index, (N.b0_2) this.data, (N.b0_2) this.primary, (N.g0_2) this.secondary, (i5.e) this.payload);
                   composer.a0(remembered);
                }
 
@@ -147,9 +147,9 @@ public final class ScreenCards implements Function3 {
                K.X1_2.b(resultText, null, TtpTheme.currentColors(composer).mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                float large = 20;
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, large));
-               FilterChip.MutedCard(null, null, null, ScheduleContext.mutedCardBody, composer, 3072, 7);
+               FilterChip.MutedCard(null, null, null, ChipLambdas.firstLambda, composer, 3072, 7);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-               V.b_2 cardBody = ScheduleContext.cardBody;
+               V.b_2 cardBody = ChipLambdas.thirdLambda;
                FilterChip.SurfaceCard(null, (Function0) this.primary, 0L, 0L, 0.0F, null, cardBody, composer, 1572864, 61);
                String doneText = LabelText.spacedString(modifier, large, composer, 2131820581, composer);
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -166,7 +166,7 @@ public final class ScreenCards implements Function3 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.K();
             } else {
-               String groupTitle = ((AssessmentGroup) this.data).title;
+               String groupTitle = ((Question) this.data).text;
                H0.L_2 groupStyle = H0.L_2.a(TtpTextStyles.titleStyle, 0L, 0L, null, null, 0L, DateFormatting.sp(21), null, 16646143);
                K.X1_2.b(groupTitle, null, TtpTheme.currentColors(composer).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, groupStyle, composer, 0, 0, 65530);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));

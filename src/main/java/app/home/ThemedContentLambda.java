@@ -7,11 +7,11 @@ public final class ThemedContentLambda implements i5.e {
     public final int dragMode;
     public final N.b0_2 isDraggingOut$delegate;
     public final i5.e onExpandItemChange;
-    public final ContentState state;
+    public final BreathingTechnique state;
     public final N.g0_2 zoomOffset$delegate;
     public final N.W0_2 zoomScale$delegate;
 
-    public ThemedContentLambda(i5.a_2 clickAction, ContentState state, int i, int mode, N.b0_2 mutableState, N.b0_2 mutableState2, N.W0_2 animatedState, i5.e twoArgAction, N.g0_2 offsetState) {
+    public ThemedContentLambda(i5.a_2 clickAction, BreathingTechnique state, int i, int mode, N.b0_2 mutableState, N.b0_2 mutableState2, N.W0_2 animatedState, i5.e twoArgAction, N.g0_2 offsetState) {
         this.content = clickAction;
         this.state = state;
         this.forState = i;

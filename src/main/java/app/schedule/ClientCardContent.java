@@ -46,9 +46,9 @@ public final class ClientCardContent implements i5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    PagedListState listState = (PagedListState) this.state;
+                    PracticePage listState = (PracticePage) this.state;
                     String label = listState.loadingMore ? "Loading more…" : this.flag ? "Load more sessions" : "Load more clients";
-                    boolean enabled = !listState.endReached && !listState.loadingMore;
+                    boolean enabled = listState.cursor != null && !listState.loadingMore;
                     Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f);
                     long buttonColor = AppTheme.currentColors(composer).secondary;
                     W4.D_2.C(label, (i5.a_2) this.payload, fillWidth, 0L, 0L, buttonColor, 0.0f, 0.0f, 0L, enabled, null, composer, 384, 0, 1496);
@@ -90,8 +90,8 @@ public final class ClientCardContent implements i5.f_2 {
                     if (completed) {
                         symbol = "✓";
                     } else {
-                        Severity error = Severity.ERROR;
-                        symbol = ((Severity) this.state) == error ? "!" : "•";
+                        SaveOutcome error = SaveOutcome.ERROR;
+                        symbol = ((SaveOutcome) this.state) == error ? "!" : "•";
                     }
                     H0.L_2 symbolStyle = AppTextStyles.titleMedium;
                     long symbolColor;

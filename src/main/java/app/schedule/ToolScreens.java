@@ -301,48 +301,39 @@ public final class ToolScreens {
     }
 
     /**
-     * Breathing: pick a pattern, start and pause (the time breathed is counted from the system clock while running), and
-     * once a full cycle is done finish and save the pattern's name, the whole cycles and the seconds.
+     * Breathing: the pattern, whether it runs and the milliseconds breathed are kept here; the frame clock adds time while
+     * it runs and a new pattern starts over (ResetBannerLambda). The screen itself is the app's ThemedContentLambda and
+     * BreathingScreen, given the phase of the cycle, the circle's growth in it, the whole minutes and the whole cycles.
      */
-    @SuppressWarnings("unchecked")
     public static void BreathingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell pattern = cell(composer, 1, FilterOption.BOX);
-        StateCell startedAt = cell(composer, 2, null);
-        StateCell seconds = cell(composer, 3, 0);
-        W.open(composer, "column", modifier);
-        W.header(composer, string(composer, "tool_breathing"), onBack, null);
-        W4.D_2.g(string(composer, "breathing_title"), composer, 0);
-        text(composer, string(composer, "breathing_pattern"));
-        W.open(composer, "row", null);
-        for (FilterOption option : FilterOption.values()) {
-            String name = option == FilterOption.RELAXING ? "breathing_relaxing" : "breathing_" + option.name().toLowerCase();
-            W4.D_2.G(string(composer, name), pattern.getValue() == option, action(() -> {
-                if (startedAt.getValue() == null && (Integer) seconds.getValue() == 0) pattern.setValue(option);
-            }), null, composer, 0, 0);
+        StateCell running = cell(composer, 2, false);
+        N.p_2 c = (N.p_2) composer;
+        c.Q(3);
+        Object cached = c.G();
+        if (cached == N.l_2.a) {
+            cached = new standin.compose.LongStateCell(0L);
+            c.a0(cached);
         }
-        W.close(composer);
-        boolean running = startedAt.getValue() != null;
-        text(composer, string(composer, running ? "breathing_in" : "breathing_ready"));
+        c.p(false);
+        N.g0_2 elapsed = (N.g0_2) cached;
+        N.d_2.g(composer, new app.home.ResetBannerLambda(running, elapsed, null), pattern.getValue());
+        N.d_2.g(composer, app.home.BreathingClockKt.breathingClock((Boolean) running.getValue(), elapsed), running.getValue());
         FilterOption current = (FilterOption) pattern.getValue();
+        int[] lengths = {current.first, current.second, current.third, current.fourth};
         int cycle = current.first + current.second + current.third + current.fourth;
-        int cycles = (Integer) seconds.getValue() / cycle;
-        W4.D_2.r(string(composer, running ? "breathing_pause" : "breathing_start"), action(() -> {
-            if (startedAt.getValue() == null) {
-                startedAt.setValue(android.os.SystemClock.elapsedRealtime());
-            } else {
-                long elapsed = android.os.SystemClock.elapsedRealtime() - (Long) startedAt.getValue();
-                seconds.setValue((Integer) seconds.getValue() + (int) (elapsed / 1000));
-                startedAt.setValue(null);
-            }
-        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        if (!running && cycles > 0) {
-            text(composer, cycles + (cycles == 1 ? " cycle" : " cycles") + " · " + seconds.getValue() + " s");
-            W4.D_2.r(string(composer, "breathing_finish"), action(() -> ((Function2<Object, Object, Object>) onSave).invoke(
-                    new BreathingSession(current.name(), cycles, (Integer) seconds.getValue()),
-                    string(composer, "breathing_" + (current == FilterOption.RELAXING ? "relaxing" : current.name().toLowerCase())) + " · " + cycles
-                            + (cycles == 1 ? " cycle" : " cycles"))), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
+        long millis = elapsed.f();
+        long inCycle = millis % (cycle * 1000L);
+        int phase = 0;
+        while (phase < 3 && (lengths[phase] == 0 || inCycle >= lengths[phase] * 1000L)) {
+            inCycle -= lengths[phase] * 1000L;
+            phase++;
         }
-        W.close(composer);
+        float part = lengths[phase] == 0 ? 0f : inCycle / (lengths[phase] * 1000f);
+        float growth = phase == 0 ? part : phase == 1 ? 1f : phase == 2 ? 1f - part : 0f;
+        new app.home.ThemedContentLambda((i5.a_2) onBack, app.home.BreathingTechnique.values()[phase], (int) (millis / 60000),
+                (int) (millis / 1000 / cycle), (N.b0_2) pattern, (N.b0_2) running, N.d_2.O((Boolean) running.getValue() ? growth : 0f, null),
+                (i5.e) onSave, elapsed).invoke(composer, 0);
     }
 
     static String string(Object composer, String name) {

@@ -4,16 +4,20 @@ import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Ui
 import standin.firebase.AuthUsers
@@ -62,6 +66,48 @@ class ToolsAndMeasuresTest {
         assertEquals(1, saved.size)
         assertEquals("THOUGHT_RECORD", saved[0].getString("toolType"))
         assertNotNull(awaitNode("I always mess things up · "))
+    }
+
+    /** Lets [seconds] pass on the main looper's clock: the breathing screen's frame clock runs on it. */
+    private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun breathesACalmCycleAndSavesIt() = runBlocking {
+        val uid = startSignedIn()
+        Ui.click("Tools")
+        Ui.click("Breathing")
+        Ui.click("Calm breathing")
+        assertNotNull(Ui.current().find("One cycle takes 10 seconds"))
+        Ui.click("Start")
+        pass(5)
+        assertNotNull(Ui.current().find("Breathe out"))
+        pass(7)
+        assertNotNull(Ui.current().find("1 cycle completed"))
+        Ui.click("Pause")
+        Ui.click("Finish and save")
+        assertEquals("tools", Ui.route())
+        val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("toolEntries").get().await().documents
+        assertEquals(listOf("BREATHING"), saved.map { it.getString("toolType") })
+        assertEquals("1 cycles", saved[0].getString("summary"))
+        assertTrue(saved[0].getString("payloadJson")!!, saved[0].getString("payloadJson")!!.contains("CALM"))
+        assertNotNull(awaitNode("1 cycles · "))
+    }
+
+    @Test
+    fun breathingSavesOnlyWholeCyclesAndANewPatternStartsOver() = runBlocking {
+        startSignedIn()
+        Ui.click("Tools")
+        Ui.click("Breathing")
+        Ui.click("Start")
+        pass(15)
+        // Box breathing takes 16 seconds a cycle: nothing to save yet.
+        assertEquals(null, Ui.current().find("Finish and save"))
+        pass(2)
+        assertNotNull(Ui.current().find("1 cycle completed"))
+        Ui.click("4-7-8 breathing")
+        assertEquals(null, Ui.current().find("Finish and save"))
+        assertNotNull(Ui.current().find("Ready when you are"))
+        assertNotNull(Ui.current().find("One cycle takes 19 seconds"))
     }
 
     @Test

@@ -35,8 +35,9 @@ public final class ActionHandler {
         AppUi.render("journalRow", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
     }
 
+    /** A breathing pattern's name: breathing_box, breathing_relaxing, breathing_calm. */
     public static int labelRes(Object filterOption) {
-        return AppUi.resId("", filterOption);
+        return AppUi.resId("breathing_", filterOption);
     }
 
     public static void optionList(Object items, Object selected, Object onSelect, Object columns, Object enabled, Object composer, Object p6, Object defaults) {

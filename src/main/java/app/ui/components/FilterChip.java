@@ -11,8 +11,9 @@ public final class FilterChip {
         AppUi.render("AppointmentScreen", new String[]{"target", "first", "fifth", "sixth", "seventh", "eighth", "second", "ninth", "third", "tenth", "eleventh", "fourth", "composer", "flags"}, new Object[]{target, first, fifth, sixth, seventh, eighth, second, ninth, third, tenth, eleventh, fourth, composer, flags});
     }
 
-    public static void BackHeader(Object p0, Object onStart, Object p2, Object p3, Object composer, Object p5, Object p6) {
-        AppUi.render("BackHeader", new String[]{"p0", "onStart", "p2", "p3", "composer", "p5", "p6"}, new Object[]{p0, onStart, p2, p3, composer, p5, p6});
+    /** A back link labelled with the text. */
+    public static void BackHeader(Object label, Object onBack, Object modifier, Object p3, Object composer, Object p5, Object p6) {
+        standin.compose.ui.W.labelButton(composer, label, onBack, modifier, true);
     }
 
     public static void Chip(Object strResolveLabel, Object onClick, Object modifierFillMaxWidth, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object p12, Object p13, Object p14) {
@@ -39,8 +40,9 @@ public final class FilterChip {
         AppUi.render("MutedCard", new String[]{"p0", "p1", "p2", "content", "composer", "p5", "p6"}, new Object[]{p0, p1, p2, content, composer, p5, p6});
     }
 
-    public static void PrimaryButton(Object buttonText, Object onToggle, Object fillWidth, Object canPreview, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object p10, Object p11) {
-        AppUi.render("PrimaryButton", new String[]{"buttonText", "onToggle", "fillWidth", "canPreview", "p4", "p5", "p6", "p7", "p8", "composer", "p10", "p11"}, new Object[]{buttonText, onToggle, fillWidth, canPreview, p4, p5, p6, p7, p8, composer, p10, p11});
+    /** A button labelled with the text; enabled unless told otherwise (defaults bit 8). */
+    public static void PrimaryButton(Object buttonText, Object onClick, Object fillWidth, Object enabled, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object p10, Object defaults) {
+        standin.compose.ui.W.labelButton(composer, buttonText, onClick, fillWidth, (((Number) defaults).intValue() & 8) != 0 || Boolean.TRUE.equals(enabled));
     }
 
     public static void ScreenHeader(Object p0, Object onBack, Object p2, Object p3, Object composer, Object p5, Object p6) {

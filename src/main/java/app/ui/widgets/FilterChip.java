@@ -7,8 +7,9 @@ public final class FilterChip {
     private FilterChip() {
     }
 
+    /** A chip labelled with the text, marked when selected. */
     public static void chip(Object label, Object selected, Object clickAction, Object p3, Object composer, Object p5, Object p6) {
-        AppUi.render("chip", new String[]{"label", "selected", "clickAction", "p3", "composer", "p5", "p6"}, new Object[]{label, selected, clickAction, p3, composer, p5, p6});
+        standin.compose.ui.W.labelButton(composer, label, clickAction, p3, true).checked = Boolean.TRUE.equals(selected);
     }
 
     public static void evenRow(Object p0, Object p1, Object content, Object composer, Object p4) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Ui;
 
-/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps. */
+/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
@@ -26,6 +26,7 @@ public class AppStart {
                 case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                 case "toggle" -> Ui.toggle(kv[1]);
                 case "back" -> Ui.back();
+                case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(kv[1].trim())));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
             }
             System.out.println("== after " + step + "\n" + Ui.print());
