@@ -46,11 +46,18 @@ public final class f_2 {
         app.schedule.ToolScreens.BreathingScreen(onBack, onSave, modifier, composer, changed);
     }
 
-    /** A progress stage and its description. */
+    /**
+     * The care garden's plant for its stage, described by the description: a canvas drawn by the app's PlantCanvasDrawer in
+     * the theme's colours, the plant growing with the stage.
+     */
     public static void m(Object stage, String description, Object composer, int changed) {
-        W.open(composer, "column", null);
-        W.text(composer, String.valueOf(stage), null);
-        W.text(composer, description, null);
+        app.assessment.CareStage careStage = (app.assessment.CareStage) stage;
+        app.ui.theme.TtpColors colors = app.ui.theme.TtpTheme.colors(composer);
+        float growth = careStage.ordinal() / (float) (app.assessment.CareStage.values().length - 1);
+        Node box = W.open(composer, "box", null);
+        box.contentDescription = description;
+        f0.c_2.a(null, new app.home.PlantCanvasDrawer(colors.track, careStage, growth, colors.accentDeep, colors.accent, colors.green,
+                colors.sun, colors.petal), composer, 0);
         W.close(composer);
     }
 

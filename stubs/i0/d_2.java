@@ -4,6 +4,11 @@ package i0;
 public interface d_2 {
     long d();
 
+    /** drawContext: the size, canvas and transform this scope draws with. */
+    default f2.j_2 C() {
+        return new f2.j_2(d());
+    }
+
     /** Dp.toPx (density 1). */
     default float w(float dp) {
         return dp;

@@ -7,8 +7,11 @@ public final class ActionHandler {
     private ActionHandler() {
     }
 
-    public static void CareGardenProgressCard(Object this0, Object obj, Object p2) {
-        AppUi.render("CareGardenProgressCard", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+    /** The care garden card: a tinted card headed by the stage's name, with its plant, points and the way to the next stage. */
+    public static void CareGardenProgressCard(Object progress, Object composer, Object changed) {
+        String stage = ((app.assessment.CareGardenProgress) progress).stage.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        String headline = Character.toUpperCase(stage.charAt(0)) + stage.substring(1);
+        W4.D_2.L(null, null, 0L, null, V.g_2.b(1468164421, new app.ui.screens.ScreenContentLambda(28, progress, headline), composer), composer, 0, 15);
     }
 
     public static void PracticeProfileCard(Object this0, Object INSTANCE, Object obj, Object p3) {

@@ -138,14 +138,14 @@ class SafetyPlanAndHomeworkTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.toggle("Walk ten minutes")
         Ui.click("Track")
-        repeat(100) { if (Ui.current().find("carePoints: 5") == null) { Ui.idle(); Thread.sleep(20) } }
-        val garden = Ui.node("CareGardenProgressCard")
-        assertNotNull(garden.find("carePoints: 5"))
-        assertNotNull(garden.find("checkInPoints: 2"))
-        assertNotNull(garden.find("preparationPoints: 1"))
-        assertNotNull(garden.find("journalPoints: 1"))
-        assertNotNull(garden.find("toolPoints: 1"))
-        assertNotNull(garden.find("stage: SEED"))
-        assertNotNull(garden.find("pointsToNextStage: 5"))
+        repeat(100) { if (Ui.current().find("5 of 10 steps done") == null) { Ui.idle(); Thread.sleep(20) } }
+        val garden = Ui.node("Care garden").parent.parent.parent
+        assertNotNull(garden.find("5 of 10 steps done"))
+        assertNotNull(garden.find("Check-ins: 2"))
+        assertNotNull(garden.find("Session preparation: 1"))
+        assertNotNull(garden.find("Journal entries: 1"))
+        assertNotNull(garden.find("Tools used: 1"))
+        assertNotNull(garden.find("Your garden: Seed"))
+        assertNotNull(garden.find("5 steps to the next stage"))
     }
 }

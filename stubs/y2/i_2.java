@@ -1,0 +1,8 @@
+// Compose stand-in: DrawTransform (rotate; nothing is drawn) under its shortened name.
+package y2;
+
+public final class i_2 {
+    /** rotate(degrees, pivot): nothing is drawn, so nothing turns. */
+    public void z(float degrees, long pivot) {
+    }
+}
