@@ -1,7 +1,6 @@
 package app.schedule;
 
 import app.assessment.BehaviouralActivation;
-import app.assessment.BreathingSession;
 import app.assessment.FilterOption;
 import app.assessment.CoreValues;
 import app.assessment.Grounding;
