@@ -71,7 +71,7 @@ final class PracticeHandlers {
         String status = a == null ? "UNASSIGNED" : PracticeServer.str(a, "status");
         return PracticeServer.map("clientId", clientId, "clientName", PracticeServer.str(u, "displayName"), "displayName", PracticeServer.str(u, "displayName"), "email", PracticeServer.str(u, "email"),
                 "practitionerId", practitionerId, "practitionerName", practitionerId.isEmpty() ? "" : name(practitionerId),
-                "assignmentStatus", status, "status", status, "transferTargetId", a == null ? null : a.get("transferTargetId"),
+                "assignment", a == null ? null : CareHandlers.assignmentView(a), "assignmentStatus", status, "status", status, "transferTargetId", a == null ? null : a.get("transferTargetId"),
                 "careEpisodeId", PracticeServer.str(a, "careEpisodeId"), "assignmentRevision", PracticeServer.num(a, "revision"),
                 "pendingSessions", pendingSessions, "unfinishedNotes", unfinishedNotes, "pendingCalendar", pendingCalendar);
     }

@@ -65,7 +65,7 @@ public final class ScreenContent implements functions.TwoArgAction {
                         value = new UiAction(form, this.titleState, this.sessionState, 6);
                         composer2.updateRememberedValue(value);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) value;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
                     composer2.endGroup(false);
                     material.Buttons.textButton(clickAction, null, !(Boolean) errorValue.getValue(), null, null, null, ComposableSingletons.f1, composer2, 805306374, 506);
                 }
@@ -75,7 +75,7 @@ public final class ScreenContent implements functions.TwoArgAction {
                 value = new StateSetterAction(this.visibleState, 15);
                 composer2.updateRememberedValue(value);
             }
-            functions.ClickAction clickAction = (functions.ClickAction) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             composer2.endGroup(false);
             material.Buttons.textButton(clickAction, null, !(Boolean) errorValue.getValue(), null, null, null, ComposableSingletons.f2, composer2, 805306374, 506);
             composer2.endGroup(true);

@@ -82,8 +82,11 @@ public final class AbstractDecoder {
         AppUi.render("ProfileScreen", new String[]{"state", "onBack", "onDelete", "onConfirm", "onCancel", "modifier", "onItemChange", "onChange", "onNext", "onPrevious", "onDismiss", "onTap", "onEdit", "tags", "onSave", "composer", "changedFlags"}, new Object[]{state, onBack, onDelete, onConfirm, onCancel, modifier, onItemChange, onChange, onNext, onPrevious, onDismiss, onTap, onEdit, tags, onSave, composer, changedFlags});
     }
 
+    /** A session row of the practice's sessions list: client, start in the zone, status. */
     public static void SessionTimeLabel(Object second, Object first, Object composer2, Object p3) {
-        AppUi.render("SessionTimeLabel", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+        java.util.Map row = (java.util.Map) second;
+        String label = json.JsonUtils.getString("clientName", row) + " · " + app.schedule.ComposeHelpersKt.formatDateTime(json.JsonUtils.getLong("startAt", row), (java.time.ZoneId) first) + " · " + json.JsonUtils.getString("status", row);
+        AppUi.render("SessionTimeLabel", new String[]{"second", "first", "composer2", "p3"}, new Object[]{label, first, composer2, p3});
     }
 
     public static void StatusBadge(Object status, Object composer, Object p2) {

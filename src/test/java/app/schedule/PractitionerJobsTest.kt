@@ -290,4 +290,51 @@ class PractitionerJobsTest {
         assertTrue(shown("Complete the handover to the selected practitioner, or cancel the transfer."))
         assertFalse(Ui.node("Care assignment").find("Pat Practitioner")!!.enabled)
     }
+
+    @Test
+    fun thePracticeSessionsTabListsEveryBookedSession() {
+        startAsAdmin()
+        FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
+            "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
+        open("Practice")
+        assertTrue(shown("Ada Client · Thu 24 Dec, 9:00 AM · SCHEDULED"))
+    }
+
+    /** Ada's transfer to Pat waits (revision 2); with [booked] a session with Olga is still booked. */
+    private fun pendingTransfer(booked: Boolean) {
+        startAsAdmin()
+        FirestoreStore.set("clientAssignments/c1", mapOf("status" to "TRANSFER_PENDING", "practitionerId" to uid, "transferTargetId" to "p2",
+            "careEpisodeId" to "ep1", "revision" to 2L))
+        if (booked) FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
+            "startAt" to now + DAY, "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
+        open("Practice")
+        open("Assignments")
+        open("Assign")
+    }
+
+    @Test
+    fun aPendingTransferIsCancelled() {
+        pendingTransfer(booked = true)
+        open("Cancel transfer")
+        assertTrue(shown("Cancel the pending transfer and resume booking with the current practitioner?"))
+        open("Cancel transfer")
+        assertTrue(shown("Assignment updated."))
+        val assignment = FirestoreStore.read("clientAssignments/c1")!!
+        assertEquals("ACTIVE", assignment["status"])
+        assertEquals(uid, assignment["practitionerId"])
+        assertNull(assignment["transferTargetId"])
+    }
+
+    @Test
+    fun aPendingTransferIsCompletedOnceNoSessionIsBooked() {
+        pendingTransfer(booked = false)
+        open("Preview change")
+        assertTrue(shown("The assignment can change now."))
+        open("Confirm change")
+        assertTrue(shown("Assignment updated."))
+        val assignment = FirestoreStore.read("clientAssignments/c1")!!
+        assertEquals("ACTIVE", assignment["status"])
+        assertEquals("p2", assignment["practitionerId"])
+        assertNotNull(FirestoreStore.read("practitioners/p2/clientDirectory/c1"))
+    }
 }

@@ -81,7 +81,7 @@ public final class ActionHandler {
             i5.c_2 onAssign = client -> {
                 preview.setValue(null);
                 cancelTransfer.setValue(null);
-                practitionerId.setValue("");
+                practitionerId.setValue(support.JsonUtils.getString("transferTargetId", app.ui3.AbstractDecoder.assignmentOf((java.util.Map) client)));
                 requestId.setValue(null);
                 error.setValue(null);
                 dialogClient.setValue(client);
@@ -91,7 +91,7 @@ public final class ActionHandler {
             for (Object row : state.clients.rows) {
                 app.ui3.AbstractDecoder.AssignmentRow(row, state.staff, enabled, onAssign, composer, 0);
             }
-        }
+        } else for (Object row : state.sessions.rows) app.ui3.AbstractDecoder.SessionTimeLabel(row, viewModel.zone, composer, 0);
         java.util.Map client = (java.util.Map) dialogClient.getValue();
         if (client != null) {
             java.util.Map assignment = app.ui3.AbstractDecoder.assignmentOf(client);
@@ -104,10 +104,7 @@ public final class ActionHandler {
             new app.schedule.SessionFooterContent(viewModel, preview, cancelTransfer, practitionerId, requestId, dialogClient, message, busy,
                     error, client, assignment, (app.booking.PracticeFunctionsClient) container.functionsClient.getValue(), scope,
                     transferPending).invoke(composer, 0);
-            standin.compose.ui.W.labelButton(composer, "Close", (kotlin.jvm.functions.Function0<Object>) () -> {
-                dialogClient.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, true);
+            new app.schedule.ScreenContent(transferPending, cancelTransfer, preview, requestId, busy, dialogClient).invoke(composer, 0);
             standin.compose.ui.W.close(composer);
         }
         standin.compose.ui.W.close(composer);
