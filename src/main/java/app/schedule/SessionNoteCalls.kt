@@ -88,27 +88,21 @@ internal data class LoadedNote(
     val remoteLoadFailed: Boolean,
 )
 
-/** Reads the draft, the session and its note at the same time; a failed server read leaves both server parts null. */
+/** Reads the draft and, at the same time, the session and then its note; a failed server read leaves both server parts null. */
 internal suspend fun loadInParallel(
     draft: ResolveSessionAssignment,
     session: FetchCareAssignment,
     note: FetchCareEpisode,
 ): LoadedNote = coroutineScope {
     val draftRead = async { attempt { draft() } }
-    val sessionRead = async { attempt { session() } }
-    val noteRead = async { attempt { note() } }
+    val remoteRead = async { attempt { LoadSessionWithNote({ session() }, NoteEditorContent(null, false, null, null, false), { note() })() } }
     val draftResult = draftRead.await()
-    val sessionResult = sessionRead.await()
-    val noteResult = noteRead.await()
-    val remoteFailed = sessionResult.isFailure || noteResult.isFailure
-    LoadedNote(
-        draftResult.getOrNull(),
-        draftResult.isFailure,
-        if (remoteFailed) null else sessionResult.getOrNull(),
-        if (remoteFailed) null else noteResult.getOrNull(),
-        remoteFailed,
-    )
+    val remote = remoteRead.await().getOrNull()
+    LoadedNote(draftResult.getOrNull(), draftResult.isFailure, remote?.session, remote?.note, remote == null)
 }
+
+/** The loaded content with the server's session and note put in. */
+fun NoteEditorContent.copy(session: Session?, note: SessionNote?): NoteEditorContent = NoteEditorContent.`copy$default`(this, session, note, 19)
 
 private suspend fun <T> attempt(block: suspend () -> T): Result<T> =
     try {

@@ -337,4 +337,15 @@ class PractitionerJobsTest {
         assertEquals("p2", assignment["practitionerId"])
         assertNotNull(FirestoreStore.read("practitioners/p2/clientDirectory/c1"))
     }
+
+    @Test
+    fun aSharedNoteReopensWithItsText() {
+        startAsPractitioner()
+        FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep and worry", "careEpisodeId" to "ep1"))
+        open("Clients")
+        open("Ada Client")
+        open("Session notes")
+        assertTrue(shown("body: Talked about sleep and worry"))
+        assertNotNull(Ui.current().find("alreadyShared: true"))
+    }
 }
