@@ -101,8 +101,22 @@ public final class DateFormatting {
         W.close(composer);
     }
 
+    /** The practice review (route p/practice/review): practitioners, a practitioner's clients, a client's notes, one note; Back goes up a level. */
     public static void onboardingScreen(Object navigateRoute26, Object p1, Object composer, Object p3) {
-        AppUi.render("onboardingScreen", new String[]{"navigateRoute26", "p1", "composer", "p3"}, new Object[]{navigateRoute26, p1, composer, p3});
+        app.session.AppContainer container = (app.session.AppContainer) ((N.p_2) composer).k(app.ui2.LambdaCacheHolder.localAppContainer);
+        j4.c_2 factoryBuilder = new j4.c_2(13);
+        factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(app.schedule.PracticeReviewViewModel.class), new app.ui2.ViewModelInitializer(container, 17));
+        androidx.lifecycle.ViewModelStoreOwner owner = P1.b_2.a(composer);
+        app.schedule.PracticeReviewViewModel viewModel = (app.schedule.PracticeReviewViewModel) app.ui.screens2.ScreenContent.createViewModel(
+                j5.Reflection.getOrCreateKotlinClass(app.schedule.PracticeReviewViewModel.class), owner, factoryBuilder.n(),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
+        app.schedule.PracticeReviewState state = (app.schedule.PracticeReviewState) P3.b_2.E(viewModel.state, composer).getValue();
+        standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[]{viewModel}, () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 3); return kotlin.Unit.INSTANCE; });
+        AppUi.render("practiceReviewScreen", new String[]{"back", "state", "composer"}, new Object[]{new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), state, composer});
+        java.util.List rows = state.currentPage().rows;
+        app.schedule.AccountListItem item = new app.schedule.AccountListItem(rows, state, (kotlin.jvm.functions.Function1) new app.schedule.CallbackRouter(1, viewModel,
+                app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1), java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a"));
+        for (int i = 0; i < rows.size(); i++) item.invoke(standin.compose.ui.Scope.INSTANCE, i);
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {

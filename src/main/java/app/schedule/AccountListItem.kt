@@ -3,7 +3,7 @@ package app.schedule
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.format.formatDate
+import app.common.DateFormatting.formatDate
 import app.ui.screens2.ScreenContent
 import app.util.JsonUtils
 import java.time.format.DateTimeFormatter
@@ -20,14 +20,14 @@ class AccountListItem(
         index: Int,
     ) {
         val account = accounts[index]
-        val label = if (mode.level == PanelType.NOTES) formatDate(dateFormatter, account, "startAt")
+        val label = if (mode.level == SyncRole.NOTES) formatDate(dateFormatter, account, "startAt")
         else JsonUtils.getString("displayName", account).ifBlank { "Unnamed account" }
         val detail = when (mode.level) {
-            PanelType.PATIENTS -> JsonUtils.getString("status", account).lowercase().replaceFirstChar { it.uppercase() } + " \u00b7 View assigned clients"
-            PanelType.APPOINTMENTS -> if (JsonUtils.getString("assignmentStatus", account) == "TRANSFER_PENDING") "Transfer pending \u00b7 View session notes" else "View session notes"
+            SyncRole.PRACTITIONERS -> JsonUtils.getString("status", account).lowercase().replaceFirstChar { it.uppercase() } + " \u00b7 View assigned clients"
+            SyncRole.CLIENTS -> if (JsonUtils.getString("assignmentStatus", account) == "TRANSFER_PENDING") "Transfer pending \u00b7 View session notes" else "View session notes"
             else -> "By " + JsonUtils.getString("authorName", account) + " \u00b7 Read note"
         }
         val onClick = remember(onClick, account) { { onClick(account) } }
-        ScreenContent.ActionRow(label = label, detail = detail, onClick = onClick)
+        ScreenContent.ActionRow(label, detail, onClick)
     }
 }

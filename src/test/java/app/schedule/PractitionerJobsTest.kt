@@ -348,4 +348,19 @@ class PractitionerJobsTest {
         assertTrue(shown("body: Talked about sleep and worry"))
         assertNotNull(Ui.current().find("alreadyShared: true"))
     }
+
+    @Test
+    fun thePracticeReviewOpensAPractitionersClientAndListsTheClientsNotes() {
+        startAsAdmin()
+        FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
+            "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "COMPLETED"))
+        FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "authorId" to uid, "careEpisodeId" to "ep1"))
+        open("Practice")
+        open("Open reviews")
+        assertTrue(shown("Pat Practitioner"))
+        open("Olga Owner")
+        open("Ada Client")
+        assertTrue(shown("Thu 24 Dec, 9:00 AM"))
+        assertNotNull(Ui.current().find("By Olga Owner · Read note"))
+    }
 }

@@ -11,8 +11,11 @@ public final class ScreenContent {
         AppUi.render("AccountScreen", new String[]{"account", "composer", "changed"}, new Object[]{account, composer, changed});
     }
 
+    /** A row of a list composed from Kotlin: its label opens it, its detail below. */
     public static void ActionRow(Object p0, Object p1, Object p2) {
-        AppUi.render("ActionRow", new String[]{"p0", "p1", "p2"}, new Object[]{p0, p1, p2});
+        Object composer = standin.compose.Effects.active();
+        standin.compose.ui.W.labelButton(composer, p0, p2, null, true);
+        standin.compose.ui.W.text(composer, p1, null);
     }
 
     public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
