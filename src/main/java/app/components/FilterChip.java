@@ -11,15 +11,23 @@ public final class FilterChip {
         AppUi.render("MoodEntry", new String[]{"target", "text", "extra", "options", "onEntryClick", "autoServerId", "defaultParentTag", "changed"}, new Object[]{target, text, extra, options, onEntryClick, autoServerId, defaultParentTag, changed});
     }
 
-    /** MoodPicker: a chip per mood, the current one on; a click hands the mood on. */
+    /**
+     * MoodPicker(selectedMood, isTwoLineMoodGrid, enabled, onMoodSelected): the app's grid of mood tiles (app.home.MoodPicker),
+     * each labelled with its mood's name; a click hands the mood on. Enabled unless told otherwise.
+     */
     public static void MoodPicker(Object mood, Object p1, Object p2, Object onFocus, Object conditionText, Object p5, Object p6) {
-        standin.compose.ui.W.open(conditionText, "row", null).contentDescription = "MoodPicker";
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
         for (com.fenvadex.app.model.Mood option : com.fenvadex.app.model.Mood.values()) {
-            W4.D_2.G(moodLabel(option, conditionText), option == mood,
-                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onFocus, option), null, conditionText, 0, 0);
+            labels.add(moodLabel(option, conditionText));
         }
-        standin.compose.ui.W.close(conditionText);
+        boolean enabled = (((Number) p6).intValue() & 4) != 0 || (Boolean) p2;
+        functions.Consumer onSelect = option -> standin.compose.ui.Fn.invoke(onFocus, option);
+        y.c_2.a(null, null, V.g_2.b(0, new app.home.MoodPicker(TILE_WIDTH, (Boolean) p1, (com.fenvadex.app.model.Mood) mood, labels, enabled, onSelect,
+                app.ui.theme.AppTextStyles.label), conditionText), conditionText, 0, 0);
     }
+
+    /** A mood tile's width in dp: its 44 dp icon and padding. */
+    private static final float TILE_WIDTH = 56;
 
     public static void MutedCard(Object p0, Object p1, Object p2, Object content, Object conditionText, Object p5, Object p6) {
         AppUi.render("MutedCard", new String[]{"p0", "p1", "p2", "content", "conditionText", "p5", "p6"}, new Object[]{p0, p1, p2, content, conditionText, p5, p6});

@@ -5,7 +5,7 @@ import color.ColorValues;
 import com.fenvadex.app.model.Mood;
 import components.Components;
 import core.Unit;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Consumer;
