@@ -19,8 +19,8 @@ public final class MoodCompositeContent implements Function3 {
     public final Function1 onSelect;
 
     public MoodCompositeContent(MoodSelection selection, Function1 onSelect, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
         this.selection = selection;
         this.onSelect = onSelect;
     }
@@ -52,7 +52,7 @@ public final class MoodCompositeContent implements Function3 {
                         boolean inputsChanged = composer.f(onSelect) | composer.f(mood);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == N.l_2.a) {
-                            remembered = new SelectMoodAction(onSelect, mood, 1);
+                            remembered = new MoodCallback((functions.Callback1) onSelect, mood, 1);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0)remembered;

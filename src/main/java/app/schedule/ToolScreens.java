@@ -268,8 +268,12 @@ public final class ToolScreens {
         W.header(composer, "Behavioural activation", onBack, null);
         field(composer, "Activity", activity);
         field(composer, "When", when);
-        W4.D_2.g("How do you expect to feel?", composer, 0);
-        moods(composer, predicted);
+        // The app's feeling card: the mood expected, as its 1-5 rating.
+        W4.D_2.z(null, null, null, new app.home.MoodCompositeContent(new app.assessment.MoodSelection((Integer) predicted.getValue()),
+                (functions.Consumer) rating -> {
+                    predicted.setValue(rating);
+                    return Unit.INSTANCE;
+                }, 1), composer, 0, 0);
         W4.D_2.g("Mood afterwards", composer, 0);
         text(composer, "How did you feel after doing it?");
         moods(composer, actual);

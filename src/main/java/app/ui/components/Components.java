@@ -7,12 +7,14 @@ public final class Components {
     private Components() {
     }
 
+    /** EvenRow: a row of equally wide items, its content run in the row's scope. */
     public static void EvenRow(Object p0, Object p1, Object content, Object composer, Object p4) {
-        AppUi.render("EvenRow", new String[]{"p0", "p1", "content", "composer", "p4"}, new Object[]{p0, p1, content, composer, p4});
+        standin.compose.ui.W.node(composer, "row", p0, null, true, content, standin.compose.ui.Scope.INSTANCE);
     }
 
+    /** MoodChip: a mood's chip, on when selected; a click runs onClick. */
     public static void MoodChip(Object label, Object selected, Object onClick, Object p3, Object composer, Object p5, Object p6) {
-        AppUi.render("MoodChip", new String[]{"label", "selected", "onClick", "p3", "composer", "p5", "p6"}, new Object[]{label, selected, onClick, p3, composer, p5, p6});
+        W4.D_2.G((String) label, (Boolean) selected, onClick, p3, composer, 0, 0);
     }
 
     public static void SectionTitle(Object p0, Object p1, Object color, Object composer, Object p4, Object p5) {
