@@ -1,7 +1,7 @@
 package app.home;
 
-import app.forms.FieldValueSetter;
-import app.tools.CountSetter;
+import app.ui2.StateSetterLambda;
+import app.schedule.TimeSetter;
 import app.widgets.InfoText;
 
 public final class ToolSectionContent implements i5.f_2 {
@@ -32,7 +32,7 @@ public final class ToolSectionContent implements i5.f_2 {
                     Object remembered = composer.G();
                     N.V_2 empty = N.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new FieldValueSetter(mutableState, 28);
+                        remembered = new StateSetterLambda(mutableState, 28);
                         composer.a0(remembered);
                     }
                     i5.c_2 onTextChange = (i5.c_2) remembered;
@@ -45,7 +45,7 @@ public final class ToolSectionContent implements i5.f_2 {
                     boolean countChanged = composer.f(countState);
                     Object rememberedCount = composer.G();
                     if (countChanged || rememberedCount == empty) {
-                        rememberedCount = new CountSetter(countState, 4);
+                        rememberedCount = new TimeSetter(countState, 4);
                         composer.a0(rememberedCount);
                     }
                     i5.c_2 onCountChange = (i5.c_2) rememberedCount;
@@ -79,7 +79,7 @@ public final class ToolSectionContent implements i5.f_2 {
                     boolean countChanged2 = composer.f(countState2);
                     Object rememberedCount2 = composer.G();
                     if (countChanged2 || rememberedCount2 == empty2) {
-                        rememberedCount2 = new CountSetter(countState2, 5);
+                        rememberedCount2 = new TimeSetter(countState2, 5);
                         composer.a0(rememberedCount2);
                     }
                     i5.c_2 onCountChange2 = (i5.c_2) rememberedCount2;

@@ -57,6 +57,19 @@ public final class ToolScreens {
         };
     }
 
+    /** An int state kept under the key (mutableIntStateOf). */
+    static N.f0_2 intCell(Object composerArg, int key, int initial) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.Q(key);
+        Object cached = composer.G();
+        if (cached == N.l_2.a) {
+            cached = new standin.compose.IntStateCell(initial);
+            composer.a0(cached);
+        }
+        composer.p(false);
+        return (N.f0_2) cached;
+    }
+
     static void field(Object composer, String label, StateCell cell) {
         W4.D_2.E(str(cell), setter(cell), false, true, null, false, label, composer, 0);
     }
@@ -67,15 +80,6 @@ public final class ToolScreens {
 
     static void error(Object composer, StateCell error) {
         if (error.getValue() != null) text(composer, (String) error.getValue());
-    }
-
-    /** A 0-100 slider; its value is an Integer. */
-    static void percent(Object composer, String label, StateCell cell) {
-        text(composer, label + ": " + cell.getValue());
-        W.slider(composer, ((Integer) cell.getValue()).floatValue(), (Function1<Object, Object>) v -> {
-            cell.setValue(Math.round(((Number) v).floatValue()));
-            return Unit.INSTANCE;
-        }, null, true).text = label;
     }
 
     /** Yes / No chips for a Boolean cell (null until chosen). */
@@ -105,18 +109,18 @@ public final class ToolScreens {
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell situation = cell(composer, 1, "");
         StateCell thought = cell(composer, 2, "");
-        StateCell beliefBefore = cell(composer, 3, 50);
+        N.f0_2 beliefBefore = intCell(composer, 3, 50);
         StateCell evidenceFor = cell(composer, 4, "");
         StateCell evidenceAgainst = cell(composer, 5, "");
         StateCell techniques = cell(composer, 6, new ArrayList<String>());
         StateCell balanced = cell(composer, 7, "");
-        StateCell beliefAfter = cell(composer, 8, 50);
+        N.f0_2 beliefAfter = intCell(composer, 8, 50);
         StateCell error = cell(composer, 9, null);
         W.open(composer, "column", modifier);
         W.header(composer, "Thought record", onBack, null);
         field(composer, "Situation", situation);
-        field(composer, "Automatic thought", thought);
-        percent(composer, "How much do you believe it? (0–100)", beliefBefore);
+        // The app's sections: the thought and how much it is believed, before and after.
+        W4.D_2.z(null, null, null, new app.home.ToolSectionContent(thought, beliefBefore, 0), composer, 0, 0);
         field(composer, "Evidence for", evidenceFor);
         field(composer, "Evidence against", evidenceAgainst);
         text(composer, string(composer, "thought_techniques"));
@@ -129,8 +133,7 @@ public final class ToolScreens {
                     action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
         }
         W.close(composer);
-        field(composer, "Balanced thought", balanced);
-        percent(composer, "How much do you believe it now? (0–100)", beliefAfter);
+        W4.D_2.z(null, null, null, new app.home.ToolSectionContent(balanced, beliefAfter, 1), composer, 0, 0);
         error(composer, error);
         W4.D_2.r("Save entry", action(() -> {
             if (str(situation).isBlank() || str(thought).isBlank()) {
@@ -138,9 +141,9 @@ public final class ToolScreens {
                 return;
             }
             error.setValue(null);
-            ((Function1<Object, Object>) onSave).invoke(new ThoughtRecord(str(situation).trim(), str(thought).trim(), (Integer) beliefBefore.getValue(),
+            ((Function1<Object, Object>) onSave).invoke(new ThoughtRecord(str(situation).trim(), str(thought).trim(), beliefBefore.f(),
                     str(evidenceFor).trim(), str(evidenceAgainst).trim(), new ArrayList<>((List<String>) techniques.getValue()),
-                    str(balanced).trim(), (Integer) beliefAfter.getValue()));
+                    str(balanced).trim(), beliefAfter.f()));
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
     }

@@ -7,8 +7,12 @@ public final class InfoText {
     private InfoText() {
     }
 
+    /** countStepper: its label and count, and a 0-100 slider handing the new count on as an Integer. */
     public static void countStepper(Object countLabel, Object count, Object onCountChange, Object p3, Object composer, Object p5) {
-        AppUi.render("countStepper", new String[]{"countLabel", "count", "onCountChange", "p3", "composer", "p5"}, new Object[]{countLabel, count, onCountChange, p3, composer, p5});
+        W4.D_2.q(countLabel + ": " + count, null, 0L, composer, 0, 0);
+        standin.compose.ui.W.slider(composer, ((Number) count).floatValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> standin.compose.ui.Fn.invoke(onCountChange, Math.round(((Number) v).floatValue())),
+                p3, true).text = (String) countLabel;
     }
 
     /** A muted line saying a section has nothing to show yet. */
@@ -17,8 +21,9 @@ public final class InfoText {
                 app.ui.theme.AppTextStyles.bodyMutedStyle, composer, 0, 1572864, 65530);
     }
 
+    /** labeledTextField(title, text, onTextChange, placeholder): a text field labelled with its title. */
     public static void labeledTextField(Object title, Object text, Object onTextChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("labeledTextField", new String[]{"title", "text", "onTextChange", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{title, text, onTextChange, p3, p4, p5, composer, p7, p8});
+        W4.D_2.E((String) text, onTextChange, false, true, null, false, (String) title, composer, 0);
     }
 
     /** A session of the client's detail screen in its SessionCard: title, time, summary and its two buttons. */
