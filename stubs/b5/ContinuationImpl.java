@@ -3,18 +3,8 @@ package b5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends standin.kt.KtSuspendLambda {
+public abstract class ContinuationImpl extends SuspendLambda {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    /** create(receiver, completion): a fresh copy of the lambda to run. */
-    public Z4.Continuation create(Object value, Z4.Continuation completion) {
-        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected final Object createTyped(Object value, standin.kt.AnyContinuation completion) {
-        return create(value, (Z4.Continuation) completion);
     }
 }
