@@ -1,22 +1,5 @@
-// Compose stand-in: Alignment under its shortened name.
+// Compose stand-in: Alignment under the name Z.Alignment (the alignments are held by Z.b_2).
 package Z;
 
-import standin.compose.ui.Align;
-
-public interface Alignment extends androidx.compose.ui.Alignment {
-    Align a = Align.TOP_START;
-    Align b = Align.TOP_CENTER;
-    Align c = Align.TOP_END;
-    Align d = Align.CENTER_START;
-    Align e = Align.CENTER;
-    Align f = Align.CENTER_END;
-    Align g = Align.BOTTOM_START;
-    Align h = Align.BOTTOM_CENTER;
-    Align i = Align.BOTTOM_END;
-    Align o = Align.TOP;
-    Align p = Align.CENTER_VERTICALLY;
-    Align q = Align.BOTTOM;
-    Align r = Align.START;
-    Align s = Align.CENTER_HORIZONTALLY;
-    Align t = Align.END;
+public interface Alignment extends b_2 {
 }

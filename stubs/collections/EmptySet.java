@@ -1,24 +1,9 @@
-// Stand-in for kotlin.collections.EmptySet under the name collections.EmptySet.
+// Stand-in for kotlin.collections.EmptySet under the name collections.EmptySet (the set is W4.x_2).
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class EmptySet extends AbstractSet implements Serializable {
-    public static final EmptySet INSTANCE = new EmptySet();
+public final class EmptySet {
+    public static final W4.x_2 INSTANCE = W4.x_2.a;
 
     private EmptySet() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
