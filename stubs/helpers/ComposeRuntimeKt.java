@@ -1,32 +1,8 @@
 // Stand-in for Compose runtime key-hash setters and outlined hashCode steps under the name helpers.ComposeRuntimeKt.
 package helpers;
 
-public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
+public final class ComposeRuntimeKt extends app.runtime.ComposeRuntimeKt {
     private ComposeRuntimeKt() {
-    }
-
-    public static int combine(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
-    public static int combine(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
-    public static int combine(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
-    public static int combine(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int combine(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int combine(int h, int m, double v) {
-        return mix(h, m, v);
     }
 
     public static int hashBoolean(int h, int m, boolean v) {
@@ -35,10 +11,6 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
 
     public static int mixHash(int h, int m, boolean v) {
         return mix(h, m, v);
-    }
-
-    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        keyHash(hash, composer, sameHash, setter);
     }
 
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
@@ -51,9 +23,5 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
 
     public static String concat(String a, Object b) {
         return a + b;
-    }
-
-    public static String prefixed(String prefix, String s) {
-        return prefix + s;
     }
 }
