@@ -12,14 +12,6 @@ public final class n_2 extends standin.compose.RuntimeHelpers {
         return mix(h, m, v);
     }
 
-    public static int c(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
-    public static int c(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
     public static int c(int h, int m, int v) {
         return mix(h, m, v);
     }

@@ -60,14 +60,6 @@ public final class b_2 extends standin.compose.Res {
         W.close(composer);
     }
 
-    /** A label and its value on one row. */
-    public static void M(String label, String value, Object composer, int changed) {
-        W.open(composer, "row", null);
-        W.text(composer, label, null);
-        W.text(composer, value, null);
-        W.close(composer);
-    }
-
     /** A tool entry row: its card opens the entry; the content drawn inside. */
     @SuppressWarnings("unchecked")
     public static void R(Object row, Object onOpen, Object content, Object composer, int changed) {

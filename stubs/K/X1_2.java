@@ -11,9 +11,4 @@ public final class X1_2 {
     public static void c(Object p0, Object p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
         W.text(p14, p0, p1);
     }
-
-    public static void a(Object p0, Object p1, Object p2, int p3) {
-        standin.compose.ui.Fn.content(p1, null, p2);
-    }
-
 }

@@ -6,12 +6,8 @@ import standin.compose.ui.Fn;
 import standin.compose.ui.Scope;
 
 public final class n_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
-        { if (W.on(p0, p13, 0)) { W.node(p11, "menu", p2, null, true, p10, Scope.INSTANCE); } }
-    }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         W.node(p8, "menuitem", p2, p1, W.on(p5, p10, 5), p0, null);
     }
-
 }

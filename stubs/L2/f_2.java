@@ -18,13 +18,6 @@ public final class f_2 {
         return Collections.singletonList(element);
     }
 
-    /** IntSize.toSize(): two packed ints to two packed floats. */
-    public static long x0(long intSize) {
-        float w = (int) (intSize >> 32);
-        float h = (int) intSize;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
-    }
-
     /** A labelled drop-down of (value, label) pairs; picking one hands on its value. */
     @SuppressWarnings("unchecked")
     public static void a(String label, String selected, List<?> options, boolean enabled, Object onSelect, Object composer, int changed) {

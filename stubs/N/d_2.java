@@ -46,12 +46,6 @@ public final class d_2 {
         return flags;
     }
 
-    /** DisposableEffect(key, effect). */
-    @SuppressWarnings("unchecked")
-    public static void c(Object key, Object effect, Object composer) {
-        Effects.disposable((ComposerApi) composer, new Object[]{key}, (Function1<Object, ?>) effect);
-    }
-
     /** DisposableEffect(key1, key2, key3, effect). */
     @SuppressWarnings("unchecked")
     public static void e(Object key1, Object key2, Object key3, Object effect, Object composer) {
@@ -61,10 +55,5 @@ public final class d_2 {
     /** LaunchedEffect(key, block). */
     public static void g(Object composer, Object block, Object key) {
         Effects.launched((ComposerApi) composer, new Object[]{key}, (Function2<?, ?, ?>) block);
-    }
-
-    /** LaunchedEffect(vararg keys, block). */
-    public static void j(Object[] keys, Object block, Object composer) {
-        Effects.launched((ComposerApi) composer, keys, (Function2<?, ?, ?>) block);
     }
 }

@@ -30,13 +30,6 @@ public final class b_2 {
         return Mod.element(modifier, "fillMaxWidth");
     }
 
-    /** An item's failed-action message. */
-    public static void b(Object item, Object composer, int changed) {
-        Node n = W.open(composer, "error", null);
-        n.text = "Could not save: " + item;
-        W.close(composer);
-    }
-
     /** The practitioner's availability screen: its state and a button for each action that takes no input. */
     public static void c(Object state, Object onSaveRule, Object onRemoveRule, Object onBlockRange, Object onRemoveBlock,
             Object onConnectCalendar, Object onDisconnect, Object onContainerAction, Object modifier, Object onSaveProfile,

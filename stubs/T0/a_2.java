@@ -7,8 +7,4 @@ public final class a_2 {
     public a_2(long constraints) {
         this.a = constraints;
     }
-
-    public static int h(long constraints) {
-        return unit.ConstraintUtils.maxWidth(constraints);
-    }
 }

@@ -4,10 +4,6 @@ package T0;
 public final class j_2 {
     public final long a;
 
-    public static boolean a(long x, long y) {
-        return x == y;
-    }
-
     public j_2(long value) {
         this.a = value;
     }

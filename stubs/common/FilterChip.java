@@ -38,9 +38,4 @@ public final class FilterChip {
     public static void ValueSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         W.slider(p3, ((Number) p1).floatValue(), p2, p0, true);
     }
-
-    public static void surface(Object p0, Object p1, Object p2, Object p3) {
-        W.node(p2, "surface", p0, null, true, null, null);
-    }
-
 }

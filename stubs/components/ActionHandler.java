@@ -16,10 +16,6 @@ public final class ActionHandler {
         W.text(p3, p0, p1);
     }
 
-    public static void Title(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        W.text(p3, p0, p1);
-    }
-
     public static void SegmentedTabs(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         { W.open(p5, "tabs", null); int i = 0; for (Object item : (java.util.List<?>) p0) { final int index = i++; Node t = W.labelButton(p5, item, null, null, true); t.checked = index == ((Number) p1).intValue(); t.onClick = () -> Fn.invoke(p2, index); } W.close(p5); }
     }
@@ -39,5 +35,4 @@ public final class ActionHandler {
     public static void showMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         { W.text(p3, p0, p2); W.text(p3, p1, null); }
     }
-
 }

@@ -12,20 +12,7 @@ public final class FilterChip {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }
 
-    public static void Title(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        W.text(p3, p0, p1);
-    }
-
-    public static void Chip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        W.node(p7, "chip", p0, p1, true, p6, null);
-    }
-
-    public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        W.node(p4, "card", p0, null, true, p3, null);
-    }
-
     public static void PrimaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }
-
 }

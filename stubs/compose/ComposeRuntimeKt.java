@@ -8,12 +8,4 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }
-
-    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        keyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void setCompositeKey(int hash, Object composer, int sameHash, Object setter) {
-        keyHash(hash, composer, sameHash, setter);
-    }
 }

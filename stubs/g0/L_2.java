@@ -12,10 +12,6 @@ public final class L_2 {
         return Units.color(argb);
     }
 
-    public static long c(int argb) {
-        return Units.color(argb);
-    }
-
     public static int x(long color) {
         return Units.toArgb(color);
     }

@@ -9,8 +9,4 @@ public final class IntPair {
         this.value = value;
         this.packed = value;
     }
-
-    public static long pack(int a, int b) {
-        return standin.compose.ui.Units.packInts(a, b);
-    }
 }

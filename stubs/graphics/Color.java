@@ -7,8 +7,4 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
-
-    public static boolean equalsValue(long a, long b) {
-        return a == b;
-    }
 }

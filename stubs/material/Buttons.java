@@ -15,12 +15,7 @@ public final class Buttons {
         W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
     }
 
-    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
-    }
-
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         W.button(p5, p0, p1, W.on(p2, null, 0), p4);
     }
-
 }

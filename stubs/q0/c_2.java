@@ -49,11 +49,6 @@ public final class c_2 {
         W.close(composer);
     }
 
-    /** A card around column content. */
-    public static void g(Object modifier, Object padding, Object color, Object content, Object composer, int changed, int defaults) {
-        W.node(composer, "card", modifier, null, true, content, null);
-    }
-
     /** A header and a list of items, each handed on when clicked. */
     @SuppressWarnings("unchecked")
     public static void m(List<?> items, Object header, Object onSelect, Object composer, int changed) {

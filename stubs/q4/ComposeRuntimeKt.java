@@ -9,51 +9,11 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
         return mix(h, m, v);
     }
 
-    public static int d(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
-    public static int d(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
     public static int d(int h, int m, long v) {
         return mix(h, m, v);
     }
 
-    public static int d(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int d(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int d(int h, int m, double v) {
-        return mix(h, m, v);
-    }
-
-    public static int e(int h, int m, Object v) {
-        return mix(h, m, v);
-    }
-
     public static int e(int h, int m, boolean v) {
-        return mix(h, m, v);
-    }
-
-    public static int e(int h, int m, long v) {
-        return mix(h, m, v);
-    }
-
-    public static int e(int h, int m, int v) {
-        return mix(h, m, v);
-    }
-
-    public static int e(int h, int m, float v) {
-        return mix(h, m, v);
-    }
-
-    public static int e(int h, int m, double v) {
         return mix(h, m, v);
     }
 
@@ -62,10 +22,6 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     }
 
     public static void k(int hash, Object composer, int sameHash, Object setter) {
-        keyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }
 }

@@ -27,14 +27,6 @@ public final class FilterChip {
         W.node(p4, "card", p0, null, true, p3, null);
     }
 
-    public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
-        W.labelButton(p11, p0, p1, p2, true);
-    }
-
-    public static void caption(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        W.text(p3, p0, p1);
-    }
-
     public static void primaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }

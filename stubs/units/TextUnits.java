@@ -7,25 +7,4 @@ public final class TextUnits {
     public static long sp(double p0) {
         return Units.sp((float) p0);
     }
-
-    public static long toSp(double p0) {
-        return Units.sp((float) p0);
-    }
-
-    public static long spDecimal(double p0) {
-        return Units.sp((float) p0);
-    }
-
-    public static long spFromDouble(double p0) {
-        return Units.sp((float) p0);
-    }
-
-    public static long spFromInt(double p0) {
-        return Units.sp((float) p0);
-    }
-
-    public static long toFractionalSp(double p0) {
-        return Units.sp((float) p0);
-    }
-
 }

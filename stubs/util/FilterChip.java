@@ -7,12 +7,8 @@ import standin.compose.ui.Scope;
 import standin.compose.ui.Mod;
 
 public final class FilterChip {
-    public static void SectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        W.header(p4, p0, p1, p2);
-    }
 
     public static void sectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         W.text(p3, p0, p1);
     }
-
 }

@@ -83,17 +83,6 @@ public final class u0_2 {
         state.g(value);
     }
 
-    /** An empty-state message. */
-    public static void t(String text, boolean centered, Object composer, int changed, int defaults) {
-        W.text(composer, text, null);
-    }
-
-    /** A loading indicator. */
-    public static void y(int size, int defaults, Object composer, boolean centered) {
-        ((standin.compose.NodeSink) composer).beginNode("progress");
-        ((standin.compose.NodeSink) composer).endNode();
-    }
-
     /** A count badge. */
     public static void D(int count, Object modifier, Object composer, int changed, int defaults) {
         Node n = W.open(composer, "badge", modifier);

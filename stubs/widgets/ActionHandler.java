@@ -12,12 +12,7 @@ public final class ActionHandler {
          Object v = p0.getValue(); return v instanceof Boolean ? (Boolean) v : v != null; 
     }
 
-    public static void notice(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        { W.text(p3, p0, p2); W.text(p3, p1, null); }
-    }
-
     public static void practitionerPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         { W.open(p5, "menu", null); W.text(p5, p0, null); for (Object item : (java.util.List<?>) p2) { Object id = item instanceof V4.j_2 ? ((V4.j_2) item).first : item; Object label = item instanceof V4.j_2 ? ((V4.j_2) item).second : item; Node n = W.labelButton(p5, label, null, null, W.on(p3, null, 0)); n.checked = String.valueOf(id).equals(String.valueOf(p1)); n.onClick = () -> Fn.invoke(p4, id); } W.close(p5); }
     }
-
 }

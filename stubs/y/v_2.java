@@ -2,24 +2,9 @@
 package y;
 
 import standin.compose.ui.Mod;
-import standin.compose.ui.Scope;
 
-public interface v_2 {
+public interface v_2 extends androidx.compose.foundation.layout.BoxScope {
     static Mod a() {
         return Mod.EMPTY;
     }
-
-    Mod a(Object modifier, float weight, boolean fill);
-
-    Mod a(Object modifier, Object alignment);
-
-    Mod weight(Object modifier, float weight, boolean fill);
-
-    float b();
-
-    float maxWidth();
-
-    float getMaxWidth();
-
-    float getMaxHeight();
 }

@@ -1,30 +1,8 @@
 // Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
 package layout.measure;
 
-import standin.compose.ui.Mod;
 import standin.compose.ui.Scope;
 
-public interface ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.BoxScope {
     Scope INSTANCE = Scope.INSTANCE;
-
-    static Mod defaultModifier() {
-        return Mod.EMPTY;
-    }
-
-    static Mod modifier() {
-        return Mod.EMPTY;
-    }
-    Mod a(Object modifier, float weight, boolean fill);
-
-    Mod a(Object modifier, Object alignment);
-
-    Mod weight(Object modifier, float weight, boolean fill);
-
-    float b();
-
-    float maxWidth();
-
-    float getMaxWidth();
-
-    float getMaxHeight();
 }

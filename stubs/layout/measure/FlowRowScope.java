@@ -1,21 +1,5 @@
 // Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
 package layout.measure;
 
-import standin.compose.ui.Mod;
-import standin.compose.ui.Scope;
-
-public interface FlowRowScope {
-    Mod a(Object modifier, float weight, boolean fill);
-
-    Mod a(Object modifier, Object alignment);
-
-    Mod weight(Object modifier, float weight, boolean fill);
-
-    float b();
-
-    float maxWidth();
-
-    float getMaxWidth();
-
-    float getMaxHeight();
+public interface FlowRowScope extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -20,10 +20,6 @@ public class RuntimeHelpers {
         set(composer, setter, value);
     }
 
-    public static void updateNode(Object composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
     public static void setNodeValue(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }

@@ -24,12 +24,6 @@ public class KtStrings {
         return StringsKt.removeSuffix(text, suffix);
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String build(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -29,10 +29,6 @@ public final class Units {
         return color(((long) a << 24) | (argb & 0xFFFFFFL));
     }
 
-    public static float alpha(long color) {
-        return (toArgb(color) >>> 24) / 255f;
-    }
-
     public static long sp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

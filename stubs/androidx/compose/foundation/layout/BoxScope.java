@@ -1,8 +1,7 @@
-// Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
+// Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...): the members every scope name extends.
 package androidx.compose.foundation.layout;
 
 import standin.compose.ui.Mod;
-import standin.compose.ui.Scope;
 
 public interface BoxScope {
     Mod a(Object modifier, float weight, boolean fill);
@@ -12,8 +11,6 @@ public interface BoxScope {
     Mod weight(Object modifier, float weight, boolean fill);
 
     float b();
-
-    float maxWidth();
 
     float getMaxWidth();
 

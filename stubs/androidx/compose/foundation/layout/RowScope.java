@@ -1,21 +1,5 @@
 // Compose stand-in: a layout content scope (RowScope, ColumnScope, BoxScope, LazyItemScope ...) under its shortened name.
 package androidx.compose.foundation.layout;
 
-import standin.compose.ui.Mod;
-import standin.compose.ui.Scope;
-
-public interface RowScope {
-    Mod a(Object modifier, float weight, boolean fill);
-
-    Mod a(Object modifier, Object alignment);
-
-    Mod weight(Object modifier, float weight, boolean fill);
-
-    float b();
-
-    float maxWidth();
-
-    float getMaxWidth();
-
-    float getMaxHeight();
+public interface RowScope extends androidx.compose.foundation.layout.BoxScope {
 }

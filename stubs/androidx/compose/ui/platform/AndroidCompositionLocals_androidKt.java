@@ -15,10 +15,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static N.X0_2 getLocalContext() {
         return b;
     }
-
-    /** ProvideAndroidCompositionLocals(owner, content): the host has provided them already. */
-    @SuppressWarnings("unchecked")
-    public static void a(Object owner, Object content, Object composer, int changed) {
-        ((Function2<Object, Object, ?>) content).invoke(composer, 0);
-    }
 }

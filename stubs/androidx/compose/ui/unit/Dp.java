@@ -16,8 +16,4 @@ public final class Dp implements Comparable<Dp> {
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
-
-    public static float b(float value) {
-        return value;
-    }
 }
