@@ -17,12 +17,4 @@ public class J_2 implements TextMeasuring {
     public static J_2 b(Object measurer, Object text, Object style, int overflow, long constraints, Object a, Object b, Object c, int mask) {
         return new J_2(standin.compose.ui.Units.packInts(1, 1));
     }
-
-    /** TextMeasurer.measure: nothing is laid out, so a width of half the font size per character is assumed. */
-    public static J_2 a(Object measurer, Object text, Object style, int mask) {
-        H0.L_2 s = H0.L_2.of(style);
-        float size = s.fontSize == 0L ? 14f : standin.compose.ui.Units.unitValue(s.fontSize);
-        int width = Math.round(String.valueOf(text).length() * size * 0.5f);
-        return new J_2(standin.compose.ui.Units.packInts(width, Math.round(size * 1.2f)));
-    }
 }

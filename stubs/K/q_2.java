@@ -5,9 +5,4 @@ public final class q_2 {
     public static final y.c0_2 a = new y.c0_2(24f, 8f, 24f, 8f);
     public static final float c = 58f;
     public static final float d = 40f;
-
-    /** ButtonDefaults.buttonColors(containerColor). */
-    public static p_2 b(long containerColor, Object composer) {
-        return new p_2(containerColor);
-    }
 }

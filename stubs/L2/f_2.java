@@ -18,22 +18,6 @@ public final class f_2 {
         return Collections.singletonList(element);
     }
 
-    /** A labelled drop-down of (value, label) pairs; picking one hands on its value. */
-    @SuppressWarnings("unchecked")
-    public static void a(String label, String selected, List<?> options, boolean enabled, Object onSelect, Object composer, int changed) {
-        Node field = W.open(composer, "dropdown", null);
-        field.text = label;
-        for (Object o : options) {
-            Object value = o instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) o).getFirst() : standin.compose.AppRef.get(o, "first");
-            Object text = o instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) o).getSecond() : standin.compose.AppRef.get(o, "second");
-            Node item = W.labelButton(composer, text,
-                    (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(value), null, enabled);
-            item.checked = String.valueOf(value).equals(selected);
-            if (item.checked) field.value = text;
-        }
-        W.close(composer);
-    }
-
     /** The breathing exercise screen: the app's own drawing of it. */
     public static void d(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         app.schedule.ToolScreens.BreathingScreen(onBack, onSave, modifier, composer, changed);

@@ -18,11 +18,6 @@ public class m_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    /** plus(elements). */
-    public static ArrayList g1(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
-    }
-
     /** joinToString with defaults: mask bits 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
     public static String c1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

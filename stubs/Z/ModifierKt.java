@@ -12,9 +12,4 @@ public final class ModifierKt {
     public static Mod c(Object p0, Object p1) {
         return Mod.of(p1);
     }
-
-    public static Mod composed(Object p0, Object p1) {
-        return Mod.element(p0, p1);
-    }
-
 }

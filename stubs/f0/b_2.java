@@ -5,10 +5,6 @@ import standin.compose.ui.Mod;
 
 public final class b_2 {
 
-    public static Mod e(Object p0, float p1, long p2, Object p3) {
-        return Mod.element(p0, "border");
-    }
-
     /** The string a map holds under a key ("" when there is none). */
     public static String l(String key, java.util.Map<?, ?> map) {
         Object v = map.get(key);

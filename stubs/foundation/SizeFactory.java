@@ -8,12 +8,7 @@ public final class SizeFactory {
         return Mod.element(p0, "verticalScroll");
     }
 
-    public static Mod horizontalScroll(Object p0, Object p1) {
-        return Mod.element(p0, "horizontalScroll");
-    }
-
     public static u.A0 rememberScrollState(Object p0) {
         return new u.A0(0);
     }
-
 }

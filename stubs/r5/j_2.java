@@ -37,9 +37,4 @@ public class j_2 {
     public static String T(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
-
-    /** joinToString(separator). */
-    public static String U(Iterable parts, CharSequence separator) {
-        return CollectionsKt.joinToString(parts, separator, "", "", -1, "...", null);
-    }
 }

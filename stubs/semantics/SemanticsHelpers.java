@@ -7,9 +7,4 @@ public final class SemanticsHelpers {
     public static Mod semantics(Object p0, boolean p1, Object p2) {
         return Mod.semantics(p0, p2);
     }
-
-    public static Mod clearAndSetSemantics(Object p0, Object p1) {
-        return Mod.semantics(p0, p1);
-    }
-
 }

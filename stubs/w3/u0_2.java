@@ -144,19 +144,6 @@ public final class u0_2 {
         W.close(composer);
     }
 
-    /** Segmented choice: one button per label, the selected one checked; a click hands on its index. */
-    @SuppressWarnings("unchecked")
-    public static void l(List<?> labels, int selected, Object onSelect, int defaults, Object composer, int changed) {
-        W.open(composer, "row", null);
-        for (int i = 0; i < labels.size(); i++) {
-            int index = i;
-            Node b = W.labelButton(composer, labels.get(i),
-                    (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(index), null, true);
-            b.checked = i == selected;
-        }
-        W.close(composer);
-    }
-
     /** A text field: label, value, onValueChange. */
     @SuppressWarnings("unchecked")
     private static void field(Object composer, String label, Object value, Object onValueChange) {

@@ -11,8 +11,4 @@ public final class BoxSupport {
     public static void box(Object modifier, Object composer, int changed) {
         W.node(composer, "box", modifier, null, true, null, null);
     }
-
-    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment);
-    }
 }

@@ -40,11 +40,6 @@ public final class Q_2 extends FlowOps {
         return stateIn(flow, scope, started, initial);
     }
 
-    /** shareIn. */
-    public static AnyFlow t(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return shareIn(flow, scope, started, replay);
-    }
-
     /** transformLatest (flatMapLatest / mapLatest). */
     public static AnyFlow v(Flow flow, Function3 transform) {
         return transformLatest(flow, transform);

@@ -16,10 +16,6 @@ public final class RowColumnKt {
         return Policy.column(p0, p1);
     }
 
-    public static Policy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return Policy.column(p0, p1);
-    }
-
     public static Policy a(Object p0, Object p1, Object p2, int p3) {
         return Policy.column(p0, p1);
     }
@@ -27,5 +23,4 @@ public final class RowColumnKt {
     public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return Policy.row(p0, p1);
     }
-
 }

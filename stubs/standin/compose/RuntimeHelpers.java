@@ -88,12 +88,4 @@ public class RuntimeHelpers {
     public static int mix(int h, int m, int v) {
         return (h + v) * m;
     }
-
-    public static int mix(int h, int m, float v) {
-        return (h + Float.hashCode(v)) * m;
-    }
-
-    public static int mix(int h, int m, double v) {
-        return (h + Double.hashCode(v)) * m;
-    }
 }

@@ -17,10 +17,4 @@ public final class Fns {
         return (Function2<Object, Object, Object>) (value, continuation) ->
                 Suspended.toReal(block.invoke(Scopes.of(value), Cont.of((Continuation) continuation)));
     }
-
-    /** suspend (A, B) -> T as a real Function3 the library may invoke. */
-    public static Function3 suspend3(Function3 block) {
-        return (Function3<Object, Object, Object, Object>) (a, b, continuation) ->
-                Suspended.toReal(block.invoke(a, b, Cont.of((Continuation) continuation)));
-    }
 }

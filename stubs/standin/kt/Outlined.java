@@ -157,10 +157,6 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String g(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
     public static String format(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

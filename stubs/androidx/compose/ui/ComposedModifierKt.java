@@ -8,9 +8,4 @@ public final class ComposedModifierKt {
     public static Mod materialize(Object p0, Object p1) {
         return Mod.of(p1);
     }
-
-    public static Mod composed(Object p0, Object p1) {
-        return Mod.element(p0, p1);
-    }
-
 }

@@ -15,10 +15,6 @@ public final class Units {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long color(int argb) {
-        return color(argb & 0xFFFFFFFFL);
-    }
-
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

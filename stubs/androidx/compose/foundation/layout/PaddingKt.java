@@ -12,12 +12,7 @@ public final class PaddingKt {
         return Mod.element(p0, "paddingWithDefaults");
     }
 
-    public static Mod paddingFromBaseline(Object p0, float... p1) {
-        return Mod.element(p0, "paddingFromBaseline");
-    }
-
     public static Mod padding(Object p0, Object p1) {
         return Mod.element(p0, p1);
     }
-
 }

@@ -14,14 +14,6 @@ public final class SizeKt {
         return Mod.element(p0, "fillMaxWidth");
     }
 
-    public static Mod fillMaxHeight(Object p0, float... p1) {
-        return Mod.element(p0, "fillMaxHeight");
-    }
-
-    public static Mod fillMaxSize(Object p0, float... p1) {
-        return Mod.element(p0, "fillMaxSize");
-    }
-
     public static Mod c(Object p0, float... p1) {
         return Mod.element(p0, "c");
     }
@@ -57,33 +49,4 @@ public final class SizeKt {
     public static Mod widthIn(Object p0, float... p1) {
         return Mod.element(p0, "widthIn");
     }
-
-    public static Mod sizeIn(Object p0, float... p1) {
-        return Mod.element(p0, "sizeIn");
-    }
-
-    public static Mod defaultMinSize(Object p0, float... p1) {
-        return Mod.element(p0, "defaultMinSize");
-    }
-
-    public static Mod wrapContentHeight(Object p0, float... p1) {
-        return Mod.element(p0, "wrapContentHeight");
-    }
-
-    public static Mod wrapContentWidth(Object p0, float... p1) {
-        return Mod.element(p0, "wrapContentWidth");
-    }
-
-    public static Mod requiredHeight(Object p0, float... p1) {
-        return Mod.element(p0, "requiredHeight");
-    }
-
-    public static Mod requiredWidth(Object p0, float... p1) {
-        return Mod.element(p0, "requiredWidth");
-    }
-
-    public static Mod requiredSize(Object p0, float... p1) {
-        return Mod.element(p0, "requiredSize");
-    }
-
 }

@@ -3,13 +3,10 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.ui.Mod;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement b = new FillElement("fillMaxWidth");
     public static final FillElement c = new FillElement("fillMaxSize");
     public static final FillElement a = new FillElement("fillMaxHeight");
-    public static Mod a(Object p0, float... p1) {
-        return Mod.element(p0, "a");
-    }
 
     public static Mod b(Object p0, float... p1) {
         return Mod.element(p0, "b");
@@ -25,10 +22,6 @@ public final class c_2 {
 
     public static Mod e(Object p0, float... p1) {
         return Mod.element(p0, "e");
-    }
-
-    public static Mod f(Object p0, float... p1) {
-        return Mod.element(p0, "f");
     }
 
     public static Mod g(Object p0, float... p1) {
@@ -58,29 +51,4 @@ public final class c_2 {
     public static Mod m(Object p0, float... p1) {
         return Mod.element(p0, "m");
     }
-
-    public static Mod n(Object p0, float... p1) {
-        return Mod.element(p0, "n");
-    }
-
-    public static Mod o(Object p0, float... p1) {
-        return Mod.element(p0, "o");
-    }
-
-    public static Mod p(Object p0, float... p1) {
-        return Mod.element(p0, "p");
-    }
-
-    public static Mod q(Object p0, float... p1) {
-        return Mod.element(p0, "q");
-    }
-
-    public static Mod r(Object p0, float... p1) {
-        return Mod.element(p0, "r");
-    }
-
-    public static Mod s(Object p0, float... p1) {
-        return Mod.element(p0, "s");
-    }
-
 }

@@ -5,10 +5,6 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return standin.compose.Lambda.remember(key, block, composer);
-    }
-
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         return standin.compose.Lambda.remember(key, block, composer);
     }

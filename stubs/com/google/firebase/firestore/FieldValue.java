@@ -22,22 +22,6 @@ public final class FieldValue {
         return new FieldValue("serverTimestamp", List.of());
     }
 
-    public static FieldValue arrayUnion(Object... elements) {
-        return new FieldValue("arrayUnion", normalized(elements));
-    }
-
-    public static FieldValue arrayRemove(Object... elements) {
-        return new FieldValue("arrayRemove", normalized(elements));
-    }
-
-    public static FieldValue increment(long by) {
-        return new FieldValue("increment", List.of(by));
-    }
-
-    public static FieldValue increment(double by) {
-        return new FieldValue("increment", List.of(by));
-    }
-
     private static List<Object> normalized(Object[] elements) {
         return Arrays.asList(Arrays.stream(elements).map(standin.firebase.DocumentMapper::normalize).toArray());
     }
