@@ -1,8 +1,0 @@
-// Compose stand-in: PaddingValues(start, top, end, bottom) under the name app.foundation.EdgePadding.
-package app.foundation;
-
-public final class EdgePadding extends layout.measure.PaddingValues {
-    public EdgePadding(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under the name intrinsics.Lambda.
-package intrinsics;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

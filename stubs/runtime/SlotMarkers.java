@@ -1,9 +1,0 @@
-// Stand-in for Composer.Empty, the empty-slot marker, under the shortened name runtime.SlotMarkers.
-package runtime;
-
-public final class SlotMarkers {
-    private SlotMarkers() {
-    }
-
-    public static final standin.compose.Marker EMPTY = standin.compose.Marker.EMPTY;
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: LazyListState under its shortened name.
-package state;
-
-public interface LazyListState {
-}

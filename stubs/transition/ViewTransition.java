@@ -1,6 +1,0 @@
-// Compose stand-in: a view transition under its shortened name.
-package transition;
-
-public class ViewTransition {
-    public TransitionState state;
-}

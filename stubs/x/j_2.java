@@ -1,5 +1,0 @@
-// Compose stand-in: MutableInteractionSource under its shortened name.
-package x;
-
-public final class j_2 {
-}
