@@ -1,5 +1,0 @@
-// Compose stand-in: a view transition state under its shortened name.
-package transition;
-
-public class TransitionState {
-}
