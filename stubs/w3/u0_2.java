@@ -83,17 +83,6 @@ public final class u0_2 {
         state.g(value);
     }
 
-    /** An empty-state message. */
-    public static void t(String text, boolean centered, Object composer, int changed, int defaults) {
-        W.text(composer, text, null);
-    }
-
-    /** A loading indicator. */
-    public static void y(int size, int defaults, Object composer, boolean centered) {
-        ((standin.compose.NodeSink) composer).beginNode("progress");
-        ((standin.compose.NodeSink) composer).endNode();
-    }
-
     /** A count badge. */
     public static void D(int count, Object modifier, Object composer, int changed, int defaults) {
         Node n = W.open(composer, "badge", modifier);
@@ -152,19 +141,6 @@ public final class u0_2 {
         }
         if (updateState != null) W.text(composer, String.valueOf(updateState), null);
         if (section == app.home.ProfileSection.APPEARANCE) app.ui3.AbstractDecoder.AppearanceSettingsScreen(null, composer, 0);
-        W.close(composer);
-    }
-
-    /** Segmented choice: one button per label, the selected one checked; a click hands on its index. */
-    @SuppressWarnings("unchecked")
-    public static void l(List<?> labels, int selected, Object onSelect, int defaults, Object composer, int changed) {
-        W.open(composer, "row", null);
-        for (int i = 0; i < labels.size(); i++) {
-            int index = i;
-            Node b = W.labelButton(composer, labels.get(i),
-                    (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(index), null, true);
-            b.checked = i == selected;
-        }
         W.close(composer);
     }
 

@@ -20,10 +20,6 @@ public class RuntimeHelpers {
         set(composer, setter, value);
     }
 
-    public static void updateNode(Object composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
     public static void setNodeValue(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
@@ -91,13 +87,5 @@ public class RuntimeHelpers {
 
     public static int mix(int h, int m, int v) {
         return (h + v) * m;
-    }
-
-    public static int mix(int h, int m, float v) {
-        return (h + Float.hashCode(v)) * m;
-    }
-
-    public static int mix(int h, int m, double v) {
-        return (h + Double.hashCode(v)) * m;
     }
 }

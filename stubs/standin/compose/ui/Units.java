@@ -15,10 +15,6 @@ public final class Units {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long color(int argb) {
-        return color(argb & 0xFFFFFFFFL);
-    }
-
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
@@ -27,10 +23,6 @@ public final class Units {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return color(((long) a << 24) | (argb & 0xFFFFFFL));
-    }
-
-    public static float alpha(long color) {
-        return (toArgb(color) >>> 24) / 255f;
     }
 
     public static long sp(float value) {
