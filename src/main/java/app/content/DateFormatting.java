@@ -114,9 +114,11 @@ public final class DateFormatting {
         standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[]{viewModel}, () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 3); return kotlin.Unit.INSTANCE; });
         AppUi.render("practiceReviewScreen", new String[]{"back", "state", "composer"}, new Object[]{new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), state, composer});
         java.util.List rows = state.currentPage().rows;
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a");
         app.schedule.AccountListItem item = new app.schedule.AccountListItem(rows, state, (kotlin.jvm.functions.Function1) new app.schedule.CallbackRouter(1, viewModel,
-                app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1), java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a"));
+                app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1), formatter);
         for (int i = 0; i < rows.size(); i++) item.invoke(standin.compose.ui.Scope.INSTANCE, i);
+        if (state.note != null) new app.schedule.TimestampCardContent(state.note, formatter, 1).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {

@@ -31,7 +31,7 @@ public final class TimestampCardContent implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Map fields = this.fields;
-                    String author = "By ".concat(data.MapReader.stringField("authorName", fields));
+                    String author = "By ".concat(json.JsonUtils.getString("authorName", fields));
                     text.TextStyleSpec bodyStyle = AppTextStyles.bodyStyle;
                     long authorColor = AppTheme.currentColors(composer).textPrimary;
                     ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
@@ -60,8 +60,8 @@ public final class TimestampCardContent implements functions.ComposeFunction3 {
                 if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    common.CommonUi.surfaceCard(null, null, AppTheme.currentColors(composer2).surface, 0L, 0.0F, null,
-                            lambdas.ComposableLambdas.remember(1920925341, new TimestampCardContent(this.fields, this.formatter, 0), composer2), composer2, 1572864, 59);
+                    app.ui.CommonUi.SurfaceCard(null, null, AppTheme.currentColors(composer2).surface, 0L, 0.0F, null,
+                            V.g_2.b(1920925341, new TimestampCardContent(this.fields, this.formatter, 0), composer2), composer2, 1572864, 59);
                 }
                 return base.Unit.INSTANCE;
             }

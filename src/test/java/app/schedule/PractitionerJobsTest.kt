@@ -370,7 +370,8 @@ class PractitionerJobsTest {
         startAsAdmin()
         FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
             "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "COMPLETED"))
-        FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "authorId" to uid, "careEpisodeId" to "ep1"))
+        FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "authorId" to uid, "careEpisodeId" to "ep1",
+            "sharedAt" to Instant.parse("2026-12-24T10:00:00Z").toEpochMilli()))
         open("Practice")
         open("Open reviews")
         assertTrue(shown("Pat Practitioner"))
@@ -378,5 +379,8 @@ class PractitionerJobsTest {
         open("Ada Client")
         assertTrue(shown("Thu 24 Dec, 9:00 AM"))
         assertNotNull(Ui.current().find("By Olga Owner · Read note"))
+        open("Thu 24 Dec, 9:00 AM")
+        assertTrue(shown("Shared Thu 24 Dec, 10:00 AM"))
+        assertNotNull(Ui.current().find("By Olga Owner"))
     }
 }
