@@ -3,7 +3,7 @@ package H0;
 
 import standin.compose.ui.Units;
 
-public class L_2 implements typography.TextStyle2, H0.TextStyle, H0.TextStyle2, text.TextStyle2, text.StyleSpec, style.TextStyle2, typography.TextStyle, text.TextStyle, app.text.TextStyle2, app.text.TextStyleSpec, app.ui.text.TextStyle2 {
+public class L_2 implements text.TextStyleSpec, typography.TextStyle2, H0.TextStyle, H0.TextStyle2, text.TextStyle2, text.StyleSpec, style.TextStyle2, typography.TextStyle, text.TextStyle, app.text.TextStyle2, app.text.TextStyleSpec, app.ui.text.TextStyle2 {
     public static final L_2 DEFAULT = new L_2(Units.COLOR_UNSPECIFIED, 0L, null, null, 0L, null, 0L);
 
     public final long color;

@@ -4,6 +4,9 @@ package f0;
 import standin.compose.ui.Mod;
 
 public final class l_2 {
+    public static long e(float p0, float p1) {
+        return standin.compose.ui.Units.pack(p0, p1);
+    }
 
     public static float h(float p0, float p1, float p2) {
         return Math.max(p1, Math.min(p2, p0));
@@ -20,4 +23,5 @@ public final class l_2 {
     public static Mod u(Object p0, Object p1) {
         return Mod.element(p0, "verticalScroll");
     }
+
 }

@@ -8,4 +8,9 @@ public final class DateFormatting {
     public static long sp(double p0) {
         return Units.sp((float) p0);
     }
+
+    public static Mod clip(Object p0, Object p1) {
+        return Mod.element(p0, p1);
+    }
+
 }

@@ -24,7 +24,15 @@ public final class f_2 extends standin.compose.RuntimeHelpers {
         return Outlined.e(acc, multiplier, value);
     }
 
+    public static String g(String a, Object b) {
+        return Outlined.g(a, b);
+    }
+
     public static String h(String a, Object b, String c) {
         return Outlined.h(a, b, c);
+    }
+
+    /** The end of DrawScope.withTransform: restores the draw context's canvas and size. The stand-in Compose draws nothing, so there is nothing to restore. */
+    public static void m(Object drawContext, long previousSize) {
     }
 }

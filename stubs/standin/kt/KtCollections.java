@@ -42,6 +42,16 @@ public class KtCollections {
         return CollectionsKt.singleOrNull(iterable);
     }
 
+    /** getOrNull(index). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** addAll: adds the elements to the destination. */
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -77,6 +87,11 @@ public class KtCollections {
 
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
+    }
+
+    /** chunked / windowed(size, step) with a partial last window. */
+    public static ArrayList chunked(Iterable iterable, int size, int step) {
+        return new ArrayList(CollectionsKt.windowed(iterable, size, step, true));
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -13,8 +13,20 @@ public class Outlined {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int c(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int combineHash(Object value, int acc, int multiplier) {
@@ -37,6 +49,22 @@ public class Outlined {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combine(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int hashList(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -45,8 +73,48 @@ public class Outlined {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
     }
 
     public static int e(int acc, int multiplier, boolean value) {
@@ -74,6 +142,36 @@ public class Outlined {
     }
 
     public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -145,7 +243,37 @@ public class Outlined {
         return builder.toString();
     }
 
+    public static String f(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String f(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String f(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String f(float value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String f(double value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String f(boolean value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -157,8 +285,16 @@ public class Outlined {
         return builder.toString();
     }
 
-    public static String format(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+    public static String g(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String format(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
     public static String h(Object a, Object b, Object c) {
@@ -177,11 +313,65 @@ public class Outlined {
         return String.valueOf(a) + b + c;
     }
 
+    public static String format(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static int addBoolean(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addBoolean(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addBoolean(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addBoolean(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addBoolean(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
     public static int addBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String appendIntAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

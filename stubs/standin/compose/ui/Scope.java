@@ -20,6 +20,22 @@ public class Scope implements y.v_2, y.j0_2, y.r_2, z.b_2, z.LazyItemScope, layo
         return align(modifier, alignment);
     }
 
+    public Mod alignBy(Object modifier, Object line) {
+        return Mod.element(modifier, line);
+    }
+
+    public Mod matchParentSize(Object modifier) {
+        return Mod.element(modifier, "matchParentSize");
+    }
+
+    public Mod fillParentMaxWidth(Object modifier, float fraction) {
+        return Mod.element(modifier, "fillParentMaxWidth");
+    }
+
+    public Mod animateItem(Object modifier) {
+        return Mod.of(modifier);
+    }
+
     /** BoxWithConstraints: nothing is measured, so the constraints are those of a phone screen (411 x 891 dp). */
     public float getMaxWidth() {
         return 411f;
@@ -29,7 +45,27 @@ public class Scope implements y.v_2, y.j0_2, y.r_2, z.b_2, z.LazyItemScope, layo
         return 891f;
     }
 
+    public float maxWidth() {
+        return getMaxWidth();
+    }
+
+    public float a() {
+        return getMaxWidth();
+    }
+
     public float b() {
         return getMaxWidth();
+    }
+
+    public float getMinWidth() {
+        return 0f;
+    }
+
+    public float getMinHeight() {
+        return 0f;
+    }
+
+    public long getConstraints() {
+        return 0L;
     }
 }
