@@ -48,13 +48,4 @@ public class L_2 implements typography.TextStyle2, H0.TextStyle, H0.TextStyle2, 
             long lineHeight, Object textAlign, int mask) {
         return a(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
-
-    public L_2 merge(Object other) {
-        L_2 o = of(other);
-        if (o == DEFAULT) return this;
-        return new L_2(o.color != Units.COLOR_UNSPECIFIED ? o.color : color, o.fontSize != 0L ? o.fontSize : fontSize,
-                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontFamily != null ? o.fontFamily : fontFamily,
-                o.letterSpacing != 0L ? o.letterSpacing : letterSpacing, o.textAlign != null ? o.textAlign : textAlign,
-                o.lineHeight != 0L ? o.lineHeight : lineHeight);
-    }
 }

@@ -10,16 +10,8 @@ public interface b_2 {
         return dp * getDensity();
     }
 
-    default float b0(float dp) {
-        return dp * getDensity();
-    }
-
     /** Dp.roundToPx. */
     default int M(float dp) {
         return Math.round(dp * getDensity());
-    }
-
-    default float scale() {
-        return getDensity();
     }
 }

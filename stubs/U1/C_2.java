@@ -103,10 +103,4 @@ public class C_2 implements navigation.NavController, app.navigation.NavControll
     public l_2 currentEntry() {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }
-
-    /** The route of the screen shown, its arguments filled in. */
-    public String currentRoute() {
-        l_2 e = currentEntry();
-        return e == null ? null : e.route;
-    }
 }

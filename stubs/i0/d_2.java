@@ -13,10 +13,6 @@ public interface d_2 {
         return dp;
     }
 
-    /** drawRect(color, topLeft, size): nothing is drawn. */
-    default void G(long color, long topLeft, long size) {
-    }
-
     static void m0(Object scope, long color, float radius, long center, Object style, int mask) {
     }
 
@@ -24,9 +20,6 @@ public interface d_2 {
     }
 
     static void d0(Object scope, Object path, long color, Object style, int mask) {
-    }
-
-    static void s0(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
     static void t(Object scope, Object path, Object brush, float alpha, Object style, int mask) {

@@ -16,9 +16,4 @@ public class i0_2 implements J0_2 {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
-
-    @Override
-    public void hide() {
-        a();
-    }
 }

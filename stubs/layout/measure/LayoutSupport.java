@@ -2,7 +2,4 @@
 package layout.measure;
 
 public interface LayoutSupport {
-    static layout.measure.WindowInsetsHolder currentInsets(Object composer) {
-        return layout.measure.WindowInsetsHolder.CURRENT;
-    }
 }

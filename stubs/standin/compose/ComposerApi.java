@@ -17,28 +17,21 @@ public interface ComposerApi extends NodeSink {
     default void Q(int key) { startGroup(key); }
     default void R(int key) { startGroup(key); }
     default void S(int key) { startGroup(key); }
-    default void M() { startGroup(-127); }
-    default void O(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     default void startReplaceGroup(int key) { startGroup(key); }
     default void startReplaceableGroup(int key) { startGroup(key); }
     default void startRestartGroup(int key) { startGroup(key); }
-    default void startMovableGroup(int key) { startGroup(key); }
 
     default void p(boolean node) { endGroup(node); }
     default void end(boolean node) { endGroup(node); }
-    default void endReplaceableGroup() { endGroup(false); }
     default void endReplaceableGroup(boolean node) { endGroup(node); }
     default void endReplaceGroup() { endGroup(false); }
-    default void q() { endGroup(false); }
     default RecomposeScope r() { endGroup(false); return new RecomposeScope(); }
     default RecomposeScope endRestartGroup() { return r(); }
 
     default boolean x() { return false; }
-    default boolean w() { return true; }
     default boolean getSkipping() { return false; }
     default boolean isSkipping() { return false; }
     default boolean skipping() { return false; }
-    default void setSkipping(boolean skipping) { }
     default boolean getInserting() { return false; }
     default int getCompoundKeyHash() { return 0; }
     default void K() { }
@@ -54,22 +47,13 @@ public interface ComposerApi extends NodeSink {
     default Object G() { return nextSlot(); }
     default Object rememberedValue() { return nextSlot(); }
     default void a0(Object value) { updateRememberedValue(value); }
-    default void updateSlot(Object value) { updateRememberedValue(value); }
 
     /** Compares with the slot and stores the new value: true on first use or when not equal. */
     boolean changed(Object value);
     boolean changedInstance(Object value);
-    default boolean changed(int value) { return changed((Object) value); }
     default boolean changed(long value) { return changed((Object) value); }
-    default boolean changed(boolean value) { return changed((Object) value); }
-    default boolean changed(float value) { return changed((Object) value); }
-    default boolean changed(double value) { return changed((Object) value); }
-    default boolean changedBoolean(boolean value) { return changed((Object) value); }
     default boolean changedInt(int value) { return changed((Object) value); }
     default boolean changedLong(long value) { return changed((Object) value); }
-    default boolean changedDependency(Object value) { return changed(value); }
-    default boolean changedState(Object value) { return changed(value); }
-    default boolean c(float value) { return changed((Object) value); }
     default boolean d(int value) { return changed((Object) value); }
     default boolean e(long value) { return changed((Object) value); }
     default boolean f(Object value) { return changed(value); }
@@ -83,9 +67,7 @@ public interface ComposerApi extends NodeSink {
     default Object k(Local local) { return consume(local); }
     default Locals m() { return currentLocals(); }
     default Locals currentCompositionLocalMap() { return currentLocals(); }
-    default Locals currentCompositionLocalScope() { return currentLocals(); }
     default Locals currentLocalMap() { return currentLocals(); }
-    default Locals getCompositionLocalMap() { return currentLocals(); }
     default Locals getCurrentCompositionLocalMap() { return currentLocals(); }
 
     /** A layout node (an inlined Column, Row, Box ...): a "layout" node of the tree. */

@@ -76,16 +76,8 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
     }
 
     // The shortened invoke names.
-    public Object c(Object a, Object composer, int changed) {
-        return invoke(a, composer, changed);
-    }
-
     @Override
     public Object c(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
-    }
-
-    public Object i(Object a, Object b, Object composer, int changed) {
-        return invoke(a, b, composer, changed);
     }
 }

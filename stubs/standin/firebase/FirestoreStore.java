@@ -110,10 +110,6 @@ public final class FirestoreStore {
         commitAlways(new Write("MERGE", path, data));
     }
 
-    public static void update(String path, Map<String, Object> data) throws FirebaseFirestoreException {
-        commit(List.of(new Write("UPDATE", path, data)));
-    }
-
     public static void delete(String path) {
         commitAlways(new Write("DELETE", path, null));
     }

@@ -32,11 +32,6 @@ public class FlowOps {
         return new coroutine.flow.L_2(FlowKt.stateIn(flow, scope, started, initial));
     }
 
-    /** shareIn(scope, started, replay). */
-    public static AnyFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return FlowView.of(FlowKt.shareIn(flow, scope, started, replay));
-    }
-
     public static AnyFlow combine(Flow f1, Flow f2, Function3 transform) {
         return FlowView.of(FlowKt.combine(f1, f2, (Function3<Object, Object, Continuation<Object>, Object>) (a, b, c) ->
                 Suspended.toReal(transform.invoke(a, b, Cont.of(c)))));

@@ -24,19 +24,4 @@ public final class Lazy implements z.e, lazy.ListScope, lazy.LazyListBuilder, la
             }
         }
     }
-
-    @Override
-    public void items(int count, Object keys, Object contentTypes, Object itemContent) {
-        items(count, itemContent);
-    }
-
-    @Override
-    public void b(int count, Object keys, Object contentTypes, Object itemContent) {
-        items(count, itemContent);
-    }
-
-    @Override
-    public void addItems(int count, Object keys, Object contentTypes, Object itemContent) {
-        items(count, itemContent);
-    }
 }

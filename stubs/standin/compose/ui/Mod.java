@@ -74,10 +74,6 @@ public class Mod implements ui.Dp, Z.Dp, layout.Dp, units.Dp, ui.BaseModifier, Z
         return then(other);
     }
 
-    public Mod a(Object other) {
-        return then(other);
-    }
-
     /** Hands clicks, toggles and semantics (content description, role ...) to the node of the layout this is set on. */
     public void applyTo(Node node) {
         for (Mod e : elements()) {

@@ -2,5 +2,4 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
-    void hide();
 }

@@ -1,9 +1,6 @@
 // Stand-in for com.google.firebase.firestore.CollectionReference: one collection path of the in-memory store.
 package com.google.firebase.firestore;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import java.util.UUID;
 
 public class CollectionReference extends Query {
@@ -19,23 +16,12 @@ public class CollectionReference extends Query {
         return collection;
     }
 
-    public DocumentReference getParent() {
-        int slash = collection.lastIndexOf('/');
-        return slash < 0 ? null : new DocumentReference(firestore, collection.substring(0, slash));
-    }
-
     public DocumentReference document() {
         return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
     }
 
     public DocumentReference document(String documentPath) {
         return new DocumentReference(firestore, Paths.document(collection + "/" + documentPath));
-    }
-
-    public Task<DocumentReference> add(Object data) {
-        DocumentReference ref = document();
-        Task<Void> write = ref.set(data);
-        return write.isSuccessful() ? Tasks.forResult(ref) : Tasks.forException(write.getException());
     }
 
     @Override

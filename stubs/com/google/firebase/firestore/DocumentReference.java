@@ -32,10 +32,6 @@ public class DocumentReference implements M3.g_2 {
         return firestore;
     }
 
-    public CollectionReference getParent() {
-        return new CollectionReference(firestore, path.substring(0, path.lastIndexOf('/')));
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(firestore, Paths.collection(path + "/" + collectionPath));
     }

@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
 
-import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 
@@ -29,10 +28,6 @@ public class DocumentSnapshot implements M3.h_2, documents.Document {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public DocumentReference getReference() {
-        return new DocumentReference(firestore, path);
-    }
-
     public SnapshotMetadata getMetadata() {
         return metadata;
     }
@@ -43,10 +38,6 @@ public class DocumentSnapshot implements M3.h_2, documents.Document {
 
     public Map<String, Object> getData() {
         return data == null ? null : standin.firebase.FirestoreStore.copyMap(data);
-    }
-
-    public boolean contains(String field) {
-        return data != null && lookup(data, field) != MISSING;
     }
 
     public Object get(String field) {
@@ -68,22 +59,12 @@ public class DocumentSnapshot implements M3.h_2, documents.Document {
         return n == null ? null : n.longValue();
     }
 
-    public Double getDouble(String field) {
-        Number n = (Number) typed(field, Number.class);
-        return n == null ? null : n.doubleValue();
-    }
-
     public Boolean getBoolean(String field) {
         return (Boolean) typed(field, Boolean.class);
     }
 
     public Timestamp getTimestamp(String field) {
         return (Timestamp) typed(field, Timestamp.class);
-    }
-
-    public Date getDate(String field) {
-        Timestamp t = getTimestamp(field);
-        return t == null ? null : t.toDate();
     }
 
     public <T> T toObject(Class<T> type) {

@@ -1,7 +1,6 @@
 // Stand-in for com.google.firebase.firestore.FieldValue: sentinels resolved when a write is applied.
 package com.google.firebase.firestore;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class FieldValue {
@@ -20,9 +19,5 @@ public final class FieldValue {
 
     public static FieldValue serverTimestamp() {
         return new FieldValue("serverTimestamp", List.of());
-    }
-
-    private static List<Object> normalized(Object[] elements) {
-        return Arrays.asList(Arrays.stream(elements).map(standin.firebase.DocumentMapper::normalize).toArray());
     }
 }

@@ -45,11 +45,6 @@ public class FirebaseFirestore {
         return new DocumentReference(this, Paths.document(path));
     }
 
-    public Query collectionGroup(String collectionId) {
-        start();
-        return new Query(this, collectionId, true);
-    }
-
     public WriteBatch batch() {
         start();
         return new WriteBatch(this);

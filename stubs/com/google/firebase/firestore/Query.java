@@ -57,16 +57,6 @@ public class Query implements documents.QueryDocument {
         return where(data -> data != null && has(data, field) && same(field(data, field), expected));
     }
 
-    public Query whereIn(String field, List<? extends Object> values) {
-        List<Object> expected = new ArrayList<>();
-        for (Object v : values) expected.add(DocumentMapper.normalize(v));
-        return where(data -> {
-            if (!has(data, field)) return false;
-            for (Object v : expected) if (same(field(data, field), v)) return true;
-            return false;
-        });
-    }
-
     /** orderBy(field) under the name the decompiled query lambdas call (MultiLambda 21-25: "it.orderBy(\"at\")"). */
     @Override
     public Object getField(String field) {
@@ -80,12 +70,6 @@ public class Query implements documents.QueryDocument {
     public Query orderBy(String field, Direction direction) {
         Query q = copy();
         q.orders.add(new Object[]{field, direction});
-        return q;
-    }
-
-    public Query limit(long limit) {
-        Query q = copy();
-        q.limit = limit;
         return q;
     }
 

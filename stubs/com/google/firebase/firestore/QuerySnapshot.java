@@ -16,10 +16,6 @@ public class QuerySnapshot implements M3.C_2, Iterable<QueryDocumentSnapshot> {
         this.metadata = metadata;
     }
 
-    public Query getQuery() {
-        return query;
-    }
-
     public List<DocumentSnapshot> getDocuments() {
         return new ArrayList<>(documents);
     }

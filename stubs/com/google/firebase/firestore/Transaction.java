@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import standin.firebase.DocumentMapper;
 import standin.firebase.FirestoreStore;
@@ -27,21 +26,6 @@ public class Transaction {
 
     public Transaction set(DocumentReference ref, Object data) {
         writes.add(new FirestoreStore.Write("SET", ref.path, DocumentMapper.encode(data)));
-        return this;
-    }
-
-    public Transaction set(DocumentReference ref, Object data, SetOptions options) {
-        writes.add(new FirestoreStore.Write(options.merge ? "MERGE" : "SET", ref.path, DocumentMapper.encode(data)));
-        return this;
-    }
-
-    public Transaction update(DocumentReference ref, Map<String, Object> data) {
-        writes.add(new FirestoreStore.Write("UPDATE", ref.path, DocumentMapper.encode(data)));
-        return this;
-    }
-
-    public Transaction delete(DocumentReference ref) {
-        writes.add(new FirestoreStore.Write("DELETE", ref.path, null));
         return this;
     }
 }

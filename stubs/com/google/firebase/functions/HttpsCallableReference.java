@@ -15,10 +15,6 @@ public final class HttpsCallableReference {
         this.name = name;
     }
 
-    public Task<HttpsCallableResult> call() {
-        return call(null);
-    }
-
     public Task<HttpsCallableResult> call(Object data) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         try {
