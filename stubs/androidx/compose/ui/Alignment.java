@@ -13,14 +13,7 @@ public interface Alignment {
     }
 
     final class Companion {
-        public Align getTopStart() { return Align.TOP_START; }
-        public Align getCenter() { return Align.CENTER; }
-        public Align getTopCenter() { return Align.TOP_CENTER; }
         public Align getStart() { return Align.START; }
-        public Align getEnd() { return Align.END; }
         public Align getCenterHorizontally() { return Align.CENTER_HORIZONTALLY; }
-        public Align getCenterVertically() { return Align.CENTER_VERTICALLY; }
-        public Align getTop() { return Align.TOP; }
-        public Align getBottom() { return Align.BOTTOM; }
     }
 }
