@@ -29,4 +29,7 @@ public interface d_2 {
 
     static void t(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
     }
+    /** drawRect(color, topLeft, size): nothing is drawn. */
+    default void G(long color, long topLeft, long size) {
+    }
 }

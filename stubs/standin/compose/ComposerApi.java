@@ -81,4 +81,5 @@ public interface ComposerApi extends NodeSink {
 
     /** Updater.set: hands the open node and the value to the setter. */
     void set(Object setter, Object value);
+    default Locals currentCompositionLocalScope() { return currentLocals(); }
 }
