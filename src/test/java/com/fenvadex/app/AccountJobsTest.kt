@@ -94,17 +94,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun opensTheScheduleForAPractitionersAccount() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as TtpApplication
-        app.container.accountManager().register("pat@example.com", "secret-77", "Pat")
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("p/schedule", routeOnceSettled())
-        assertNotNull(Ui.current().find("Pat"))
-    }
-
-    @Test
     fun showsAnAccountWithoutAccessAsPausedUntilSignedOut() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ed@example.com", "secret-77", "Ed")
@@ -119,13 +108,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun readsThePractitionersAccountAgainFromTheHoursScreen() = runBlocking {
+    fun opensThePractitionersScheduleAndReadsTheAccountAgainFromHours() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("pat@example.com", "secret-77", "Pat")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("p/schedule", routeOnceSettled())
+        assertNotNull(Ui.current().find("Pat"))
         Ui.click("Hours")
         repeat(100) { if (Ui.current().find("Reload account") == null) Thread.sleep(20) }
         fun lastRead() = (app.container.readStatus.flow.value as ReadStatus).lastSuccessfulReadAt!!
