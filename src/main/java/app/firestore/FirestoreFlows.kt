@@ -5,6 +5,8 @@ import app.clientdata.WriteTracker
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
@@ -44,11 +46,15 @@ fun Query.snapshotFlow(
  * (and again after a failure, which ends the flow). [includeMetadataChanges] also passes on snapshots
  * that only differ in their pending-write or cache state.
  */
-fun Query.snapshotsTracked(reads: ReadTracker, includeMetadataChanges: Boolean): Flow<QuerySnapshot> = callbackFlow {
-    val key = (this as? com.google.firebase.firestore.CollectionReference)?.path ?: toString()
+fun Query.snapshotsTracked(reads: ReadTracker, includeMetadataChanges: Boolean): Flow<QuerySnapshot> =
+    tracked((this as? com.google.firebase.firestore.CollectionReference)?.path ?: toString(), reads) { listener ->
+        addSnapshotListener(if (includeMetadataChanges) MetadataChanges.INCLUDE else MetadataChanges.EXCLUDE, listener)
+    }
+
+/** What [listen] hears, with the read kept under [key] in [reads] as pending until the first answer; a failure ends the flow. */
+fun <T : Any> tracked(key: String, reads: ReadTracker, listen: (EventListener<T>) -> ListenerRegistration): Flow<T> = callbackFlow {
     reads.addPending(key)
-    val changes = if (includeMetadataChanges) MetadataChanges.INCLUDE else MetadataChanges.EXCLUDE
-    val registration = addSnapshotListener(changes) { snapshot, error ->
+    val registration = listen(EventListener { snapshot, error ->
         if (error != null) {
             reads.removePending(key)
             close(error)
@@ -56,7 +62,7 @@ fun Query.snapshotsTracked(reads: ReadTracker, includeMetadataChanges: Boolean):
             reads.recordSuccess(key)
             trySend(snapshot)
         }
-    }
+    })
     awaitClose {
         registration.remove()
         reads.removePending(key)
