@@ -34,16 +34,21 @@ public final class ToolScreens {
     }
 
     /** A remembered state cell holding [initial] at first. */
-    public static StateCell cell(Object composerArg, int key, Object initial) {
+    public static StateCell cell(Object composer, int key, Object initial) {
+        return (StateCell) remembered(composer, key, () -> N.d_2.O(initial, null));
+    }
+
+    /** The value remembered under the key, made by [create] the first time. */
+    static Object remembered(Object composerArg, int key, java.util.function.Supplier<Object> create) {
         N.p_2 composer = (N.p_2) composerArg;
         composer.Q(key);
         Object cached = composer.G();
         if (cached == N.l_2.a) {
-            cached = N.d_2.O(initial, null);
+            cached = create.get();
             composer.a0(cached);
         }
         composer.p(false);
-        return (StateCell) cached;
+        return cached;
     }
 
     static String str(StateCell cell) {
@@ -58,16 +63,8 @@ public final class ToolScreens {
     }
 
     /** An int state kept under the key (mutableIntStateOf). */
-    static N.f0_2 intCell(Object composerArg, int key, int initial) {
-        N.p_2 composer = (N.p_2) composerArg;
-        composer.Q(key);
-        Object cached = composer.G();
-        if (cached == N.l_2.a) {
-            cached = new standin.compose.IntStateCell(initial);
-            composer.a0(cached);
-        }
-        composer.p(false);
-        return (N.f0_2) cached;
+    static N.f0_2 intCell(Object composer, int key, int initial) {
+        return (N.f0_2) remembered(composer, key, () -> new standin.compose.IntStateCell(initial));
     }
 
     static void field(Object composer, String label, StateCell cell) {
@@ -314,15 +311,7 @@ public final class ToolScreens {
     public static void BreathingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell pattern = cell(composer, 1, FilterOption.BOX);
         StateCell running = cell(composer, 2, false);
-        N.p_2 c = (N.p_2) composer;
-        c.Q(3);
-        Object cached = c.G();
-        if (cached == N.l_2.a) {
-            cached = new standin.compose.LongStateCell(0L);
-            c.a0(cached);
-        }
-        c.p(false);
-        N.g0_2 elapsed = (N.g0_2) cached;
+        N.g0_2 elapsed = (N.g0_2) remembered(composer, 3, () -> new standin.compose.LongStateCell(0L));
         N.d_2.g(composer, new app.home.ResetBannerLambda(running, elapsed, null), pattern.getValue());
         N.d_2.g(composer, app.home.BreathingClockKt.breathingClock((Boolean) running.getValue(), elapsed), running.getValue());
         FilterOption current = (FilterOption) pattern.getValue();
