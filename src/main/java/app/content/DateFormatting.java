@@ -118,7 +118,13 @@ public final class DateFormatting {
         app.schedule.AccountListItem item = new app.schedule.AccountListItem(rows, state, (kotlin.jvm.functions.Function1) new app.schedule.CallbackRouter(1, viewModel,
                 app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1), formatter);
         for (int i = 0; i < rows.size(); i++) item.invoke(standin.compose.ui.Scope.INSTANCE, i);
-        if (state.note != null) new app.schedule.TimestampCardContent(state.note, formatter, 1).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        if (state.note == null) return;
+        new app.schedule.TimestampCardContent(state.note, formatter, 1).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        new app.schedule.ClientDetailContent(state.note, 2).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        Object actions = state.note.get("actions");
+        if (actions instanceof java.util.List && !((java.util.List<?>) actions).isEmpty()) {
+            new app.schedule.ActionsSectionContent(1, (java.util.List) actions).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        }
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {

@@ -371,7 +371,7 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
             "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "COMPLETED"))
         FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "authorId" to uid, "careEpisodeId" to "ep1",
-            "sharedAt" to Instant.parse("2026-12-24T10:00:00Z").toEpochMilli()))
+            "sharedAt" to Instant.parse("2026-12-24T10:00:00Z").toEpochMilli(), "actions" to listOf("Wind down at ten")))
         open("Practice")
         open("Open reviews")
         assertTrue(shown("Pat Practitioner"))
@@ -382,5 +382,7 @@ class PractitionerJobsTest {
         open("Thu 24 Dec, 9:00 AM")
         assertTrue(shown("Shared Thu 24 Dec, 10:00 AM"))
         assertNotNull(Ui.current().find("By Olga Owner"))
+        assertNotNull(Ui.current().find("Talked about sleep"))
+        assertNotNull(Ui.current().find("1. Wind down at ten"))
     }
 }
