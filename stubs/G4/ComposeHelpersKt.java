@@ -10,6 +10,11 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("BuyButton", new String[]{"changed", "mode", "composer", "onClick", "isPrimary", "enabled"}, new Object[]{changed, mode, composer, onClick, isPrimary, enabled});
     }
 
+    /** The offset (x, y) of a tab icon's grid (a.DateFormatting.scaledOffset). */
+    public static long scaledOffset(float unit, float x, float y) {
+        return a.DateFormatting.scaledOffset(unit, x, y);
+    }
+
     /** A surface card with its content inside. */
     public static void SurfaceCard(int offset, Object content, Object composer, int changed) {
         app.ui.AppUi.render("SurfaceCard", new String[]{"offset", "content"}, new Object[]{offset, content, composer});

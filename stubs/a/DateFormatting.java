@@ -12,6 +12,11 @@ public final class DateFormatting {
         W.icon(composer, tab.name(), modifier);
     }
 
+    /** The offset (x, y) of the icon's 20-unit grid, in units of the given size. */
+    public static long scaledOffset(float unit, float x, float y) {
+        return f0.f_2.c(x * unit, y * unit);
+    }
+
     /** The account's photo section (its code was lost too): the account, the photo and its three actions. */
     public static void accountPhotoSection(Object account, boolean isSaving, String photoUrl, Object onGooglePhoto, Object onUploadPhoto, Object onRemove, Object composer, int changed) {
         app.ui.AppUi.render("AccountPhotoSection", new String[]{"account", "isSaving", "photoUrl", "onGooglePhoto", "onUploadPhoto", "onRemove"}, new Object[]{account, isSaving, photoUrl, onGooglePhoto, onUploadPhoto, onRemove, composer});

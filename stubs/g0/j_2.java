@@ -24,4 +24,9 @@ public class j_2 implements K_2 {
     public void d(float x, float y) {
         lineTo(x, y);
     }
+
+    /** quadraticBezierTo(x1, y1, x2, y2). */
+    public void g(float x1, float y1, float x2, float y2) {
+        a.quadTo(x1, y1, x2, y2);
+    }
 }

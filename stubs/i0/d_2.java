@@ -24,6 +24,10 @@ public interface d_2 {
     static void P(Object scope, long color, long start, long end, float width, int cap, Object effect, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    static void s0(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
     static void d0(Object scope, Object path, long color, Object style, int mask) {
     }
 

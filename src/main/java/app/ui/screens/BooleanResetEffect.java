@@ -7,9 +7,9 @@ public final class BooleanResetEffect extends coroutines.impl.SuspendLambda impl
     public final runtime.MutableState state;
 
     public BooleanResetEffect(boolean active, runtime.MutableState state, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.active = active;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override // coroutines.impl.SuspendLambda

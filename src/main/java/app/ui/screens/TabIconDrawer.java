@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import B2.NoWhenBranchMatchedException;
 import G4.ComposeHelpersKt;
-import G4.TabStyle;
+import app.schedule.PractitionerTab;
 import V4.Unit;
 import a.DateFormatting;
 import com.fenvadex.app.model.Tab;
@@ -87,7 +87,7 @@ public final class TabIconDrawer implements Function1 {
                 i0.h_2 stroke3 = stroke2;
                 final long color2 = this.color;
                 Enum style = this.icon;
-                int ordinal2 = ((TabStyle) style).ordinal();
+                int ordinal2 = ((PractitionerTab) style).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
