@@ -2,4 +2,8 @@
 package layout.measure;
 
 public interface LayoutSupport {
+    /** WindowInsets.Companion.current: the window's insets. */
+    static WindowInsetsHolder currentInsets(Object composer) {
+        return WindowInsetsHolder.CURRENT;
+    }
 }

@@ -26,4 +26,8 @@ public final class SpacerBox {
     public static void Container(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         W.node(p3, "box", p0, null, true, p2, null);
     }
+
+    public static void layoutBox(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Container(p0, p1, p2, p3, p4, p5);
+    }
 }

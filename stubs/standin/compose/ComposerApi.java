@@ -35,6 +35,10 @@ public interface ComposerApi extends NodeSink {
     default boolean getInserting() { return false; }
     default int getCompoundKeyHash() { return 0; }
     default void K() { }
+    /** startDefaults / defaultsInvalid / endDefaults: parameters with defaults are worked out on every run. */
+    default void M() { }
+    default boolean w() { return false; }
+    default void q() { }
     default void skipToGroupEnd() { }
     default void skipGroup() { }
     default void skipCurrentGroup() { }

@@ -1,8 +1,11 @@
 package app.screens;
 
+import app.home.ProfileUiState;
 import app.home.ToolEntryRow;
 import app.home.ToolsUiState;
 import app.ui.AppUi;
+import app.ui.screens.ProfileComposables;
+import com.fenvadex.app.model.ClientAccount;
 import com.fenvadex.app.model.ToolType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +23,8 @@ public final class MainScreens {
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
+        ClientAccount account = ((ProfileUiState) profile).account;
+        ProfileComposables.ProfilePhotoSection(account == null ? null : account.getInitials(), null, null, (i5.a_2) navigateRoute1, (N.Composer) composer, 0, 6);
         AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onCheckForUpdates", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
     }
 

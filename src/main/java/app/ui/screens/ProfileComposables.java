@@ -6,7 +6,7 @@ import com.fenvadex.app.model.ProfilePhoto;
 
 import java.util.WeakHashMap;
 
-import A4.DefaultValueProvider;
+import app.assessment.DefaultValueProvider;
 import H0.AnnotatedString;
 import H0.AnnotatedStringBuilder;
 import H0.TextMeasuring;
@@ -115,11 +115,11 @@ public abstract class ProfileComposables {
             WeakHashMap insetsViews = WindowInsetsHolder.v;
             WindowInsetsHolder insets = LayoutSupport.currentInsets(composer);
             SpacerBox.layoutBox(InsetsPadding.windowInsetsPadding(sectionModifier, new LimitedInsets(insets.k, SpacerBox.insetSides)), null,
-                    ComposableLambdaKt.b(-1329823723, new ToolsScreenLambda(density, title, onSwitchAvatar1, measurer, label1, description1, photo1), composer), composer, 3072, 6);
+                    ComposableLambdaKt.b(-1329823723, new ToolsScreenLambda(density, title, (i5.a_2) onSwitchAvatar1, (H0.J_2) measurer, label1, description1, photo1), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PhotoSectionLambda(label1, photo1, description1, onSwitchAvatar1, changed, defaults);
+            scopeUpdateScope.d = new PhotoSectionLambda(label1, photo1, description1, (i5.a_2) onSwitchAvatar1, changed, defaults);
         }
     }
 }

@@ -75,6 +75,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun opensSettingsFromTheProfilesPhotoChip() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("cy@example.com", "secret-77", "Cy Lane")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("home", routeOnceSettled())
+        Ui.click("Open first")
+        assertNotNull(Ui.current().find("CL"))
+        assertNotNull(Ui.current().find("Your profile photo"))
+        Ui.click("Switch avatar")
+        assertEquals("settings", Ui.route())
+    }
+
+    @Test
     fun signsInWithGoogleOnlyWhenAnAccountIsPicked() = runBlocking {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertNotNull(Ui.current().find("Welcome back"))
