@@ -1,7 +1,7 @@
 // Compose stand-in: TextDecoration (b None, c Underline, d LineThrough) under its shortened name.
 package S0;
 
-public final class j_2 {
+public class j_2 {
     public final int value;
 
     public j_2(int value) {

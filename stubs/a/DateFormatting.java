@@ -16,4 +16,9 @@ public final class DateFormatting {
     public static void accountPhotoSection(Object account, boolean isSaving, String photoUrl, Object onGooglePhoto, Object onUploadPhoto, Object onRemove, Object composer, int changed) {
         app.ui.AppUi.render("AccountPhotoSection", new String[]{"account", "isSaving", "photoUrl", "onGooglePhoto", "onUploadPhoto", "onRemove"}, new Object[]{account, isSaving, photoUrl, onGooglePhoto, onUploadPhoto, onRemove, composer});
     }
+
+    /** The sp unit (a.a_2.d0). */
+    public static long d0(int value) {
+        return a_2.d0(value);
+    }
 }

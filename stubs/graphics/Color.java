@@ -7,4 +7,9 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** Color.equals-impl0: two packed colours are the same colour. */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
 }

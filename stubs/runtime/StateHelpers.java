@@ -4,4 +4,9 @@ package runtime;
 public final class StateHelpers extends standin.compose.RuntimeHelpers {
     private StateHelpers() {
     }
+
+    /** Updater.set under the name updateNode. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -5,4 +5,9 @@ import standin.compose.ui.Scope;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.BoxScope {
     Scope INSTANCE = Scope.INSTANCE;
+
+    /** The Modifier companion the column's children start from. */
+    static standin.compose.ui.Mod defaultModifier() {
+        return standin.compose.ui.Mod.EMPTY;
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: WindowInsets.only(sides) (LimitInsets) under the name layout.measure.LimitedInsets.
 package layout.measure;
 
-public final class LimitedInsets {
+public class LimitedInsets {
     public final Object insets;
     public final Object sides;
 

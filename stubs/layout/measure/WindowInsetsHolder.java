@@ -3,10 +3,10 @@ package layout.measure;
 
 import java.util.WeakHashMap;
 
-public final class WindowInsetsHolder {
+public class WindowInsetsHolder {
     /** The holders per view: one window here, so one holder. */
     public static final WeakHashMap v = new WeakHashMap();
-    static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
+    static final WindowInsetsHolder CURRENT = new layout.InsetsHolder();
 
     public final Object k = "systemBars";
 }

@@ -203,7 +203,7 @@ public final class BookingPageContent implements TwoArgAction {
                Object value = $composer.G();
                if (invalid || value == ComposerEmpty.a) {
                   MutableState fifthState = (MutableState)this.fifth;
-                  SupportActionHandler handler = new SupportActionHandler(service, (N.b0_2) fifthState, (N.b0_2) connectedState, context, onDone);
+                  SupportActionHandler handler = new SupportActionHandler(service, (N.b0_2) fifthState, (N.b0_2) connectedState, context, (i5.a_2) onDone);
                   $composer.a0(handler);
                   value = handler;
                }
