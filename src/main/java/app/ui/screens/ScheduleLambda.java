@@ -99,7 +99,7 @@ public final class ScheduleLambda implements i5.f_2 {
                     composer3.K();
                 } else {
                     int index2 = 0;
-                    for (Object dayItem : DayOfWeekEntries.daysOfWeek) {
+                    for (Object dayItem : DayOfWeekEntries.getDaysOfWeek) {
                         int idx = index2++;
                         if (idx < 0) {
                             W4.n_2.K0();
