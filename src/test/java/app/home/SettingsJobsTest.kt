@@ -28,6 +28,7 @@ import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 import standin.google.GoogleAccounts
+import standin.security.BiometricDevice
 
 /** The settings screen's jobs, run from the app's start: settings kept, reminders scheduled, backup, deleting data. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,7 @@ class SettingsJobsTest {
         FirestoreStore.reset()
         AuthUsers.reset()
         GoogleAccounts.reset()
+        BiometricDevice.reset()
     }
 
     /** Home once sign-in has settled on its background threads. */
@@ -99,7 +101,12 @@ class SettingsJobsTest {
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         assertNotNull(Ui.current().find("App locked"))
+        // A device with no biometrics refuses the prompt: the app stays locked and says so; once it answers, it opens.
         Ui.click("Unlock")
+        assertNotNull(Ui.current().find("Couldn't unlock. Try again."))
+        BiometricDevice.succeed()
+        Ui.click("Unlock")
+        assertNull(Ui.current().find("App locked"))
         openSettings()
         assertEquals("1230", Ui.node("Check-in minute of day").value)
         assertEquals("1380-420", Ui.node("Quiet hours (from-to minutes)").value)

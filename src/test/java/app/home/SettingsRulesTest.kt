@@ -32,6 +32,7 @@ import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
 import standin.google.GoogleAccounts
+import standin.security.BiometricDevice
 
 /** The rules the reminder alarms and the backup import follow. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class SettingsRulesTest {
         FirestoreStore.reset()
         AuthUsers.reset()
         GoogleAccounts.reset()
+        BiometricDevice.reset()
     }
 
     private fun signUp() = runBlocking {
@@ -100,6 +102,7 @@ class SettingsRulesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(Ui.current().find("App locked"))
+        BiometricDevice.succeed()
         Ui.click("Unlock")
 
         activity.pause().stop()

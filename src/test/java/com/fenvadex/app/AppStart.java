@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.compose.Ui;
 import standin.security.AndroidKeyStoreProvider;
 
-/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass). */
+/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass; prompt:success has the device's biometric prompt answer yes). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
@@ -32,6 +32,7 @@ public class AppStart {
                 case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                 case "toggle" -> Ui.toggle(kv[1]);
                 case "back" -> Ui.back();
+                case "prompt" -> standin.security.BiometricDevice.succeed();
                 case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(kv[1].trim())));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
             }
