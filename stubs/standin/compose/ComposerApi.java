@@ -19,6 +19,8 @@ public interface ComposerApi extends NodeSink {
     default void S(int key) { startGroup(key); }
     default void startReplaceGroup(int key) { startGroup(key); }
     default void startReplaceableGroup(int key) { startGroup(key); }
+    /** endReplaceableGroup under the name setSkipping. */
+    default void setSkipping(boolean node) { endGroup(node); }
     default void startRestartGroup(int key) { startGroup(key); }
 
     default void p(boolean node) { endGroup(node); }

@@ -11,8 +11,9 @@ public final class InfoText {
         AppUi.render("EmptyMessage", new String[]{"p0", "p1", "composer", "p3", "p4"}, new Object[]{p0, p1, composer, p3, p4});
     }
 
+    /** Field(label, value, onValueChange, placeholder): a text field labelled with its label. */
     public static void Field(Object stringResource, Object str, Object consumer, Object p3, Object p4, Object p5, Object composer2, Object p7, Object p8) {
-        AppUi.render("Field", new String[]{"stringResource", "str", "consumer", "p3", "p4", "p5", "composer2", "p7", "p8"}, new Object[]{stringResource, str, consumer, p3, p4, p5, composer2, p7, p8});
+        W4.D_2.E((String) str, consumer, false, true, null, false, (String) stringResource, composer2, 0);
     }
 
     public static void TextInput(Object p0, Object reasonText, Object onReasonChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {

@@ -3,8 +3,6 @@ package app.schedule;
 import app.assessment.BehaviouralActivation;
 import app.assessment.FilterOption;
 import app.assessment.CoreValues;
-import app.assessment.Grounding;
-import app.assessment.ThoughtRecord;
 import app.assessment.ToolCategory;
 import app.assessment.WorryTree;
 import app.booking.Invoice;
@@ -102,47 +100,18 @@ public final class ToolScreens {
         };
     }
 
-    @SuppressWarnings("unchecked")
+    /** The thought record's screen: its states, drawn by the app's ToolScreenContent in the screen's column. */
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell situation = cell(composer, 1, "");
         StateCell thought = cell(composer, 2, "");
         N.f0_2 beliefBefore = intCell(composer, 3, 50);
         StateCell evidenceFor = cell(composer, 4, "");
         StateCell evidenceAgainst = cell(composer, 5, "");
-        StateCell techniques = cell(composer, 6, new ArrayList<String>());
+        StateCell techniques = cell(composer, 6, new java.util.LinkedHashSet<String>());
         StateCell balanced = cell(composer, 7, "");
         N.f0_2 beliefAfter = intCell(composer, 8, 50);
-        StateCell error = cell(composer, 9, null);
-        W.open(composer, "column", modifier);
-        W.header(composer, "Thought record", onBack, null);
-        field(composer, "Situation", situation);
-        // The app's sections: the thought and how much it is believed, before and after.
-        W4.D_2.z(null, null, null, new app.home.ToolSectionContent(thought, beliefBefore, 0), composer, 0, 0);
-        field(composer, "Evidence for", evidenceFor);
-        field(composer, "Evidence against", evidenceAgainst);
-        text(composer, string(composer, "thought_techniques"));
-        text(composer, string(composer, "thought_techniques_hint"));
-        W.open(composer, "row", null);
-        List<String> chosen = (List<String>) techniques.getValue();
-        for (ToolCategory technique : ToolCategory.values()) {
-            String name = technique.name();
-            W4.D_2.G(app.ui.AppUi.string(ComposeHelpersKt.toStringResId(technique), composer), chosen.contains(name),
-                    action(() -> toggleIn(techniques, name)), null, composer, 0, 0);
-        }
-        W.close(composer);
-        W4.D_2.z(null, null, null, new app.home.ToolSectionContent(balanced, beliefAfter, 1), composer, 0, 0);
-        error(composer, error);
-        W4.D_2.r("Save entry", action(() -> {
-            if (str(situation).isBlank() || str(thought).isBlank()) {
-                error.setValue("Describe the situation and the thought first.");
-                return;
-            }
-            error.setValue(null);
-            ((Function1<Object, Object>) onSave).invoke(new ThoughtRecord(str(situation).trim(), str(thought).trim(), beliefBefore.f(),
-                    str(evidenceFor).trim(), str(evidenceAgainst).trim(), new ArrayList<>((List<String>) techniques.getValue()),
-                    str(balanced).trim(), beliefAfter.f()));
-        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        W.close(composer);
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1581442315, new app.home.ToolScreenContent((Function0) onBack, (Function1) onSave, situation, thought,
+                beliefBefore, evidenceFor, evidenceAgainst, techniques, balanced, beliefAfter), composer), composer, 0, 0);
     }
 
     /**
@@ -194,65 +163,24 @@ public final class ToolScreens {
         W.close(composer);
     }
 
-    static final String[] SENSES = {"See", "Touch", "Hear", "Smell", "Taste"};
-
-    /** 5-4-3-2-1 grounding: five things seen, four touched, three heard, two smelt, one tasted; each typed and added. */
+    /** 5-4-3-2-1 grounding: five things seen, four touched, three heard, two smelt, one tasted, drawn by the app's ToolScreenContent. */
     @SuppressWarnings("unchecked")
     public static void GroundingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
-        StateCell[] typed = new StateCell[5];
         StateCell[] lists = new StateCell[5];
+        ArrayList<Object> items = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            typed[i] = cell(composer, 10 + i, "");
             lists[i] = cell(composer, 20 + i, new ArrayList<String>());
+            items.add(lists[i].getValue());
         }
-        StateCell error = cell(composer, 30, null);
-        W.open(composer, "column", modifier);
-        W.header(composer, "5-4-3-2-1 grounding", onBack, null);
-        text(composer, "Type what you notice and tap add");
-        for (int i = 0; i < 5; i++) {
-            int wanted = 5 - i;
-            StateCell input = typed[i];
-            StateCell list = lists[i];
-            List<String> items = (List<String>) list.getValue();
-            W4.D_2.g(SENSES[i] + " (" + items.size() + "/" + wanted + ")", composer, 0);
-            for (String item : items) {
-                text(composer, item);
-            }
-            if (items.size() < wanted) {
-                field(composer, SENSES[i], input);
-                W4.D_2.f("Add " + SENSES[i].toLowerCase(), action(() -> {
-                    String value = str(input).trim();
-                    if (value.isEmpty()) return;
-                    List<String> next = new ArrayList<>((List<String>) list.getValue());
-                    next.add(value);
-                    list.setValue(next);
-                    input.setValue("");
-                }), composer, 0);
-            }
-        }
-        error(composer, error);
-        W4.D_2.r("Save entry", action(() -> {
-            List<String>[] senses = new List[5];
-            int total = 0;
-            for (int i = 0; i < 5; i++) {
-                senses[i] = new ArrayList<>((List<String>) lists[i].getValue());
-                total += senses[i].size();
-            }
-            if (total == 0) {
-                error.setValue("Add at least one thing you notice.");
-                return;
-            }
-            error.setValue(null);
-            StringBuilder summary = new StringBuilder();
-            for (int i = 0; i < 5; i++) {
-                if (senses[i].isEmpty()) continue;
-                if (summary.length() > 0) summary.append("; ");
-                summary.append(SENSES[i]).append(": ").append(String.join(", ", senses[i]));
-            }
-            ((Function2<Object, Object, Object>) onSave).invoke(new Grounding(senses[0], senses[1], senses[2], senses[3], senses[4]),
-                    summary.toString());
-        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        W.close(composer);
+        StateCell typed = cell(composer, 10, Arrays.asList("", "", "", "", ""));
+        Function2<Object, Object, Object> onType = (index, text) -> {
+            List<Object> next = new ArrayList<>((List<Object>) typed.getValue());
+            next.set((Integer) index, text);
+            typed.setValue(next);
+            return Unit.INSTANCE;
+        };
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1903154950, new app.home.ToolScreenContent((Function0) onBack, lists[0], onType, lists[1], lists[2],
+                lists[3], lists[4], items, (Function2) onSave, typed), composer), composer, 0, 0);
     }
 
     /** Behavioural activation: an activity, when, the mood expected, and (once done) the mood afterwards and notes. */

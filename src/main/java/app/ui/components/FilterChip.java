@@ -20,8 +20,9 @@ public final class FilterChip {
         AppUi.render("Chip", new String[]{"strResolveLabel", "onClick", "modifierFillMaxWidth", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "composer", "p12", "p13", "p14"}, new Object[]{strResolveLabel, onClick, modifierFillMaxWidth, p3, p4, p5, p6, p7, p8, p9, p10, composer, p12, p13, p14});
     }
 
+    /** A card on the content colour running its content. */
     public static void ContentCard(Object p0, Object p1, Object p2, Object p3, Object composer, Object p5, Object p6) {
-        AppUi.render("ContentCard", new String[]{"p0", "p1", "p2", "p3", "composer", "p5", "p6"}, new Object[]{p0, p1, p2, p3, composer, p5, p6});
+        standin.compose.ui.W.node(composer, "card", p0, null, true, p3, standin.compose.ui.Scope.INSTANCE);
     }
 
     public static void ExpandableHeader(Object p0, Object p1, Object expanded, Object onToggle, Object p4, Object composer, Object p6) {

@@ -358,4 +358,42 @@ public final class ToolsScreenContent implements i5.f_2 {
         }
         return V4.A_2.a;
     }
+
+    /** A tool screen's header: its title and the way back. */
+    public static void ToolHeader(com.fenvadex.app.model.ToolType type, String title, Object onBack, Object composer, int changed) {
+        standin.compose.ui.W.header(composer, title, onBack, null);
+    }
+
+    /**
+     * A section of a tool: a card numbered with its step, holding the section's content.
+     */
+    public static void SurfaceCard(int step, Object content, Object composer, int changed) {
+        standin.compose.ui.W.open(composer, "card", null);
+        W4.D_2.q(String.valueOf(step), null, 0L, composer, 0, 6);
+        standin.compose.ui.Fn.content(content, standin.compose.ui.Scope.INSTANCE, composer);
+        standin.compose.ui.W.close(composer);
+    }
+
+    /**
+     * A grounding sense: its heading (the plural resource for how many to notice), a chip per thing noticed that takes it
+     * away again, and while fewer than that many are noticed a field under the heading and the Add button that adds what is typed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TagSelector(int pluralsRes, int count, java.util.List values, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function1 onRemove, String text, kotlin.jvm.functions.Function1 onTextChange, Object composer, int changed) {
+        String heading = standin.compose.Res.pluralStringResource(pluralsRes, count, new Object[]{count}, composer);
+        if (values.size() >= count) W4.D_2.g(heading, composer, 0);
+        for (int i = 0; i < values.size(); i++) {
+            int index = i;
+            W4.D_2.G(String.valueOf(values.get(i)), true, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(index), null, composer, 0, 0);
+        }
+        if (values.size() < count) {
+            W4.D_2.E(text, onTextChange, true, true, null, false, heading, composer, 0);
+            standin.compose.Node add = standin.compose.ui.W.labelButton(composer, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
+                onAdd.invoke(text.trim());
+                return onTextChange.invoke("");
+            }, null, !text.isBlank());
+            add.contentDescription = "Add: " + heading;
+        }
+    }
 }
