@@ -4,7 +4,7 @@ import functions.ClickAction;
 import functions.Consumer;
 import kotlin.Unit;
 
-public final class StringHolderCallback implements ClickAction {
+public final class StringHolderCallback implements i5.a_2 {
 public final int variant;
 public final Consumer callback;
 public final ToolEntryRow holder;

@@ -28,15 +28,12 @@ public final class MainScreens {
         AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onCheckForUpdates", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
     }
 
-    /** The tools list: a button per tool (onToolSelected), per recent entry (onOpenEntry), and to safety plan, measures and entries. */
+    /** The Tools tab: the app's ToolsScreenLambda in the care canvas column, its Suggested / All tools tab kept across recompositions. */
     public static void ToolsScreen(Object toolsUiState, Object navigateRoute13, Object callback2, Object navigateRoute14, Object callback3, Object onSharedChange, Object p6, Object navigateRoute15, Object composer, Object p9) {
-        AppUi.render("ToolsScreen", new String[]{"toolsUiState", "onOpenSafetyPlan", "onToolSelected", "onOpenMeasures", "onOpenEntry", "onSharedChange", "p6", "onOpenEntries", "composer", "p9"}, new Object[]{toolsUiState, navigateRoute13, null, navigateRoute14, null, onSharedChange, p6, navigateRoute15, composer, p9});
-        W.open(composer, "tools", null);
-        for (ToolType type : ToolType.values()) {
-            W.labelButton(composer, AppUi.string(AppUi.resId("tool_", type), composer), (Function0<Object>) () -> ((Function1<Object, Object>) callback2).invoke(type), null, true);
-        }
-        W.close(composer);
-        entryButtons(toolsUiState, callback3, composer);
+        N.b0_2 selectedTab = (N.b0_2) app.schedule.ToolScreens.cell(composer, -1558807715, 0);
+        W4.D_2.d(null, V.g_2.b(-1126424586, new app.ui.screens.ToolsScreenLambda((ToolsUiState) toolsUiState, (i5.a_2) p6, selectedTab,
+                (i5.c_2) ((Function1<Object, ?>) callback2)::invoke, (i5.a_2) ((Function0<?>) navigateRoute15)::invoke, (i5.a_2) ((Function0<?>) navigateRoute14)::invoke,
+                (i5.c_2) ((Function1<Object, ?>) callback3)::invoke), composer), composer, 0);
     }
 
     /** A button per saved entry of the state's recent list, labelled with its summary and date, opening it by id. */

@@ -7,8 +7,9 @@ public final class AbstractDecoder {
     private AbstractDecoder() {
     }
 
+    /** AlternateToolCard: another tool to try, as a card opening it. */
     public static void AlternateToolCard(Object suggestedTarget, Object onSuggestionClick, Object composer, Object p3) {
-        AppUi.render("AlternateToolCard", new String[]{"suggestedTarget", "onSuggestionClick", "composer", "p3"}, new Object[]{suggestedTarget, onSuggestionClick, composer, p3});
+        standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(suggestedTarget), composer), onSuggestionClick, null, true);
     }
 
     /** The appearance settings: light, dark or the system's colours, each a row that stores the choice (the view model's own when none is given). */
@@ -93,8 +94,13 @@ public final class AbstractDecoder {
         AppUi.render("StatusBadge", new String[]{"status", "composer", "p2"}, new Object[]{status, composer, p2});
     }
 
+    /** SuggestedToolCard: the suggested tool as a card opening it, a spinner while the suggestion loads. */
     public static void SuggestedToolCard(Object suggestedType, Object suggestionLoading, Object onSuggestedClick, Object composer, Object p4) {
-        AppUi.render("SuggestedToolCard", new String[]{"suggestedType", "suggestionLoading", "onSuggestedClick", "composer", "p4"}, new Object[]{suggestedType, suggestionLoading, onSuggestedClick, composer, p4});
+        if (Boolean.TRUE.equals(suggestionLoading) || suggestedType == null) {
+            W4.D_2.M(null, composer, 0);
+            return;
+        }
+        standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(suggestedType), composer), onSuggestedClick, null, true);
     }
 
     public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
@@ -105,16 +111,24 @@ public final class AbstractDecoder {
         AppUi.render("ToolCard", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
     }
 
+    /** ToolGroup: the group's title and a button per tool, handing the tool to onToolSelected. */
     public static void ToolGroup(Object moreTitle, Object moreItems, Object onToolSelected, Object composer, Object p4) {
-        AppUi.render("ToolGroup", new String[]{"moreTitle", "moreItems", "onToolSelected", "composer", "p4"}, new Object[]{moreTitle, moreItems, onToolSelected, composer, p4});
+        W4.D_2.g((String) moreTitle, composer, 0);
+        for (Object type : (java.util.List<?>) moreItems) {
+            standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(type), composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onToolSelected, type), null, true);
+        }
     }
 
     public static void ToolLabel(Object BREATHING, Object composer, Object p2) {
         AppUi.render("ToolLabel", new String[]{"BREATHING", "composer", "p2"}, new Object[]{BREATHING, composer, p2});
     }
 
+    /** ToolsNotice: the tools' last action error, when there is one, with the way to dismiss it. */
     public static void ToolsNotice(Object notice, Object callback, Object composer, Object p3) {
-        AppUi.render("ToolsNotice", new String[]{"notice", "callback", "composer", "p3"}, new Object[]{notice, callback, composer, p3});
+        if (notice == null) return;
+        W4.D_2.q((String) notice, null, 0L, composer, 0, 6);
+        if (callback != null) standin.compose.ui.W.labelButton(composer, "Dismiss", callback, null, true);
     }
 
     public static int compareNullable(Object p0, Object p1) {
@@ -186,6 +200,6 @@ public final class AbstractDecoder {
     }
 
     public static int toolTitleRes(Object toolType) {
-        return AppUi.resId("", toolType);
+        return AppUi.resId("tool_", toolType);
     }
 }

@@ -52,6 +52,7 @@ class ToolsAndMeasuresTest {
     fun savesAThoughtRecordFromTheToolsList() = runBlocking {
         val uid = startSignedIn()
         Ui.click("Tools")
+        Ui.click("All tools")
         Ui.click("Thought record")
         assertEquals(false, Ui.node("Save").enabled)
         Ui.type("Situation", "Missed the bus to work")
@@ -64,7 +65,8 @@ class ToolsAndMeasuresTest {
         val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("toolEntries").get().await().documents
         assertEquals(1, saved.size)
         assertEquals("THOUGHT_RECORD", saved[0].getString("toolType"))
-        assertNotNull(awaitNode("I always mess things up · "))
+        assertNotNull(awaitNode("Recent · Thought record"))
+        assertNotNull(Ui.current().find("I always mess things up"))
     }
 
     /** Lets [seconds] pass on the main looper's clock: the breathing screen's frame clock runs on it. */
@@ -74,6 +76,7 @@ class ToolsAndMeasuresTest {
     fun breathesACalmCycleAndSavesIt() = runBlocking {
         val uid = startSignedIn()
         Ui.click("Tools")
+        Ui.click("All tools")
         Ui.click("Breathing")
         Ui.click("Calm breathing")
         assertNotNull(Ui.current().find("One cycle takes 10 seconds"))
@@ -89,13 +92,15 @@ class ToolsAndMeasuresTest {
         assertEquals(listOf("BREATHING"), saved.map { it.getString("toolType") })
         assertEquals("1 cycles", saved[0].getString("summary"))
         assertTrue(saved[0].getString("payloadJson")!!, saved[0].getString("payloadJson")!!.contains("CALM"))
-        assertNotNull(awaitNode("1 cycles · "))
+        assertNotNull(awaitNode("Recent · Breathing"))
+        assertNotNull(Ui.current().find("1 cycles"))
     }
 
     @Test
     fun breathingSavesOnlyWholeCyclesAndANewPatternStartsOver() = runBlocking {
         startSignedIn()
         Ui.click("Tools")
+        Ui.click("All tools")
         Ui.click("Breathing")
         Ui.click("Start")
         pass(15)
@@ -113,16 +118,18 @@ class ToolsAndMeasuresTest {
     fun listsSavedEntriesAndOpensOne() = runBlocking {
         startSignedIn()
         Ui.click("Tools")
+        Ui.click("All tools")
         Ui.click("Worry tree")
         Ui.type("What are you worried about?", "The rent is due Friday")
         Ui.click("No")
         Ui.type("Let it go and refocus", "Cook dinner with music on")
         Ui.click("Save entry")
+        Ui.click("All tools")
         Ui.click("Values")
         Ui.click("Family")
         Ui.click("Core: Family")
         Ui.click("Save entry")
-        Ui.click("Open entries")
+        Ui.click("Your entries")
         assertEquals("toolEntries", Ui.route())
         assertNotNull(awaitNode("Family · "))
         Ui.click(awaitNode("The rent is due Friday · ")!!.text)
@@ -139,7 +146,8 @@ class ToolsAndMeasuresTest {
     fun answersAMeasureAndSeesTheScoreBandAndHistory() = runBlocking {
         val uid = startSignedIn()
         Ui.click("Tools")
-        Ui.click("Open measures")
+        Ui.click("All tools")
+        Ui.click("Questionnaires")
         Ui.click("Start GAD-7")
         answerGad7("Several days", "Several days", "More than half the days", "Not at all", "Not at all", "Nearly every day")
         assertEquals(false, Ui.node("Submit").enabled)

@@ -11,12 +11,14 @@ public final class ActionHandler {
         AppUi.render("PageHeader", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
     }
 
+    /** SectionHeading: a screen section's heading. */
     public static void SectionHeading(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("SectionHeading", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.g((String) p0, composer, 0);
     }
 
+    /** SegmentedTabs: a tab per item, the selected one on; a tab's click hands on its index. */
     public static void SegmentedTabs(Object tabItems, Object changedSelectedIndex, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {
-        AppUi.render("SegmentedTabs", new String[]{"tabItems", "changedSelectedIndex", "onTabSelected", "p3", "p4", "composer", "p6", "p7"}, new Object[]{tabItems, changedSelectedIndex, onTabSelected, p3, p4, composer, p6, p7});
+        W4.D_2.h((java.util.List<?>) tabItems, ((Number) changedSelectedIndex).intValue(), onTabSelected, composer, 0);
     }
 
     public static void TabSelector(Object list, Object choice, Object tabAdapter, Object p3, Object p4, Object composer, Object p6, Object p7) {

@@ -258,8 +258,9 @@ public final class ScreenContent {
         AppUi.render("MoodEntryScreen", new String[]{"target", "onSelect", "onChange", "onDone", "label", "source", "onRetry", "INSTANCE", "composer2", "p9"}, new Object[]{target, onSelect, onChange, onDone, label, source, onRetry, INSTANCE, composer2, p9});
     }
 
+    /** NavigationRow: a row with its title and subtitle, opened by a click. */
     public static void NavigationRow(Object recentLabel, Object subtitle, Object onRecentClick, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("NavigationRow", new String[]{"recentLabel", "subtitle", "onRecentClick", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{recentLabel, subtitle, onRecentClick, p3, p4, p5, composer, p7, p8});
+        W4.D_2.i((String) recentLabel, (String) subtitle, 0, 0L, onRecentClick, composer, 0);
     }
 
     public static void PlaceholderText(Object p0, Object anon2) {
