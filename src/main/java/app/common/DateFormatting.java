@@ -17,7 +17,13 @@ public final class DateFormatting {
         AppUi.render("moodScreen", new String[]{"receiver", "callback", "argument", "extra", "composer2", "changed2"}, new Object[]{receiver, callback, argument, extra, composer2, changed2});
     }
 
+    /** trackItem: a search result's title, what it is and when, and the text around the match, opened by a click. */
     public static void trackItem(Object item2, Object valueiv3, Object composer3, Object p3) {
-        AppUi.render("trackItem", new String[]{"item2", "valueiv3", "composer3", "p3"}, new Object[]{item2, valueiv3, composer3, p3});
+        app.booking.MoodTrack item = (app.booking.MoodTrack) item2;
+        standin.compose.ui.W.open(composer3, "card", null).onClick = standin.compose.ui.Fn.f0(valueiv3);
+        standin.compose.ui.W.text(composer3, item.title, null);
+        standin.compose.ui.W.text(composer3, item.subtitle, null);
+        if (!item.caption.isEmpty()) standin.compose.ui.W.text(composer3, item.caption, null);
+        standin.compose.ui.W.close(composer3);
     }
 }

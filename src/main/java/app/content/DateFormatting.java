@@ -131,8 +131,21 @@ public final class DateFormatting {
         AppUi.render("safetyAcknowledgement", new String[]{"onOpenSafetyPlan", "onContinue", "p2", "composer", "p4"}, new Object[]{combinedAction, acknowledgeSafetyRef, p2, composer, p4});
     }
 
+    /**
+     * Search: the field, the app's summary of the search (ScreenContentLambda's search summary: the hint, "Searching…",
+     * no results or the count) and a row per result, which opens it through onOpenResult.
+     */
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
-        AppUi.render("searchContent", new String[]{"query", "searchUiState", "", "navigateRoute12", "callback1", "p5", "composer", "p7"}, new Object[]{null, searchUiState, null, navigateRoute12, callback1, p5, composer, p7});
+        standin.compose.ui.W.open(composer, "column", p5);
+        W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), navigateRoute12, null, 0L, composer, 0, 0);
         standin.compose.ui.W.textField(composer, query, onQueryChange, null, true, "Search", null);
+        new app.ui.screens.ScreenContentLambda(22, query, searchUiState).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        app.home.SearchUiState state = (app.home.SearchUiState) searchUiState;
+        if (state != null && String.valueOf(query).equals(state.query)) {
+            for (Object result : state.results) {
+                app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
+            }
+        }
+        standin.compose.ui.W.close(composer);
     }
 }

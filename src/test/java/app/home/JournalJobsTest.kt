@@ -161,9 +161,10 @@ class JournalJobsTest {
         Ui.click("Track")
         Ui.click("Search")
         Ui.type("Search", "walk")
-        repeat(100) { if (!Ui.print().contains("title: Monday")) settle() }
-        assertTrue(Ui.print().contains("title: Monday"))
-        assertFalse(Ui.print().contains("title: Tuesday"))
+        repeat(100) { if (Ui.current().find("Monday") == null) settle() }
+        assertNotNull(Ui.current().find("1 result"))
+        assertNotNull(Ui.current().find("Monday"))
+        assertNull(Ui.current().find("Tuesday"))
     }
 
     @Test
