@@ -1,13 +1,12 @@
 package details;
 
-import app.ui.AppUi;
-
 /** The app's details.DetailListItem: trackDetails. */
 public final class DetailListItem {
     private DetailListItem() {
     }
 
+    /** The Track card's details: the app's Patterns card (ScreenContent case 14) over the range's tag insights, with its hint. */
     public static void trackDetails(Object state, Object composer, Object p2) {
-        AppUi.render("trackDetails", new String[]{"state", "composer", "p2"}, new Object[]{state, composer, p2});
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.ui.screens.ScreenContent(((app.home.TrackUiState) state).tagInsights, 14), composer, 0, 0);
     }
 }

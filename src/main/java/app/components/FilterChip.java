@@ -59,8 +59,9 @@ public final class FilterChip {
         W4.D_2.G((String) weekdayName, (Boolean) contains, onClick2, p3, conditionText2, 0, 0);
     }
 
+    /** SurfaceCard: a card on the surface colour running its content. */
     public static void SurfaceCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Object conditionText, Object p8, Object p9) {
-        AppUi.render("SurfaceCard", new String[]{"p0", "p1", "p2", "p3", "p4", "p5", "content", "conditionText", "p8", "p9"}, new Object[]{p0, p1, p2, p3, p4, p5, content, conditionText, p8, p9});
+        standin.compose.ui.W.node(conditionText, "card", p0, null, true, content, standin.compose.ui.Scope.INSTANCE);
     }
 
     /** The mood's name as the app shows it ("Very low" ... "Great"). */

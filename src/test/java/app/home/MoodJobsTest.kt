@@ -146,6 +146,8 @@ class MoodJobsTest {
         assertEquals(listOf("BEHAVIOURAL_ACTIVATION", "THOUGHT_RECORDS"), log.get("emotions"))
         assertEquals(listOf("SLEEP"), log.get("tags"))
         assertEquals("Slept badly", log.getString("note"))
+        settle { Ui.current().find("Your mood tends to be higher on Sleep (1 entries)") != null }
+        assertNotNull(Ui.current().find("Patterns"))
 
         Ui.click("Low")
         settle { Ui.current().find("Edit mood entry") != null }
