@@ -5,9 +5,9 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    /** The buy button: a click runs onClick. */
+    /** The buy button: a click runs onClick, when enabled (no label is handed to it). */
     public static void BuyButton(int changed, int mode, Object composer, Object onClick, boolean isPrimary, boolean enabled) {
-        app.ui.AppUi.render("BuyButton", new String[]{"changed", "mode", "composer", "onClick", "isPrimary", "enabled"}, new Object[]{changed, mode, composer, onClick, isPrimary, enabled});
+        standin.compose.ui.W.labelButton(composer, null, onClick, null, enabled);
     }
 
     /** The offset (x, y) of a tab icon's grid (a.DateFormatting.scaledOffset). */
@@ -17,6 +17,6 @@ public final class ComposeHelpersKt {
 
     /** A surface card with its content inside. */
     public static void SurfaceCard(int offset, Object content, Object composer, int changed) {
-        app.ui.AppUi.render("SurfaceCard", new String[]{"offset", "content"}, new Object[]{offset, content, composer});
+        W4.D_2.N(null, null, 0L, 0L, 0F, null, content, composer, 0, 0);
     }
 }

@@ -8,9 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's tab row (its code was lost): the selected tab, a click hands a tab on. */
+    /** The app's tab row (its code was lost): a tab per Tab, the selected one on; a click hands its tab on. */
     public static void y(Object selected, Object onSelect, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("TabRow", new String[]{"selected", "onSelect", "modifier", "composer", "changed"}, new Object[]{selected, onSelect, modifier, composer, changed});
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) labels.add(app.ui.AppUi.words(tab));
+        W4.D_2.h(labels, ((Enum<?>) selected).ordinal(), (kotlin.jvm.functions.Function1<Integer, Object>) i -> standin.compose.ui.Fn.invoke(onSelect,
+                com.fenvadex.app.model.Tab.values()[i]), composer, changed);
     }
 
     /** A composable of the app with two actions (its code was lost). */

@@ -14,6 +14,6 @@ public final class FilterChip {
 
     /** A chip naming the mood. */
     public static void moodChip(com.fenvadex.app.model.Mood mood, Object modifier, long color, Object composer, int changed, int defaults) {
-        W.text(composer, mood.getLabel(), modifier);
+        app.ui.Widgets.chip(composer, mood.getLabel(), null, null, modifier, true);
     }
 }

@@ -12,7 +12,7 @@ public final class SessionWidgets {
     }
 
     public static void card(Object modifier, float elevation, Object content, Object composer, int changed) {
-        app.ui.AppUi.render("card", new String[]{"modifier", "elevation", "content", "composer", "changed"}, new Object[]{modifier, elevation, content, composer, changed});
+        W4.D_2.z(modifier, null, null, content, composer, 0, 0);
     }
 
     public static void tonalButton(Object text, Object onClick, Object modifier, Object colors, Object content, long p5, int p6, float p7, Object style,

@@ -12,6 +12,9 @@ public final class AvailabilityComposables {
     }
 
     public static void ToggleRow(Object label, Object description, Object detail, Object extraText, Object enabled, Object onClick, Object composer, Object updatedFlags, Object defaultFlags) {
-        AppUi.render("ToggleRow", new String[]{"label", "description", "detail", "extraText", "enabled", "onClick", "composer", "updatedFlags", "defaultFlags"}, new Object[]{label, description, detail, extraText, enabled, onClick, composer, updatedFlags, defaultFlags});
+        standin.compose.Node row = standin.compose.ui.W.toggle(composer, "switch", Boolean.TRUE.equals(enabled), null, null, true);
+        row.text = (String) label;
+        row.onClick = standin.compose.ui.Fn.f0(onClick);
+        for (Object line : new Object[]{description, detail, extraText}) if (line != null) standin.compose.ui.W.text(composer, line, null);
     }
 }

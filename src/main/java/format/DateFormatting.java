@@ -8,7 +8,7 @@ public final class DateFormatting {
     }
 
     public static void Spacer(Object p0, Object composer) {
-        AppUi.render("Spacer", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        W4.D_2.v(null, composer, 0);
     }
 
     public static String formatField(Object formatter, Object fields, Object p2) {

@@ -8,7 +8,7 @@ public final class InfoText {
     }
 
     public static void EmptyMessage(Object p0, Object p1, Object composer, Object p3, Object p4) {
-        AppUi.render("EmptyMessage", new String[]{"p0", "p1", "composer", "p3", "p4"}, new Object[]{p0, p1, composer, p3, p4});
+        standin.compose.ui.W.text(composer, p0, null);
     }
 
     public static void Field(Object stringResource, Object str, Object consumer, Object p3, Object p4, Object p5, Object composer2, Object p7, Object p8) {
@@ -16,7 +16,7 @@ public final class InfoText {
     }
 
     public static void TextInput(Object p0, Object reasonText, Object onReasonChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("TextInput", new String[]{"p0", "reasonText", "onReasonChange", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{p0, reasonText, onReasonChange, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.field(composer, p0, reasonText, onReasonChange, p3, p4, true);
     }
 
     public static void labeledField(Object emailLabel, Object emailValue, Object onEmailChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {

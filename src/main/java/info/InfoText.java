@@ -16,7 +16,7 @@ public final class InfoText {
     }
 
     public static void loadingIndicator(Object p0, Object p1, Object composer, Object p3) {
-        AppUi.render("loadingIndicator", new String[]{"p0", "p1", "composer", "p3"}, new Object[]{p0, p1, composer, p3});
+        W4.D_2.M(null, composer, 0);
     }
 
     public static void message(Object p0, Object p1, Object composer, Object p3, Object p4) {

@@ -16,7 +16,7 @@ public final class PracticeScreens {
     }
 
     public static void StatusBadge(Object text, Object composer, Object changed) {
-        AppUi.render("StatusBadge", new String[]{"text", "composer", "changed"}, new Object[]{text, composer, changed});
+        W4.D_2.O(java.util.Objects.toString(text, null), 0L, 0L, null, composer, 0);
     }
 
     public static void TitleSubtitle(Object first, Object second, Object composer, Object changed) {

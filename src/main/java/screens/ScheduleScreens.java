@@ -20,6 +20,6 @@ public final class ScheduleScreens {
     }
 
     public static void TextInput(Object text, Object flag, Object composer, Object changed, Object index) {
-        AppUi.render("TextInput", new String[]{"text", "flag", "composer", "changed", "index"}, new Object[]{text, flag, composer, changed, index});
+        standin.compose.ui.W.textField(composer, text, null, null, Boolean.TRUE.equals(flag), null, null);
     }
 }

@@ -8,15 +8,15 @@ public final class ToolComponents {
     }
 
     public static void PlaceholderCard(Object p0, Object composer) {
-        AppUi.render("PlaceholderCard", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        W4.D_2.z(null, null, null, null, composer, 0, 0);
     }
 
     public static void ToolLabel(Object toolType, Object composer, Object p2) {
-        AppUi.render("ToolLabel", new String[]{"toolType", "composer", "p2"}, new Object[]{toolType, composer, p2});
+        standin.compose.ui.W.text(composer, stringResource(getToolTitleResId(toolType), composer), null);
     }
 
     public static int getToolTitleResId(Object toolType) {
-        return AppUi.resId("", toolType);
+        return AppUi.resId("tool_", toolType);
     }
 
     public static String stringResource(Object titleRes, Object composer) {

@@ -8,7 +8,7 @@ public final class FilterChip {
     }
 
     public static void EmptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object p6) {
-        AppUi.render("EmptyState", new String[]{"p0", "p1", "p2", "p3", "p4", "composer", "p6"}, new Object[]{p0, p1, p2, p3, p4, composer, p6});
+        standin.compose.ui.W.node(composer, "column", p2, null, true, p4, null);
     }
 
     public static void ScreenSurface(Object modifier2, Object p1, Object content, Object composer, Object p4, Object p5) {

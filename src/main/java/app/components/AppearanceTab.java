@@ -8,7 +8,7 @@ public final class AppearanceTab {
     }
 
     public static void SectionHeader(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("SectionHeader", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 
     public static void TrackScreen(Object owner, Object action, Object onSelect, Object onPress, Object label, Object onClear, Object onSubmit, Object content, Object modifier, Object onModifier, Object composer, Object updateChangedFlags) {

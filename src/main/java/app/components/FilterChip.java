@@ -30,28 +30,27 @@ public final class FilterChip {
     private static final float TILE_WIDTH = 56;
 
     public static void MutedCard(Object p0, Object p1, Object p2, Object content, Object conditionText, Object p5, Object p6) {
-        AppUi.render("MutedCard", new String[]{"p0", "p1", "p2", "content", "conditionText", "p5", "p6"}, new Object[]{p0, p1, p2, content, conditionText, p5, p6});
+        W4.D_2.z(p0, p1, p2, content, conditionText, 0, 0);
     }
 
     /** PrimaryButton: a filled button with its label, enabled unless told otherwise. */
     public static void PrimaryButton(Object stringResource, Object onPrivacy, Object modifier, Object itemCount, Object p4, Object p5, Object p6, Object p7, Object p8, Object conditionText, Object p10, Object p11) {
-        standin.compose.ui.W.labelButton(conditionText, stringResource, onPrivacy, modifier,
-                standin.compose.ui.W.on((Boolean) itemCount, ((Number) p11).intValue(), 3));
+        W4.D_2.r((String) stringResource, onPrivacy, modifier, Boolean.TRUE.equals(itemCount), 0L, 0L, 0F, 0F, 0L, conditionText, 0, ((Number) p11).intValue());
     }
 
     /** ScreenHeader: the back link at the top of a screen, labelled with its text. */
     public static void ScreenHeader(Object p0, Object onClick, Object p2, Object p3, Object title, Object p5, Object p6) {
-        standin.compose.ui.W.labelButton(title, p0, onClick, p2, true);
+        W4.D_2.b((String) p0, onClick, p2, 0L, title, 0, 0);
     }
 
     /** SecondaryButton: an outlined button with its label. */
     public static void SecondaryButton(Object stringResource, Object onToggle, Object dateHeaderFormat, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object conditionText, Object p12, Object p13, Object p14) {
-        standin.compose.ui.W.labelButton(conditionText, stringResource, onToggle, dateHeaderFormat, true);
+        W4.D_2.C((String) stringResource, onToggle, dateHeaderFormat, 0L, 0L, 0L, 0F, 0F, 0L, Boolean.TRUE.equals(p9), p10, conditionText, 0, 0, ((Number) p14).intValue());
     }
 
     /** SectionTitle: a section's heading. */
     public static void SectionTitle(Object stringResource2, Object p1, Object p2, Object conditionText, Object p4, Object p5) {
-        standin.compose.ui.W.text(conditionText, stringResource2, p1);
+        W4.D_2.q((String) stringResource2, p1, 0L, conditionText, 0, 0);
     }
 
     /** SelectableChip: a chip with its label, on when selected; a click runs its action. */
@@ -60,7 +59,7 @@ public final class FilterChip {
     }
 
     public static void SurfaceCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Object conditionText, Object p8, Object p9) {
-        AppUi.render("SurfaceCard", new String[]{"p0", "p1", "p2", "p3", "p4", "p5", "content", "conditionText", "p8", "p9"}, new Object[]{p0, p1, p2, p3, p4, p5, content, conditionText, p8, p9});
+        W4.D_2.N(p0, p1, 0L, 0L, 0F, p5, content, conditionText, 0, 0);
     }
 
     /** The mood's name as the app shows it ("Very low" ... "Great"). */

@@ -12,7 +12,7 @@ public final class UiComponents {
     }
 
     public static void ColoredLabel(Object text, Object textColor, Object c, Object p3) {
-        AppUi.render("ColoredLabel", new String[]{"text", "textColor", "c", "p3"}, new Object[]{text, textColor, c, p3});
+        common.CommonComponents.coloredLabel((String) text, null, 0L, c, 0, 0);
     }
 
     public static void TimeSlotChip(Object p0, Object isSelected, Object isEnabled, Object clickAction, Object composer2, Object p5) {

@@ -8,6 +8,7 @@ public final class ScreenContent {
     }
 
     public static void ConfirmDialog(Object title, Object message, Object confirmText, Object dismissText, Object confirmCancelRef, Object dismissCancelRef, Object creditNote, Object p7, Object composer, Object p9, Object p10) {
-        AppUi.render("ConfirmDialog", new String[]{"title", "message", "confirmText", "dismissText", "confirmCancelRef", "dismissCancelRef", "creditNote", "p7", "composer", "p9", "p10"}, new Object[]{title, message, confirmText, dismissText, confirmCancelRef, dismissCancelRef, creditNote, p7, composer, p9, p10});
+        q0.c_2.f((String) title, (String) message, (String) confirmText, (String) dismissText, confirmCancelRef, dismissCancelRef, creditNote,
+                Boolean.TRUE.equals(p7), composer, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ public final class InfoText {
     }
 
     public static void infoButton(Object value, Object enabled, Object callback, Object modifier, Object composer, Object updateChangedFlags) {
-        AppUi.render("infoButton", new String[]{"value", "enabled", "callback", "modifier", "composer", "updateChangedFlags"}, new Object[]{value, enabled, callback, modifier, composer, updateChangedFlags});
+        standin.compose.ui.W.labelButton(composer, value, callback, modifier, Boolean.TRUE.equals(enabled));
     }
 
     public static void infoText(Object first, Object count, Object second, Object third, Object composer, Object updateChangedFlags) {

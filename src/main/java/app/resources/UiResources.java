@@ -8,7 +8,7 @@ public final class UiResources {
     }
 
     public static void StatusBadge(Object p0, Object Divider, Object p2) {
-        AppUi.render("StatusBadge", new String[]{"p0", "Divider", "p2"}, new Object[]{p0, Divider, p2});
+        W4.D_2.O(java.util.Objects.toString(p0, null), 0L, 0L, null, Divider, 0);
     }
 
     public static String stringResource(Object i2, Object Card) {

@@ -13,7 +13,7 @@ public final class ComposeHelpersKt {
 
     /** A card running onClick when clicked, its content inside. */
     public static void ClickableCard(Object onClick, Object content, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});
+        W4.D_2.z(modifier, onClick, null, content, composer, 0, 0);
     }
 
     /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */

@@ -7,6 +7,6 @@ public final class ScheduleSections {
 
     /** A section's header: its text. */
     public static void SectionHeader(String text, Object composer, int changed) {
-        app.ui.AppUi.render("SectionHeader", new String[]{"text"}, new Object[]{text, composer});
+        W4.D_2.g(text, composer, changed);
     }
 }

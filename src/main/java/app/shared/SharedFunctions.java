@@ -8,23 +8,23 @@ public final class SharedFunctions {
     }
 
     public static void Chip(Object strLabelFor, Object z, Object onClick, Object p3, Object Card2, Object p5, Object p6) {
-        AppUi.render("Chip", new String[]{"strLabelFor", "z", "onClick", "p3", "Card2", "p5", "p6"}, new Object[]{strLabelFor, z, onClick, p3, Card2, p5, p6});
+        W4.D_2.G((String) strLabelFor, Boolean.TRUE.equals(z), onClick, p3, Card2, 0, 0);
     }
 
     public static void EvenRow(Object p0, Object p1, Object content, Object NumberField, Object p4) {
-        AppUi.render("EvenRow", new String[]{"p0", "p1", "content", "NumberField", "p4"}, new Object[]{p0, p1, content, NumberField, p4});
+        W4.D_2.p(p0, ((Number) p1).floatValue(), content, NumberField, 0);
     }
 
     public static void MutedCard(Object p0, Object p1, Object p2, Object content, Object DangerPanel, Object p5, Object p6) {
-        AppUi.render("MutedCard", new String[]{"p0", "p1", "p2", "content", "DangerPanel", "p5", "p6"}, new Object[]{p0, p1, p2, content, DangerPanel, p5, p6});
+        W4.D_2.z(p0, p1, p2, content, DangerPanel, 0, 0);
     }
 
     public static void SectionTitle(Object p0, Object p1, Object p2, Object NumberField, Object p4, Object p5) {
-        AppUi.render("SectionTitle", new String[]{"p0", "p1", "p2", "NumberField", "p4", "p5"}, new Object[]{p0, p1, p2, NumberField, p4, p5});
+        W4.D_2.q((String) p0, p1, 0L, NumberField, 0, 0);
     }
 
     public static void SurfaceCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Object DangerPanel, Object p8, Object p9) {
-        AppUi.render("SurfaceCard", new String[]{"p0", "p1", "p2", "p3", "p4", "p5", "content", "DangerPanel", "p8", "p9"}, new Object[]{p0, p1, p2, p3, p4, p5, content, DangerPanel, p8, p9});
+        W4.D_2.N(p0, p1, 0L, 0L, 0F, p5, content, DangerPanel, 0, 0);
     }
 
     public static String buildSerialDescriptor(Object p0, Object f, Object p2, Object p3) {

@@ -8,7 +8,7 @@ public final class InfoText {
     }
 
     public static void InputField(Object p0, Object label, Object callback, Object placeholder, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("InputField", new String[]{"p0", "label", "callback", "placeholder", "p4", "p5", "composer", "p7", "p8"}, new Object[]{p0, label, callback, placeholder, p4, p5, composer, p7, p8});
+        Widgets.field(composer, p0, label, callback, placeholder, p4, true);
     }
 
     public static void OptionsPanel(Object content, Object composer, Object p2) {
@@ -16,11 +16,11 @@ public final class InfoText {
     }
 
     public static void RowDivider(Object p0, Object composer) {
-        AppUi.render("RowDivider", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        W4.D_2.e(null, composer, 0);
     }
 
     public static void SwitchRow(Object title, Object description, Object syncEnabled, Object action, Object p4, Object hasMode, Object composer, Object p7, Object p8) {
-        AppUi.render("SwitchRow", new String[]{"title", "description", "syncEnabled", "action", "p4", "hasMode", "composer", "p7", "p8"}, new Object[]{title, description, syncEnabled, action, p4, hasMode, composer, p7, p8});
+        components.InfoText.switchRow(title, description, syncEnabled, action, p4, hasMode, composer, p7, p8);
     }
 
     public static String formatTime(Object checkInTime) {

@@ -59,11 +59,13 @@ public final class AbstractDecoder {
     }
 
     public static void ConfirmDialog(Object enabled, Object content, Object composer, Object updateChangedFlags3) {
-        AppUi.render("ConfirmDialog", new String[]{"enabled", "content", "composer", "updateChangedFlags3"}, new Object[]{enabled, content, composer, updateChangedFlags3});
+        standin.compose.ui.W.open(composer, "dialog", null);
+        standin.compose.ui.W.labelButton(composer, null, content, null, Boolean.TRUE.equals(enabled));
+        standin.compose.ui.W.close(composer);
     }
 
     public static void EmptyState(Object p0, Object composer, Object p2) {
-        AppUi.render("EmptyState", new String[]{"p0", "composer", "p2"}, new Object[]{p0, composer, p2});
+        standin.compose.ui.W.node(composer, "column", p0, null, true, null, null);
     }
 
     public static void HomeContent(Object target, Object onSelect, Object onChange, Object onRetry, Object onDone, Object source, Object INSTANCE, Object label, Object composer3, Object p9) {
@@ -75,7 +77,7 @@ public final class AbstractDecoder {
     }
 
     public static void PlaceholderCard(Object p0, Object anon2) {
-        AppUi.render("PlaceholderCard", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+        tools.ToolComponents.PlaceholderCard(p0, anon2);
     }
 
     public static void ProfileScreen(Object state, Object onBack, Object onDelete, Object onConfirm, Object onCancel, Object modifier, Object onItemChange, Object onChange, Object onNext, Object onPrevious, Object onDismiss, Object onTap, Object onEdit, Object tags, Object onSave, Object composer, Object changedFlags) {
@@ -86,11 +88,11 @@ public final class AbstractDecoder {
     public static void SessionTimeLabel(Object second, Object first, Object composer2, Object p3) {
         java.util.Map row = (java.util.Map) second;
         String label = json.JsonUtils.getString("clientName", row) + " · " + app.schedule.ComposeHelpersKt.formatDateTime(json.JsonUtils.getLong("startAt", row), (java.time.ZoneId) first) + " · " + json.JsonUtils.getString("status", row);
-        AppUi.render("SessionTimeLabel", new String[]{"second", "first", "composer2", "p3"}, new Object[]{label, first, composer2, p3});
+        standin.compose.ui.W.text(composer2, label, null);
     }
 
     public static void StatusBadge(Object status, Object composer, Object p2) {
-        AppUi.render("StatusBadge", new String[]{"status", "composer", "p2"}, new Object[]{status, composer, p2});
+        W4.D_2.O(java.util.Objects.toString(status, null), 0L, 0L, null, composer, 0);
     }
 
     public static void SuggestedToolCard(Object suggestedType, Object suggestionLoading, Object onSuggestedClick, Object composer, Object p4) {
@@ -110,7 +112,7 @@ public final class AbstractDecoder {
     }
 
     public static void ToolLabel(Object BREATHING, Object composer, Object p2) {
-        AppUi.render("ToolLabel", new String[]{"BREATHING", "composer", "p2"}, new Object[]{BREATHING, composer, p2});
+        tools.ToolComponents.ToolLabel(BREATHING, composer, p2);
     }
 
     public static void ToolsNotice(Object notice, Object callback, Object composer, Object p3) {
@@ -158,7 +160,7 @@ public final class AbstractDecoder {
     }
 
     public static int getToolTitleResId(Object toolType) {
-        return AppUi.resId("", toolType);
+        return AppUi.resId("tool_", toolType);
     }
 
     public static String getWeekdayName(Object tag, Object a) {
@@ -186,6 +188,6 @@ public final class AbstractDecoder {
     }
 
     public static int toolTitleRes(Object toolType) {
-        return AppUi.resId("", toolType);
+        return AppUi.resId("tool_", toolType);
     }
 }

@@ -8,11 +8,11 @@ public final class DateFormatting {
     }
 
     public static void actionButton(Object enabled, Object content, Object composer, Object updateChangedFlags) {
-        AppUi.render("actionButton", new String[]{"enabled", "content", "composer", "updateChangedFlags"}, new Object[]{enabled, content, composer, updateChangedFlags});
+        standin.compose.ui.W.labelButton(composer, null, content, null, Boolean.TRUE.equals(enabled));
     }
 
     public static void actionButtonWithModifier(Object enabled, Object mockBoolean, Object content, Object modifier, Object composer, Object updateChangedFlags) {
-        AppUi.render("actionButtonWithModifier", new String[]{"enabled", "mockBoolean", "content", "modifier", "composer", "updateChangedFlags"}, new Object[]{enabled, mockBoolean, content, modifier, composer, updateChangedFlags});
+        standin.compose.ui.W.labelButton(composer, null, content, modifier, Boolean.TRUE.equals(enabled));
     }
 
     public static long fontSize(Object p0) {

@@ -8,7 +8,7 @@ public final class MoodWidgets {
     }
 
     public static void Header(Object p0, Object p1, Object p2, Object p3, Object p4, Object title, Object p6, Object p7) {
-        AppUi.render("Header", new String[]{"p0", "p1", "p2", "p3", "p4", "title", "p6", "p7"}, new Object[]{p0, p1, p2, p3, p4, title, p6, p7});
+        W4.D_2.j((String) p0, (String) p1, title, 0);
     }
 
     public static void MoodIcon(Object mood, Object modifier, Object moodTrackers, Object title, Object p4, Object p5) {

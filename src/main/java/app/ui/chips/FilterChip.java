@@ -8,7 +8,7 @@ public final class FilterChip {
     }
 
     public static void filterChip(Object second, Object first, Object composer2, Object changed) {
-        AppUi.render("filterChip", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
+        app.ui.Widgets.chip(composer2, second, null, first, null, true);
     }
 
     public static void homeActionChip(Object second, Object first, Object composer2, Object p3) {
@@ -16,6 +16,6 @@ public final class FilterChip {
     }
 
     public static void moodChip(Object second, Object first, Object composer2, Object changed) {
-        AppUi.render("moodChip", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
+        chips.FilterChip.moodChip((com.fenvadex.app.model.Mood) second, first, 0L, composer2, 0, 0);
     }
 }

@@ -8,15 +8,15 @@ public final class ActionHandler {
     }
 
     public static void PageHeader(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("PageHeader", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.j((String) p0, (String) p1, composer, 0);
     }
 
     public static void SectionHeading(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("SectionHeading", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 
     public static void SegmentedTabs(Object tabItems, Object changedSelectedIndex, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {
-        AppUi.render("SegmentedTabs", new String[]{"tabItems", "changedSelectedIndex", "onTabSelected", "p3", "p4", "composer", "p6", "p7"}, new Object[]{tabItems, changedSelectedIndex, onTabSelected, p3, p4, composer, p6, p7});
+        W4.D_2.h((java.util.List<?>) tabItems, ((Number) changedSelectedIndex).intValue(), onTabSelected, composer, 0);
     }
 
     public static void TabSelector(Object list, Object choice, Object tabAdapter, Object p3, Object p4, Object composer, Object p6, Object p7) {
@@ -24,7 +24,7 @@ public final class ActionHandler {
     }
 
     public static void Title(Object title, Object p1, Object p2, Object composer3, Object p4, Object p5) {
-        AppUi.render("Title", new String[]{"title", "p1", "p2", "composer3", "p4", "p5"}, new Object[]{title, p1, p2, composer3, p4, p5});
+        W4.D_2.q((String) title, p1, 0L, composer3, 0, 0);
     }
 
     public static void actionIcon(Object first, Object second, Object composer2, Object changed) {

@@ -9,7 +9,7 @@ public final class Components {
 
     /** EvenRow: a row of equally wide items, its content run in the row's scope. */
     public static void EvenRow(Object p0, Object p1, Object content, Object composer, Object p4) {
-        standin.compose.ui.W.node(composer, "row", p0, null, true, content, standin.compose.ui.Scope.INSTANCE);
+        W4.D_2.p(p0, ((Number) p1).floatValue(), content, composer, 0);
     }
 
     /** MoodChip: a mood's chip, on when selected; a click runs onClick. */
@@ -18,7 +18,7 @@ public final class Components {
     }
 
     public static void SectionTitle(Object p0, Object p1, Object color, Object composer, Object p4, Object p5) {
-        AppUi.render("SectionTitle", new String[]{"p0", "p1", "color", "composer", "p4", "p5"}, new Object[]{p0, p1, color, composer, p4, p5});
+        W4.D_2.q((String) p0, p1, color instanceof Long ? (Long) color : 0L, composer, 0, 0);
     }
 
     public static String moodLabel(Object mood, Object composer) {

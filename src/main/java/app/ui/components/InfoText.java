@@ -28,7 +28,7 @@ public final class InfoText {
     }
 
     public static void optionsCard(Object content, Object composer, Object p2) {
-        AppUi.render("optionsCard", new String[]{"content", "composer", "p2"}, new Object[]{content, composer, p2});
+        W4.D_2.z(null, null, null, content, composer, 0, 0);
     }
 
     public static void placeholder(Object p0, Object p1, Object composer17, Object p3) {
@@ -48,6 +48,6 @@ public final class InfoText {
     }
 
     public static void switchRow(Object switchLabel, Object p1, Object enabled, Object onCheckedChange, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("switchRow", new String[]{"switchLabel", "p1", "enabled", "onCheckedChange", "p4", "p5", "composer", "p7", "p8"}, new Object[]{switchLabel, p1, enabled, onCheckedChange, p4, p5, composer, p7, p8});
+        components.InfoText.switchRow(switchLabel, p1, enabled, onCheckedChange, p4, p5, composer, p7, p8);
     }
 }

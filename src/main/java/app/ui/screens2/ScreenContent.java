@@ -239,7 +239,8 @@ public final class ScreenContent {
     }
 
     public static void ConfirmDialog(Object title, Object message, Object confirmLabel, Object dismissLabel, Object onConfirm, Object onDismiss, Object extraLabel, Object enabled, Object composerObj, Object p9, Object defaults) {
-        AppUi.render("ConfirmDialog", new String[]{"title", "message", "confirmLabel", "dismissLabel", "onConfirm", "onDismiss", "extraLabel", "enabled", "composerObj", "p9", "defaults"}, new Object[]{title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, extraLabel, enabled, composerObj, p9, defaults});
+        q0.c_2.f((String) title, (String) message, (String) confirmLabel, (String) dismissLabel, onConfirm, onDismiss, extraLabel,
+                Boolean.TRUE.equals(enabled), composerObj, 0, 0);
     }
 
     public static void DateTimePickerDialog(Object uiState, Object str, Object onDiscard, Object onDraft, Object onOpenSession, Object onReflect, Object a_2Var, Object a_2Var2, Object composer2, Object iA) {
@@ -263,7 +264,7 @@ public final class ScreenContent {
     }
 
     public static void PlaceholderText(Object p0, Object anon2) {
-        AppUi.render("PlaceholderText", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+        standin.compose.ui.W.text(anon2, null, null);
     }
 
     /**
@@ -324,7 +325,7 @@ public final class ScreenContent {
     }
 
     public static void card(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
-        AppUi.render("card", new String[]{"p0", "p1", "p2", "content", "composer", "p5", "p6"}, new Object[]{p0, p1, p2, content, composer, p5, p6});
+        W4.D_2.z(p0, p1, p2, content, composer, 0, 0);
     }
 
     /** The view model of the given class kept by the owner's store (made by the factory on first use). */

@@ -13,7 +13,7 @@ public final class FilterChip {
     }
 
     public static void evenRow(Object p0, Object p1, Object content, Object composer, Object p4) {
-        AppUi.render("evenRow", new String[]{"p0", "p1", "content", "composer", "p4"}, new Object[]{p0, p1, content, composer, p4});
+        W4.D_2.p(p0, ((Number) p1).floatValue(), content, composer, 0);
     }
 
     public static void paddedBox(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
@@ -21,6 +21,6 @@ public final class FilterChip {
     }
 
     public static void sectionTitle(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("sectionTitle", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 }

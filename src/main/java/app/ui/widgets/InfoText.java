@@ -8,7 +8,7 @@ public final class InfoText {
     }
 
     public static void ChoiceRow(Object label, Object selected, Object onClick, Object p3, Object composer, Object p5) {
-        AppUi.render("ChoiceRow", new String[]{"label", "selected", "onClick", "p3", "composer", "p5"}, new Object[]{label, selected, onClick, p3, composer, p5});
+        app.ui.Widgets.choiceRow(composer, label, Boolean.TRUE.equals(selected), onClick, p3);
     }
 
     public static void ClientReplySection(Object clientReply, Object clientReplyUpdated, Object composer, Object p3) {
@@ -16,7 +16,7 @@ public final class InfoText {
     }
 
     public static void LoadingIndicator(Object p0, Object p1, Object composer, Object p3) {
-        AppUi.render("LoadingIndicator", new String[]{"p0", "p1", "composer", "p3"}, new Object[]{p0, p1, composer, p3});
+        W4.D_2.M(null, composer, 0);
     }
 
     public static void OptionPicker(Object items, Object label, Object onClick, Object onLongClick, Object title, Object trailing, Object p6, Object count, Object composer, Object p9, Object p10) {
