@@ -12,7 +12,7 @@ public final class ActionHandler {
     }
 
     public static void segmentedChoice(Object tabLabels, Object selectedTab, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {
-        AppUi.render("segmentedChoice", new String[]{"tabLabels", "selectedTab", "onTabSelected", "p3", "p4", "composer", "p6", "p7"}, new Object[]{tabLabels, selectedTab, onTabSelected, p3, p4, composer, p6, p7});
+        W4.D_2.h((java.util.List<?>) tabLabels, ((Number) selectedTab).intValue(), onTabSelected, composer, 0);
     }
 
     public static void targetPanel(Object state, Object expanded, Object onToggleExpanded, Object onItemClick, Object onExtra, Object click, Object label, Object composer, Object p8) {

@@ -12,14 +12,14 @@ public final class InfoText {
     }
 
     public static void Field(Object stringResource, Object str, Object consumer, Object p3, Object p4, Object p5, Object composer2, Object p7, Object p8) {
-        AppUi.render("Field", new String[]{"stringResource", "str", "consumer", "p3", "p4", "p5", "composer2", "p7", "p8"}, new Object[]{stringResource, str, consumer, p3, p4, p5, composer2, p7, p8});
+        components.InfoText.labeledTextField(stringResource, str, consumer, p3, p4, p5, composer2, p7, p8);
     }
 
     public static void TextInput(Object p0, Object reasonText, Object onReasonChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        app.ui.Widgets.field(composer, p0, reasonText, onReasonChange, p3, p4, true);
+        components.InfoText.labeledTextField(p0, reasonText, onReasonChange, p3, p4, p5, composer, p7, p8);
     }
 
     public static void labeledField(Object emailLabel, Object emailValue, Object onEmailChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("labeledField", new String[]{"emailLabel", "emailValue", "onEmailChange", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{emailLabel, emailValue, onEmailChange, p3, p4, p5, composer, p7, p8});
+        components.InfoText.labeledTextField(emailLabel, emailValue, onEmailChange, p3, p4, p5, composer, p7, p8);
     }
 }

@@ -20,6 +20,6 @@ public final class PracticeScreens {
     }
 
     public static void TitleSubtitle(Object first, Object second, Object composer, Object changed) {
-        AppUi.render("TitleSubtitle", new String[]{"first", "second", "composer", "changed"}, new Object[]{first, second, composer, changed});
+        W4.D_2.j((String) first, (String) second, composer, 0);
     }
 }

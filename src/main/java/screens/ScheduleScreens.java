@@ -12,7 +12,10 @@ public final class ScheduleScreens {
     }
 
     public static void InfoRow(Object first, Object second, Object composer, Object changed1) {
-        AppUi.render("InfoRow", new String[]{"first", "second", "composer", "changed1"}, new Object[]{first, second, composer, changed1});
+        standin.compose.ui.W.open(composer, "row", null);
+        standin.compose.ui.W.text(composer, first, null);
+        standin.compose.ui.W.text(composer, second, null);
+        standin.compose.ui.W.close(composer);
     }
 
     public static void ScheduleScreen(Object first, Object third, Object second, Object fourthAction, Object fifthAction, Object composer, Object changed) {

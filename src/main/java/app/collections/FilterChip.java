@@ -12,11 +12,11 @@ public final class FilterChip {
     }
 
     public static void ScreenSurface(Object modifier2, Object p1, Object content, Object composer, Object p4, Object p5) {
-        AppUi.render("ScreenSurface", new String[]{"modifier2", "p1", "content", "composer", "p4", "p5"}, new Object[]{modifier2, p1, content, composer, p4, p5});
+        W4.D_2.F(modifier2, 0L, content, composer, 0, 0);
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object content, Object composer, Object p8, Object p9) {
-        AppUi.render("Surface", new String[]{"p0", "p1", "p2", "p3", "p4", "p5", "content", "composer", "p8", "p9"}, new Object[]{p0, p1, p2, p3, p4, p5, content, composer, p8, p9});
+        W4.D_2.N(p0, p1, 0L, 0L, 0F, p5, content, composer, 0, 0);
     }
 
     public static String moodLabel(Object p0, Object composer) {

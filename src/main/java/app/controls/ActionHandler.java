@@ -8,6 +8,6 @@ public final class ActionHandler {
     }
 
     public static void Segmented(Object listListOf, Object rating, Object onSelect, Object p3, Object p4, Object Card, Object p6, Object p7) {
-        AppUi.render("Segmented", new String[]{"listListOf", "rating", "onSelect", "p3", "p4", "Card", "p6", "p7"}, new Object[]{listListOf, rating, onSelect, p3, p4, Card, p6, p7});
+        W4.D_2.h((java.util.List<?>) listListOf, ((Number) rating).intValue(), onSelect, Card, 0);
     }
 }

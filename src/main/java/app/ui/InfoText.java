@@ -8,11 +8,11 @@ public final class InfoText {
     }
 
     public static void InputField(Object p0, Object label, Object callback, Object placeholder, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        Widgets.field(composer, p0, label, callback, placeholder, p4, true);
+        components.InfoText.labeledTextField(p0, label, callback, placeholder, p4, p5, composer, p7, p8);
     }
 
     public static void OptionsPanel(Object content, Object composer, Object p2) {
-        AppUi.render("OptionsPanel", new String[]{"content", "composer", "p2"}, new Object[]{content, composer, p2});
+        W4.D_2.z(null, null, null, content, composer, 0, 0);
     }
 
     public static void RowDivider(Object p0, Object composer) {

@@ -139,6 +139,6 @@ public final class LabelText {
 
     /** A titled line: title and subtitle. */
     public static void show(Object title, Object subtitle, Object modifier, Object composer, int changed, int defaults) {
-        AppUi.render("TitleSubtitle", new String[]{"title", "subtitle"}, new Object[]{title, subtitle, composer});
+        W4.D_2.j((String) title, (String) subtitle, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import standin.compose.ui.W;
 
 /**
  * The app's small shared composables whose code was lost and that W4.D_2 does not hold, each drawn once here for all the
- * shortened names it stands under: a chip, a labelled text field, a row to pick, a tab row, a titled header.
+ * shortened names it stands under: a chip, a row to pick or open, a titled header.
  */
 public final class Widgets {
     private Widgets() {
@@ -20,17 +20,21 @@ public final class Widgets {
         return n;
     }
 
-    /** A text field: its label, value and placeholder; typed text goes to onValueChange. */
-    public static Node field(Object composer, Object label, Object value, Object onValueChange, Object placeholder, Object modifier,
-            boolean enabled) {
-        return W.textField(composer, value, onValueChange, modifier, enabled, label, placeholder);
-    }
-
     /** A row to pick: its label, on when selected; a click runs onClick. */
     public static Node choiceRow(Object composer, Object label, boolean selected, Object onClick, Object modifier) {
         Node n = W.node(composer, "row", modifier, onClick, true, null, null);
         n.text = label == null ? null : label.toString();
         n.checked = selected;
+        return n;
+    }
+
+    /** A row to open: its title and the line under it (when there is one); a click on the row runs onClick. */
+    public static Node actionRow(Object composer, Object title, Object subtitle, Object onClick, Object modifier) {
+        Node n = W.open(composer, "row", modifier);
+        n.onClick = Fn.f0(onClick);
+        W.text(composer, title, null);
+        if (subtitle != null && !subtitle.toString().isEmpty()) W.text(composer, subtitle, null);
+        W.close(composer);
         return n;
     }
 

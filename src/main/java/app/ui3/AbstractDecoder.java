@@ -100,7 +100,7 @@ public final class AbstractDecoder {
     }
 
     public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
-        AppUi.render("TitleSubtitle", new String[]{"p0", "p1", "composer", "p3"}, new Object[]{p0, p1, composer, p3});
+        W4.D_2.j((String) p0, (String) p1, composer, 0);
     }
 
     public static void ToolCard(Object second, Object first, Object composer2, Object p3) {

@@ -20,7 +20,7 @@ public final class ActionHandler {
     }
 
     public static void TabSelector(Object list, Object choice, Object tabAdapter, Object p3, Object p4, Object composer, Object p6, Object p7) {
-        AppUi.render("TabSelector", new String[]{"list", "choice", "tabAdapter", "p3", "p4", "composer", "p6", "p7"}, new Object[]{list, choice, tabAdapter, p3, p4, composer, p6, p7});
+        W4.D_2.h((java.util.List<?>) list, ((Number) choice).intValue(), tabAdapter, composer, 0);
     }
 
     public static void Title(Object title, Object p1, Object p2, Object composer3, Object p4, Object p5) {
@@ -116,7 +116,7 @@ public final class ActionHandler {
     }
 
     public static void titledSection(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
-        AppUi.render("titledSection", new String[]{"first", "second", "content", "composer", "p4", "defaults"}, new Object[]{first, second, content, composer, p4, defaults});
+        app.ui.Widgets.header(composer, first, second, content);
     }
 
     public static void trackContent(Object second, Object first, Object composer2, Object changed) {

@@ -25,7 +25,7 @@ public final class FilterChip {
     }
 
     public static void ExpandableHeader(Object p0, Object p1, Object expanded, Object onToggle, Object p4, Object composer, Object p6) {
-        AppUi.render("ExpandableHeader", new String[]{"p0", "p1", "expanded", "onToggle", "p4", "composer", "p6"}, new Object[]{p0, p1, expanded, onToggle, p4, composer, p6});
+        W4.D_2.o((String) p0, (String) p1, Boolean.TRUE.equals(expanded), onToggle, p4, composer, 0);
     }
 
     public static void InsetCard(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {

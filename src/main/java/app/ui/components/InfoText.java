@@ -40,7 +40,7 @@ public final class InfoText {
     }
 
     public static void searchField(Object query, Object second, Object hint, Object composer, Object p4) {
-        AppUi.render("searchField", new String[]{"query", "second", "hint", "composer", "p4"}, new Object[]{query, second, hint, composer, p4});
+        components.InfoText.labeledTextField(null, query, second, hint, null, null, composer, 0, 0);
     }
 
     public static void show(Object strResolveLabel, Object str, Object onAction, Object strStringResource2, Object p4, Object p5, Object composer, Object p7, Object p8) {

@@ -28,7 +28,7 @@ public final class SharedComponents {
     }
 
     public static void ProfileChip(Object contextTitle, Object chipHeight, Object textSize, Object p3, Object callback, Object label, Object contentColor, Object chipBackground, Object outlineColor, Object detail, Object composer, Object p11, Object p12) {
-        AppUi.render("ProfileChip", new String[]{"contextTitle", "chipHeight", "textSize", "p3", "onSwitchAvatar", "label", "contentColor", "chipBackground", "outlineColor", "detail", "composer", "p11", "p12"}, new Object[]{contextTitle, chipHeight, textSize, p3, callback, label, contentColor, chipBackground, outlineColor, detail, composer, p11, p12});
+        W4.D_2.a((String) contextTitle, ((Number) chipHeight).floatValue(), 0L, p3, callback, (String) label, 0L, 0L, outlineColor, detail, composer, 0, 0);
     }
 
     public static void SecondaryButton(Object actionLabel, Object onActionTapped, Object p2, Object mutedBorder, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object p12, Object p13, Object p14) {

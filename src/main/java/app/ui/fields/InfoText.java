@@ -8,6 +8,6 @@ public final class InfoText {
     }
 
     public static void textField(Object label, Object value, Object consumer, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        app.ui.Widgets.field(composer, label, value, consumer, p3, p4, true);
+        components.InfoText.labeledTextField(label, value, consumer, p3, p4, p5, composer, p7, p8);
     }
 }

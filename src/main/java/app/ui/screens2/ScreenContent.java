@@ -19,7 +19,7 @@ public final class ScreenContent {
     }
 
     public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
-        AppUi.render("ActionRow", new String[]{"title", "subtitle", "callback", "modifier", "checked", "enabled", "composer", "a0", "defaults"}, new Object[]{title, subtitle, callback, modifier, checked, enabled, composer, a0, defaults});
+        app.ui.Widgets.actionRow(composer, title, subtitle, callback, modifier);
     }
 
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
@@ -260,7 +260,7 @@ public final class ScreenContent {
     }
 
     public static void NavigationRow(Object recentLabel, Object subtitle, Object onRecentClick, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("NavigationRow", new String[]{"recentLabel", "subtitle", "onRecentClick", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{recentLabel, subtitle, onRecentClick, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.actionRow(composer, recentLabel, subtitle, onRecentClick, p3);
     }
 
     public static void PlaceholderText(Object p0, Object anon2) {
@@ -292,7 +292,7 @@ public final class ScreenContent {
     }
 
     public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {
-        AppUi.render("SettingsRow", new String[]{"firstTitle", "focusLabel", "onClick", "p3", "p4", "p5", "title2", "p7", "p8"}, new Object[]{firstTitle, focusLabel, onClick, p3, p4, p5, title2, p7, p8});
+        app.ui.Widgets.actionRow(title2, firstTitle, focusLabel, onClick, p3);
     }
 
     /** SurfaceCard: the app's muted card holding a column content. */
@@ -388,7 +388,7 @@ public final class ScreenContent {
     }
 
     public static void navigationRow(Object p0, Object p1, Object rememberedValue4, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("navigationRow", new String[]{"p0", "p1", "rememberedValue4", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{p0, p1, rememberedValue4, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.actionRow(composer, p0, p1, rememberedValue4, p3);
     }
 
     public static String nextCheckInTime(Object time, Object checkInTime, Object windowStart, Object windowEnd) {
@@ -423,7 +423,7 @@ public final class ScreenContent {
     }
 
     public static void settingsRow(Object stringResource, Object stringResource2, Object clickAction, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("settingsRow", new String[]{"stringResource", "stringResource2", "clickAction", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{stringResource, stringResource2, clickAction, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.actionRow(composer, stringResource, stringResource2, clickAction, p3);
     }
 
     public static void throwOnFailure(Object result) {

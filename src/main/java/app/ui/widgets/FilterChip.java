@@ -17,7 +17,7 @@ public final class FilterChip {
     }
 
     public static void paddedBox(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
-        AppUi.render("paddedBox", new String[]{"first", "second", "content", "composer", "p4", "defaults"}, new Object[]{first, second, content, composer, p4, defaults});
+        standin.compose.ui.W.node(composer, "box", first, null, true, content, standin.compose.ui.Scope.INSTANCE);
     }
 
     public static void sectionTitle(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {

@@ -82,8 +82,7 @@ class AccountJobsTest {
         assertEquals("home", routeOnceSettled())
         Ui.click("Open first")
         assertNotNull(Ui.current().find("CL"))
-        assertNotNull(Ui.current().find("Your profile photo"))
-        Ui.click("Switch avatar")
+        Ui.click("Your profile photo")
         assertEquals("settings", Ui.route())
     }
 
