@@ -51,7 +51,12 @@ public final class AuthUsers {
         String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder uid = new StringBuilder();
         for (int i = 0; i < 28; i++) uid.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));
-        Account account = new Account(uid.toString(), email, password, displayName);
+        return create(uid.toString(), email, password, displayName);
+    }
+
+    /** A new account under the given uid, as a run's practice data names it. */
+    public static Account create(String uid, String email, String password, String displayName) {
+        Account account = new Account(uid, email, password, displayName);
         BY_UID.put(account.uid, account);
         return account;
     }

@@ -2,7 +2,18 @@ package com.fenvadex.app;
 
 import static org.junit.Assert.assertNotNull;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,15 +22,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.Ui;
+import standin.firebase.AuthUsers;
+import standin.firebase.FirestoreStore;
 import standin.security.AndroidKeyStoreProvider;
 
-/** The README's start: launches MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass). */
+/**
+ * The README's start: loads -Ddata (a JSON file of accounts and documents) into the Auth and Firestore stand-ins, launches
+ * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         AndroidKeyStoreProvider.install();
+        String data = System.getProperty("data", "");
+        if (!data.isBlank()) load(new JSONObject(Files.readString(Path.of(data))));
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(Ui.print());
@@ -39,6 +57,39 @@ public class AppStart {
             System.out.println("== after " + step + "\n" + Ui.print());
         }
         assertNotNull(Ui.current());
+    }
+
+    /** Accounts: uid, email, password, name; documents: path and fields. */
+    private static void load(JSONObject data) throws JSONException {
+        JSONArray accounts = data.getJSONArray("accounts");
+        for (int i = 0; i < accounts.length(); i++) {
+            JSONObject a = accounts.getJSONObject(i);
+            AuthUsers.create(a.getString("uid"), a.getString("email"), a.getString("password"), a.getString("name"));
+        }
+        JSONArray documents = data.getJSONArray("documents");
+        for (int i = 0; i < documents.length(); i++) {
+            JSONObject d = documents.getJSONObject(i);
+            FirestoreStore.set(d.getString("path"), map(d.getJSONObject("fields")));
+        }
+    }
+
+    private static Map<String, Object> map(JSONObject o) throws JSONException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            out.put(key, value(o.get(key)));
+        }
+        return out;
+    }
+
+    private static Object value(Object v) throws JSONException {
+        if (v instanceof JSONObject o) return map(o);
+        if (v instanceof JSONArray a) {
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < a.length(); i++) out.add(value(a.get(i)));
+            return out;
+        }
+        return v == JSONObject.NULL ? null : v;
     }
 
     /** Reads and saves run off the main thread and post back to it: let them finish before the screen is printed. */
