@@ -5,12 +5,14 @@ import java.util.List;
 import app.schedule.ClientDetailUiState;
 import app.schedule.ClientRow;
 import app.schedule.ClientsUiState;
+import app.schedule.ListItemContent;
 import app.schedule.SessionItem;
 import app.schedule.SharedEntryRow;
 import app.ui.AppUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.ui.Fn;
+import standin.compose.ui.Scope;
 import standin.compose.ui.W;
 
 /** The app's app.clientui.InfoText: ClientDetailContent, PractitionerSearchScreen, SessionNoteScreen. */
@@ -41,14 +43,14 @@ public final class InfoText {
         }
     }
 
-    /** The practitioner's clients: the search field, the list's state and a row per client that opens the client. */
+    /** The practitioner's clients: the search field, the list's state and a row per client (the list's own item) that opens the client. */
     public static void PractitionerSearchScreen(Object bookingUiState, Object onQueryChange, Object onOpenClient, Object p3, Object composer, Object p5) {
         AppUi.render("PractitionerSearchScreen", new String[]{"bookingUiState", "onQueryChange", "onOpenClient", "p3", "composer", "p5"}, new Object[]{bookingUiState, onQueryChange, onOpenClient, p3, composer, p5});
         if (bookingUiState instanceof ClientsUiState && composer != null) {
             Function1<Object, ?> open = Fn.f1(onOpenClient);
-            for (ClientRow row : ((ClientsUiState) bookingUiState).rows) {
-                W.labelButton(composer, row.name, (Function0<Object>) () -> open.invoke(row.uid), null, true);
-            }
+            List<ClientRow> rows = ((ClientsUiState) bookingUiState).rows;
+            ListItemContent item = new ListItemContent(rows, (i5.c_2) open::invoke, 0);
+            for (int i = 0; i < rows.size(); i++) item.i(Scope.INSTANCE, i, composer, 0);
         }
     }
 

@@ -59,7 +59,7 @@ public final class ListItemContent extends j5.k_2 implements i5.g_2 {
                     boolean invalid = composer.f(onClick) | composer.f(entry);
                     Object cached = composer.G();
                     if (invalid || cached == N.l_2.a) {
-                        cached = new MoodClickLambda(onClick, entry, 2);
+                        cached = new IdSelectAction(onClick, entry, 2);
                         composer.a0(cached);
                     }
                     i5.a_2 clickAction = (i5.a_2) cached;
