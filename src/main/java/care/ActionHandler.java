@@ -8,11 +8,11 @@ public final class ActionHandler {
     }
 
     public static void screenHeader(Object title, Object intro, Object content, Object composer, Object p4, Object p5) {
-        AppUi.render("screenHeader", new String[]{"title", "intro", "content", "composer", "p4", "p5"}, new Object[]{title, intro, content, composer, p4, p5});
+        app.ui.Widgets.header(composer, title, intro, content);
     }
 
     public static void segmentedChoice(Object tabLabels, Object selectedTab, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {
-        AppUi.render("segmentedChoice", new String[]{"tabLabels", "selectedTab", "onTabSelected", "p3", "p4", "composer", "p6", "p7"}, new Object[]{tabLabels, selectedTab, onTabSelected, p3, p4, composer, p6, p7});
+        W4.D_2.h((java.util.List<?>) tabLabels, ((Number) selectedTab).intValue(), onTabSelected, composer, 0);
     }
 
     public static void targetPanel(Object state, Object expanded, Object onToggleExpanded, Object onItemClick, Object onExtra, Object click, Object label, Object composer, Object p8) {

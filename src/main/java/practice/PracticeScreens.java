@@ -16,10 +16,10 @@ public final class PracticeScreens {
     }
 
     public static void StatusBadge(Object text, Object composer, Object changed) {
-        AppUi.render("StatusBadge", new String[]{"text", "composer", "changed"}, new Object[]{text, composer, changed});
+        W4.D_2.O(java.util.Objects.toString(text, null), 0L, 0L, null, composer, 0);
     }
 
     public static void TitleSubtitle(Object first, Object second, Object composer, Object changed) {
-        AppUi.render("TitleSubtitle", new String[]{"first", "second", "composer", "changed"}, new Object[]{first, second, composer, changed});
+        W4.D_2.j((String) first, (String) second, composer, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class InfoText {
     }
 
     public static void optionsCard(Object content, Object composer, Object p2) {
-        AppUi.render("optionsCard", new String[]{"content", "composer", "p2"}, new Object[]{content, composer, p2});
+        W4.D_2.z(null, null, null, content, composer, 0, 0);
     }
 
     public static void placeholder(Object p0, Object p1, Object composer17, Object p3) {
@@ -40,7 +40,7 @@ public final class InfoText {
     }
 
     public static void searchField(Object query, Object second, Object hint, Object composer, Object p4) {
-        AppUi.render("searchField", new String[]{"query", "second", "hint", "composer", "p4"}, new Object[]{query, second, hint, composer, p4});
+        components.InfoText.labeledTextField(null, query, second, hint, null, null, composer, 0, 0);
     }
 
     public static void show(Object strResolveLabel, Object str, Object onAction, Object strStringResource2, Object p4, Object p5, Object composer, Object p7, Object p8) {
@@ -48,6 +48,6 @@ public final class InfoText {
     }
 
     public static void switchRow(Object switchLabel, Object p1, Object enabled, Object onCheckedChange, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("switchRow", new String[]{"switchLabel", "p1", "enabled", "onCheckedChange", "p4", "p5", "composer", "p7", "p8"}, new Object[]{switchLabel, p1, enabled, onCheckedChange, p4, p5, composer, p7, p8});
+        components.InfoText.switchRow(switchLabel, p1, enabled, onCheckedChange, p4, p5, composer, p7, p8);
     }
 }
