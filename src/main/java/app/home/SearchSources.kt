@@ -1,6 +1,7 @@
 package app.home
 
 import app.booking.MoodTrack
+import app.tracking.MeasureKind
 import app.session.AppContainer
 import com.fenvadex.app.model.JournalEntry
 import com.fenvadex.app.model.Session
@@ -27,23 +28,23 @@ internal class SearchSources(private val owner: AppContainer) {
         val hits = ArrayList<MoodTrack>()
         for (entry in journal) {
             val text = listOf(entry.title.orEmpty(), entry.body, entry.tags.joinToString(" ")).firstOrNull { it.contains(query, true) } ?: continue
-            hits += hit(MoodTrack.Kind.JOURNAL, entry.id, entry.title?.takeIf(String::isNotBlank) ?: entry.body.take(60), "Journal", text, query, entry.at)
+            hits += hit(MeasureKind.JOURNAL, entry.id, entry.title?.takeIf(String::isNotBlank) ?: entry.body.take(60), "Journal", text, query, entry.at)
         }
         val (sessionList, notes) = sessions
         for (session in sessionList) {
             val note = notes[session.id]
             val text = listOf(session.title, session.focus.orEmpty(), session.practitionerName, note?.body.orEmpty(), note?.reflection.orEmpty())
                 .firstOrNull { it.contains(query, true) } ?: continue
-            hits += hit(MoodTrack.Kind.SESSION, session.id, session.title, "Session", text, query, session.startAt)
+            hits += hit(MeasureKind.SESSION, session.id, session.title, "Session", text, query, session.startAt)
         }
         for (entry in tools) {
             if (!entry.summary.contains(query, true)) continue
-            hits += hit(MoodTrack.Kind.TOOL, entry.id, entry.summary, "Tool", entry.summary, query, entry.at)
+            hits += hit(MeasureKind.TOOL, entry.id, entry.summary, "Tool", entry.summary, query, entry.at)
         }
         return hits.sortedByDescending { it.timestamp }
     }
 
-    private fun hit(kind: MoodTrack.Kind, id: String, title: String, label: String, text: String, query: String, at: Long): MoodTrack =
+    private fun hit(kind: MeasureKind, id: String, title: String, label: String, text: String, query: String, at: Long): MoodTrack =
         MoodTrack(kind, id, title, label + " · " + owner.clock.formatDate(at), snippet(text, query), at)
 
     /** Up to 40 characters either side of the first match. */

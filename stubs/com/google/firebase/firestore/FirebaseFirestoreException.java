@@ -9,7 +9,14 @@ public class FirebaseFirestoreException extends FirebaseException {
         RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED
     }
 
+    private final Code code;
+
     public FirebaseFirestoreException(String message, Code code) {
         super(message);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
     }
 }

@@ -13,6 +13,6 @@ private suspend fun UriUploader(
     context: Context,
     donorUri: Uri,
 ) {
-    val encoded = withContext(Dispatchers.IO) { ImageEncoder(context.contentResolver, donorUri) }
+    val encoded = withContext(Dispatchers.IO, ImageEncoder(context.contentResolver, donorUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
     accountManager.updateProfilePhoto(donorUid, encoded, false)
 }
