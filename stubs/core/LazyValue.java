@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends Lazy<Object> {
+public interface LazyValue extends base.Lazy {
     static LazyValue of(Function0 initializer) {
         Lazy<Object> real = LazyKt.lazy(initializer);
         return new LazyValue() {

@@ -28,8 +28,8 @@ public final class InfoText {
         return new standin.compose.ui.Pic(((Number) p0).intValue());
     }
 
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 p0) {
-        return kotlin.LazyKt.lazy(p0);
+    public static base.Lazy lazy(kotlin.jvm.functions.Function0 p0) {
+        return core.LazyValue.of(p0);
     }
 
     public static void sharingToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -2,6 +2,7 @@ package app.booking
 
 import app.clientdata.ClientRepository
 import com.fenvadex.app.model.JournalEntry
+import com.fenvadex.app.model.SessionNote
 import com.fenvadex.app.model.SharedReview
 import com.fenvadex.app.model.ToolEntry
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-class SyncAllCollections(
+internal class SyncAllCollections(
     private val config: SessionRepository,
     private val session: Account,
     private val sink: FlowCollector<Any?>,
@@ -19,9 +20,9 @@ class SyncAllCollections(
             firestore = config.firestore,
             clientId = session.id,
             sync = config.sync,
-            cache = config.reads,
-            requireOnline = true,
-            missingClientFallback = config.accountStore,
+            reads = config.listener,
+            restrictedToViewer = true,
+            viewerId = config.options,
             scope = scope,
         )
         val journal = repo.observeState<JournalEntry>(collection = "journalEntries", includeSnapshotPending = false)

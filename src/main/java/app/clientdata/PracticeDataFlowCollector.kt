@@ -3,7 +3,10 @@ package app.clientdata
 import app.firestore.snapshotFlow
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.QuerySnapshot
+import com.fenvadex.app.model.AvailabilityBlock
+import com.fenvadex.app.model.AvailabilityRule
 import com.fenvadex.app.model.PracticeProfile
+import com.fenvadex.app.model.SessionPackage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
