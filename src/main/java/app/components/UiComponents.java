@@ -16,7 +16,7 @@ public final class UiComponents {
     }
 
     public static void TimeSlotChip(Object p0, Object isSelected, Object isEnabled, Object clickAction, Object composer2, Object p5) {
-        AppUi.render("TimeSlotChip", new String[]{"p0", "isSelected", "isEnabled", "clickAction", "composer2", "p5"}, new Object[]{p0, isSelected, isEnabled, clickAction, composer2, p5});
+        app.ui.Widgets.chip(composer2, p0, Boolean.TRUE.equals(isSelected), clickAction, null, Boolean.TRUE.equals(isEnabled));
     }
 
     public static String formatTime(Object p0) {

@@ -25,7 +25,8 @@ public final class ComposeHelpersKt {
 
     /** A tool screen's header: the tool, the line under it, and the way back. */
     public static void ToolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
-        app.ui.AppUi.render("ToolHeader", new String[]{"type", "subtitle", "onBack", "composer", "changed"}, new Object[]{type, subtitle, onBack, composer, changed});
+        standin.compose.ui.W.header(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), onBack, null);
+        if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
     /** A tool's card: its type and a line of text, opened by a click. */
