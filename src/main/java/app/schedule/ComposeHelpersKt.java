@@ -31,7 +31,11 @@ public final class ComposeHelpersKt {
 
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
-        app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
+        standin.compose.Node card = standin.compose.ui.W.open(composer, "card", null);
+        card.onClick = standin.compose.ui.Fn.f0(onClick);
+        standin.compose.ui.W.text(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), null);
+        if (text != null) standin.compose.ui.W.text(composer, text, null);
+        standin.compose.ui.W.close(composer);
     }
 
     /**

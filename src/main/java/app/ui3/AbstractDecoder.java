@@ -104,7 +104,7 @@ public final class AbstractDecoder {
     }
 
     public static void ToolCard(Object second, Object first, Object composer2, Object p3) {
-        AppUi.render("ToolCard", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+        app.schedule.ComposeHelpersKt.ToolCard(second, null, first, composer2, 0);
     }
 
     public static void ToolGroup(Object moreTitle, Object moreItems, Object onToolSelected, Object composer, Object p4) {
