@@ -12,7 +12,7 @@ public final class InfoText {
     }
 
     public static void Note(Object p0, Object p1, Object composer, Object p3, Object p4) {
-        AppUi.render("Note", new String[]{"p0", "p1", "composer", "p3", "p4"}, new Object[]{p0, p1, composer, p3, p4});
+        forms.InfoText.EmptyMessage(p0, p1, composer, p3, p4);
     }
 
     public static void loadingIndicator(Object p0, Object p1, Object composer, Object p3) {
@@ -20,7 +20,7 @@ public final class InfoText {
     }
 
     public static void message(Object p0, Object p1, Object composer, Object p3, Object p4) {
-        AppUi.render("message", new String[]{"p0", "p1", "composer", "p3", "p4"}, new Object[]{p0, p1, composer, p3, p4});
+        forms.InfoText.EmptyMessage(p0, p1, composer, p3, p4);
     }
 
     public static void section(Object sharedLabel, Object p1, Object content, Object composer, Object p4, Object p5) {

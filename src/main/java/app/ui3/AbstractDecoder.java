@@ -73,7 +73,7 @@ public final class AbstractDecoder {
     }
 
     public static void IconPlaceholder(Object p0, Object composer) {
-        AppUi.render("IconPlaceholder", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        standin.compose.ui.W.icon(composer, null, null);
     }
 
     public static void PlaceholderCard(Object p0, Object anon2) {
