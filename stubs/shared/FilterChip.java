@@ -44,4 +44,21 @@ public final class FilterChip {
         W.labelButton(composer, done ? "Reflection saved" : "Save reflection", (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSave, text), null, on && !done && !Boolean.TRUE.equals(saving));
         if (message != null) W.text(composer, message, null);
     }
+
+    /** A caption: a small text. */
+    public static void caption(Object text, Object modifier, long color, Object composer, int changed, int defaults) {
+        W.text(composer, text, modifier);
+    }
+
+    /** A labelled outlined button (with an optional icon). */
+    public static void labeled(String text, Object onClick, Object modifier, long containerColor, long contentColor, long borderColor,
+            float height, float horizontalPadding, long fontSize, boolean enabled, Object icon, Object composer, int changed,
+            int changed1, int defaults) {
+        standin.compose.Node n = W.open(composer, "button", modifier);
+        n.text = text;
+        n.onClick = Fn.f0(onClick);
+        n.enabled = n.enabled && W.on(enabled, defaults, 9);
+        Fn.content(icon, null, composer);
+        W.close(composer);
+    }
 }

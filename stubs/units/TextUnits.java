@@ -7,4 +7,12 @@ public final class TextUnits {
     public static long sp(double p0) {
         return Units.sp((float) p0);
     }
+
+    public static long toSp(int p0) {
+        return Units.sp((float) p0);
+    }
+
+    public static long toFractionalSp(double p0) {
+        return Units.sp((float) p0);
+    }
 }

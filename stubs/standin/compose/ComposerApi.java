@@ -63,6 +63,9 @@ public interface ComposerApi extends NodeSink {
     default boolean f(Object value) { return changed(value); }
     default boolean g(boolean value) { return changed((Object) value); }
     default boolean h(Object value) { return changedInstance(value); }
+    default boolean changedDependency(Object value) { return changedInstance(value); }
+    default boolean changedState(Object value) { return changed(value); }
+    default void updateSlot(Object value) { updateRememberedValue(value); }
 
     /** The value of a composition local here. */
     Object consume(Local local);
@@ -73,6 +76,7 @@ public interface ComposerApi extends NodeSink {
     default Locals currentCompositionLocalMap() { return currentLocals(); }
     default Locals currentLocalMap() { return currentLocals(); }
     default Locals getCurrentCompositionLocalMap() { return currentLocals(); }
+    default Locals getCompositionLocalMap() { return currentLocals(); }
 
     /** A layout node (an inlined Column, Row, Box ...): a "layout" node of the tree. */
     void startNode();

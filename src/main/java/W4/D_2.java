@@ -242,37 +242,24 @@ public final class D_2 {
     // ---- Screens ----
 
     /**
-     * HomeScreen: the client's home, its state and its actions; the mood check-in offers a button per mood, each pending
-     * homework a tick box, and the day's suggested step (the state's todayAction) a button handing it on.
+     * HomeScreen: the client's home, drawn by HomeScreenContent: the day's heading and greeting, the next session (its line,
+     * join and book or reschedule), the reflection prompt, the mood check-in (a button per mood, editing today's), the
+     * homework to prepare, booking and buying, and the day's suggested step.
      */
     public static void s(Object state, Object onOpenFirst, Object onOpenSecond, Object onJoinSession, Object onReschedule,
             Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> homeContent = (c, changed1) -> {
-            for (com.fenvadex.app.model.Mood mood : com.fenvadex.app.model.Mood.values()) {
-                W.labelButton(c, AppUi.string(J0(mood), c), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmitMood, mood),
-                        null, true);
-            }
-            for (Object row : ((app.home.HomeUiState) state).homework) {
-                com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) ((V4.j_2) row).first;
-                boolean done = (Boolean) ((V4.j_2) row).second;
-                W.toggle(c, "checkbox", done, (kotlin.jvm.functions.Function1<Object, Object>) checked -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework)
-                        .invoke(homework.getId(), checked), null, true).text = homework.getText();
-            }
-            app.home.HomeAction action = ((app.home.HomeUiState) state).todayAction;
-            W.labelButton(c, "Today: " + AppUi.words(action.kind), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onTodayAction, action),
-                    null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        AppUi.render("HomeScreen",
-                new String[]{"state", "onOpenFirst", "onOpenSecond", "onJoinSession", "onReschedule", "onSubmitMood", "onEditCheckIn",
-                        "onToggleHomework", "onNavigateRoute", "onTodayAction", "modifier", "onOpenThird", "onOpenFourth", "onOpenFifth",
-                        "onOpenSixth", "onOpenSeventh", "homeContent"},
-                // onToggleHomework is handed to homeContent's tick boxes rather than shown here.
-                new Object[]{state, onOpenFirst, onOpenSecond, onJoinSession, onReschedule, onSubmitMood, onEditCheckIn, null,
-                        onNavigateRoute, onTodayAction, modifier, onOpenThird, onOpenFourth, onOpenFifth, onOpenSixth, onOpenSeventh,
-                        homeContent, composer});
+        app.home.HomeUiState home = (app.home.HomeUiState) state;
+        if (home.loading) {
+            M(modifier, composer, 0);
+            return;
+        }
+        i5.c_2 onOpenSession = id -> Fn.invoke(onTodayAction, new app.home.HomeAction(app.home.HomeSection.PREPARE, (String) id));
+        F(modifier, 0L, V.g_2.b(-1261493983, new app.home.HomeScreenContent(home, home.account, (i5.a_2) onNavigateRoute,
+                (i5.a_2) onOpenSixth, (i5.a_2) onOpenSecond, (i5.a_2) onOpenThird, (i5.a_2) onEditCheckIn, (i5.c_2) onTodayAction,
+                app.saveable.SaveableStateHolders.remember(composer), (i5.a_2) onOpenSeventh, onOpenSession, (i5.a_2) onReschedule, (i5.a_2) onJoinSession,
+                (i5.c_2) onSubmitMood, (i5.a_2) onEditCheckIn), composer), composer, 0, 0);
     }
 
     /**

@@ -11,11 +11,24 @@ public final class FilterChip {
         AppUi.render("chipContainer", new String[]{"DEFAULT", "composableBlock", "toolsComposer", "p3"}, new Object[]{DEFAULT, composableBlock, toolsComposer, p3});
     }
 
-    public static void practitionerChip(Object result, Object practitionerName, Object onClose, Object openAction, Object bookAction, Object composer, Object p6) {
-        AppUi.render("practitionerChip", new String[]{"result", "practitionerName", "onClose", "openAction", "bookAction", "composer", "p6"}, new Object[]{result, practitionerName, onClose, openAction, bookAction, composer, p6});
+    /**
+     * practitionerChip: the next session with the practitioner's name and when it is (clicking it opens the session), with
+     * its join and reschedule buttons.
+     */
+    public static void practitionerChip(Object result, Object practitionerName, Object onJoin, Object openAction, Object onReschedule, Object composer, Object changed) {
+        standin.compose.ui.W.open(composer, "card", null).onClick = standin.compose.ui.Fn.f0(openAction);
+        standin.compose.ui.W.text(composer, practitionerName, null);
+        standin.compose.ui.W.text(composer, ((app.home.ListLoadedResult) result).text, null);
+        standin.compose.ui.W.labelButton(composer, AppUi.string(com.fenvadex.app.R.string.session_join, composer), onJoin, null, true);
+        standin.compose.ui.W.labelButton(composer, AppUi.string(com.fenvadex.app.R.string.reflection_reschedule_button, composer), onReschedule, null, true);
+        standin.compose.ui.W.close(composer);
     }
 
-    public static void sessionsLeftChip(Object p0, Object p1, Object p2, Object composer, Object p4) {
-        AppUi.render("sessionsLeftChip", new String[]{"p0", "p1", "p2", "composer", "p4"}, new Object[]{p0, p1, p2, composer, p4});
+    /** sessionsLeftChip: the practitioner's name and, with no session booked, booking one, or buying more when none are left. */
+    public static void sessionsLeftChip(Object practitionerName, Object onClick, Object noneLeft, Object composer, Object changed) {
+        standin.compose.ui.W.open(composer, "card", null);
+        standin.compose.ui.W.text(composer, practitionerName, null);
+        standin.compose.ui.W.labelButton(composer, AppUi.string((Boolean) noneLeft ? com.fenvadex.app.R.string.buy_sessions : com.fenvadex.app.R.string.action_book_session, composer), onClick, null, true);
+        standin.compose.ui.W.close(composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
 /** The area a client chose to focus on. */
-public enum FocusArea {
+public enum FocusArea implements app.mood.MoodRepository {
     BUILD_REFLECTION_HABIT,MANAGE_DIFFICULT_MOMENTS,UNDERSTAND_EMOTIONS
 }

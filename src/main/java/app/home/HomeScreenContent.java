@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Function2 {
             Function1 onSelectMood = this.onSelectMood;
             Function0 onOpenHomework = this.onOpenHomework;
             Function0 onOpenCheckIn = this.onOpenCheckIn;
-            y.c_2.a(fillElement, null, V.g_2.b(-1261493983, new SessionScreen(homeState, account, onOpenSession, onOpenTool, onOpenMood, onOpenReflection, onOpenNotes, onSubmitMood, moodSheetState, onDismissMood, onSelectMood, onOpenHomework, onOpenCheckIn, onJoinSession, onReschedule), composer), composer, 3078, 6);
+            y.c_2.a(fillElement, null, V.g_2.b(-1261493983, new SessionScreen(new SessionState(homeState), account, (i5.a_2) onOpenSession, (i5.a_2) onOpenTool, (i5.a_2) onOpenMood, (i5.a_2) onOpenReflection, (i5.a_2) onOpenNotes, (i5.c_2) onSubmitMood, moodSheetState, (i5.a_2) onDismissMood, (i5.c_2) onSelectMood, (i5.a_2) onOpenHomework, (i5.a_2) onOpenCheckIn, (i5.c_2) onJoinSession, (i5.a_2) onReschedule), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

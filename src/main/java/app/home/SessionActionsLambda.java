@@ -129,7 +129,7 @@ public final class SessionActionsLambda implements TwoArgAction {
                     ClickAction onBook = this.onBook;
                     Consumer onOpenDetail = this.onOpenDetail;
                     ClickAction bookAction = this.bookAction;
-                    ComposableBlock composableBlock = ComposableBlocks.remember(-238449170, new ToolsScreenLambda(toolsUiState, onBook, observableState, onOpenDetail, bookAction, cancelAction, accountCallback), toolsComposer);
+                    ComposableBlock composableBlock = ComposableBlocks.remember(-238449170, new ToolsScreenLambda(toolsUiState, (i5.a_2) onBook, (N.b0_2) observableState, (i5.c_2) onOpenDetail, (i5.a_2) bookAction, (i5.a_2) cancelAction, (i5.c_2) accountCallback), toolsComposer);
                     FilterChip.chipContainer(LayoutDefaults.DEFAULT, composableBlock, toolsComposer, 48);
                 }
                 return VoidResult.INSTANCE;

@@ -157,7 +157,7 @@ public final class SessionScreen implements i5.f_2 {
                     V.b_2 sessionContent = V.g_2.b(-931650024, new SessionContentLambda(listState, state, onBack, onSelectDay, this.account, onPrimary, onAction, onHomeworkToggle), $composer2);
                     i5.c_2 onSelectSlot = (i5.c_2) this.actions;
                     i5.a_2 onBookSlot = (i5.a_2) this.handler;
-                    V.b_2 accountContent = V.g_2.b(-1397561777, new BookingPageContent(listState, this.account, state, onSelectSlot, onBookSlot), $composer2);
+                    V.b_2 accountContent = V.g_2.b(-1397561777, new BookingPageContent(listState, this.account, state.home, onSelectSlot, onBookSlot), $composer2);
                     // Which of the two content blocks comes first
                     int sessionFirst;
                     if (!state.isInSession && (!state.isBooked || state.booking == null)) {
@@ -331,7 +331,7 @@ public final class SessionScreen implements i5.f_2 {
                     $composer2.Q(1814186270);
                     Set<HomeSection> set = W4.I_2.e0(new HomeSection[]{HomeSection.PREPARE, HomeSection.REFLECT, HomeSection.BOOK, HomeSection.ALL_SET});
                     HomeAction nextAction = state.nextAction;
-                    HomeSection homeSection = nextAction.section;
+                    HomeSection homeSection = nextAction.kind;
                     if (!set.contains(homeSection) && (homeSection != HomeSection.CHECK_IN || !this.account.getShowCheckIn())) {
                         W4.D_2.g(A.n_2.q(modifier, spacing, $composer2, 2131820930, $composer2), $composer2, 0);
                         y.c_2.b($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -417,7 +417,7 @@ public final class SessionScreen implements i5.f_2 {
                         i5.a_2 onCheckInToggle = this.onToggle;
                         i5.a_2 onHomeAction = this.onDismiss;
                         i5.a_2 onOpenSession = this.onClose;
-                        ScreenContent.SurfaceCard(null, none4, null, V.g_2.b(-1112458132, new ScreenColumnContent(openSchedule, workstream, tabState, onCheckInToggle, onHomeAction, onOpenSession, updateState, clickAction2), $composer3), $composer3, 3120, 5);
+                        ScreenContent.SurfaceCard(null, none4, null, V.g_2.b(-1112458132, new ScreenColumnContent(openSchedule, (app.focus.FocusArea) workstream, tabState, onCheckInToggle, onHomeAction, onOpenSession, updateState, clickAction2), $composer3), $composer3, 3120, 5);
                         y.c_2.b($composer3, androidx.compose.foundation.layout.c_2.c(modifier, height));
                         y.c0_2 none5 = new y.c0_2(none2, none2, none2, none2);
                         i5.a_2 goToIndex = this.onSecondary;

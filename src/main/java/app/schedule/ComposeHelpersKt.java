@@ -11,6 +11,12 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** BuyButton: the card offering more sessions ("Buy sessions"), its body BuySessionsCardContent. */
+    public static void BuyButton(int changed, int defaults, Object composer, Object onClick, boolean selected, boolean enabled) {
+        W4.D_2.N(null, null, 0L, 0L, 0f, null, V.g_2.b(-1409870183, new app.ui.screens.BuySessionsCardContent(selected,
+                (functions.ClickAction) onClick, standin.compose.ui.W.on(enabled, defaults, 2)), composer), composer, 0, 0);
+    }
+
     /** A card running onClick when clicked, its content inside. */
     public static void ClickableCard(Object onClick, Object content, Object modifier, Object composer, int changed) {
         app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});

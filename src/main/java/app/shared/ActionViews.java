@@ -1,13 +1,29 @@
 package app.shared;
 
-import app.ui.AppUi;
+import com.fenvadex.app.R;
+import com.fenvadex.app.model.Mood;
+
+import standin.compose.Node;
+import standin.compose.ui.Fn;
+import standin.compose.ui.W;
 
 /** The app's app.shared.ActionViews: checkInCard. */
 public final class ActionViews {
     private ActionViews() {
     }
 
-    public static void checkInCard(Object mood, Object todayLogId, Object recentCheckIns, Object moodSubmission, Object third, Object onDismiss, Object composer, Object p7) {
-        AppUi.render("checkInCard", new String[]{"mood", "todayLogId", "recentCheckIns", "moodSubmission", "third", "onDismiss", "composer", "p7"}, new Object[]{mood, todayLogId, recentCheckIns, moodSubmission, third, onDismiss, composer, p7});
+    /**
+     * checkInCard: how the client feels today, a button per mood handing it to onSubmit (today's mood on), and once
+     * today is logged, the way to edit that entry.
+     */
+    public static void checkInCard(Object mood, Object todayLogId, Object recentCheckIns, Object moodSubmission, Object onSubmit, Object onEdit, Object composer, Object changed) {
+        W.open(composer, "card", null);
+        W.text(composer, app.ui.AppUi.string(R.string.mood_header_title, composer), null);
+        for (Mood each : Mood.values()) {
+            Node n = W.labelButton(composer, app.ui.AppUi.string(W4.D_2.J0(each), composer), (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSubmit, each), null, true);
+            n.checked = each == mood;
+        }
+        if (todayLogId != null) W.labelButton(composer, app.ui.AppUi.string(R.string.mood_edit_title, composer), onEdit, null, true);
+        W.close(composer);
     }
 }

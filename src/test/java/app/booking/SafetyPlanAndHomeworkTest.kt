@@ -53,7 +53,7 @@ class SafetyPlanAndHomeworkTest {
     fun keepsSafetyPlanLinesAfterLeavingAndComingBack() = runBlocking {
         val uid = signUp("eve@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Ui.click("Open first")
+        Ui.click("You")
         Ui.click("Open safety plan")
         // Adding with the field still empty writes nothing.
         Ui.click("Add to Warning signs")
@@ -86,16 +86,17 @@ class SafetyPlanAndHomeworkTest {
         homework.document("hw1").set(mapOf("text" to "Walk ten minutes", "recurrence" to "NONE", "createdAt" to 1L, "authorId" to "pr1")).await()
         homework.document("hw2").set(mapOf("text" to "Breathing before bed", "recurrence" to "DAILY", "createdAt" to 1L, "authorId" to "pr1")).await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Ui.toggle("Walk ten minutes")
+        Ui.click("Before your session")
+        Ui.toggle("Homework: Walk ten minutes")
         val completions = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("homeworkCompletions")
         val done = completions.get().await().documents
         assertEquals(1, done.size)
         assertEquals("hw1", done[0].getString("homeworkId"))
-        assertEquals(true, Ui.node("Walk ten minutes").checked)
-        assertEquals(false, Ui.node("Breathing before bed").checked)
-        Ui.toggle("Walk ten minutes")
+        assertEquals(true, Ui.node("Homework: Walk ten minutes").checked)
+        assertEquals(false, Ui.node("Homework: Breathing before bed").checked)
+        Ui.toggle("Homework: Walk ten minutes")
         assertEquals(0, completions.get().await().size())
-        assertEquals(false, Ui.node("Walk ten minutes").checked)
+        assertEquals(false, Ui.node("Homework: Walk ten minutes").checked)
     }
 
     @Test
@@ -136,7 +137,8 @@ class SafetyPlanAndHomeworkTest {
         client.collection("toolEntries").document("t1").set(mapOf("type" to "BREATHING", "at" to now)).await()
         client.collection("homework").document("hw1").set(mapOf("text" to "Walk ten minutes", "recurrence" to "NONE", "createdAt" to 1L)).await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Ui.toggle("Walk ten minutes")
+        Ui.click("Before your session")
+        Ui.toggle("Homework: Walk ten minutes")
         Ui.click("Track")
         repeat(100) { if (Ui.current().find("5 of 10 steps done") == null) { Ui.idle(); Thread.sleep(20) } }
         val garden = Ui.node("Care garden").parent.parent.parent

@@ -68,7 +68,7 @@ class SessionJobsTest {
     private fun openSessions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { Ui.route() == "home" }
-        Ui.click("Open third")
+        Ui.click("Before your session")
         settle { Ui.current().find("Book session") != null }
     }
 
@@ -81,7 +81,7 @@ class SessionJobsTest {
     private fun openPast(id: String, status: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { Ui.route() == "home" }
-        Ui.click("Open third")
+        Ui.click("Before your session")
         settle { Ui.print().contains("row \"Session with Pat Practitioner") && Ui.print().contains(" · $status\"") }
         Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]* · $status)\"").find(Ui.print())!!.groupValues[1])
         settle { Ui.route() == "session/$id" && shows("We mapped the week.") }
@@ -291,7 +291,7 @@ class SessionJobsTest {
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { Ui.route() == "home" }
-        Ui.click("Open third")
+        Ui.click("Before your session")
         settle { Regex("button \"(Next: [^\"]*)\"").containsMatchIn(Ui.print()) }
         Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
         settle { Ui.route() == "session/next1" && shows("Missed") }

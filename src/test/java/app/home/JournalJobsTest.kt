@@ -64,13 +64,13 @@ class JournalJobsTest {
         throw AssertionError("No \"$text\" in:\n" + Ui.print())
     }
 
-    /** A signed-in client on the journal list: home, the sessions' notes, the journal. */
+    /** A signed-in client on the journal list: home, the sessions screen, the journal. */
     private fun openJournal() {
         runBlocking { app.container.accountManager().register("ada@example.com", "secret-77", "Ada") }
         uid = FirebaseAuth.getInstance().currentUser!!.uid
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        until("Open fourth")
-        Ui.click("Open fourth")
+        until("Before your session")
+        Ui.click("Before your session")
         Ui.click("Open journal")
         until("New journal entry")
     }

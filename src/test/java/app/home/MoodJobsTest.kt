@@ -77,11 +77,8 @@ class MoodJobsTest {
         session(client, "s2", now + 3 * 86_400_000L)
         runBlocking { client.collection("homework").document("h1").set(mapOf("text" to "Walk 10 minutes", "createdAt" to now)).await() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { text("sessionId: s1") != null }
-        assertNotNull(text("name: Di"))
-        assertEquals(false, Ui.node("Walk 10 minutes").checked)
-        val card = text("next: ")!!
-        assert("practitionerName: Dr Lee" in card && "joinAvailability: READY" in card) { card }
+        settle { Ui.current().find("Join session") != null }
+        assertNotNull(Ui.current().find("Hi, Di"))
 
         Ui.click("Join session")
         val opened = Shadows.shadowOf(app).nextStartedActivity
@@ -94,9 +91,11 @@ class MoodJobsTest {
         settle { (planner.uiStateFlow.value as BookingState).intent != null }
         assertEquals(RescheduleIntent("s1"), (planner.uiStateFlow.value as BookingState).intent)
 
-        Ui.toggle("Walk 10 minutes")
-        settle { Ui.node("Walk 10 minutes").checked == true }
-        assertEquals(true, Ui.node("Walk 10 minutes").checked)
+        Ui.click("Before your session")
+        assertEquals(false, Ui.node("Homework: Walk 10 minutes").checked)
+        Ui.toggle("Homework: Walk 10 minutes")
+        settle { Ui.node("Homework: Walk 10 minutes").checked == true }
+        assertEquals(true, Ui.node("Homework: Walk 10 minutes").checked)
         val done = runBlocking { client.collection("homeworkCompletions").get().await().documents.single() }
         assertEquals("h1", done.getString("homeworkId"))
     }
@@ -105,11 +104,12 @@ class MoodJobsTest {
     fun theDailyCheckInIsSavedAndShownOnHome() {
         val client = client()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertNull(text("mood: "))
+        assertEquals(false, Ui.node("Good").checked)
+        assertNotNull(Ui.current().find("You haven't checked in yet today"))
         Ui.click("Good")
-        settle { text("mood: GOOD") != null }
-        assertNotNull(text("mood: GOOD"))
-        assertNotNull(text("todayLogId: "))
+        settle { Ui.node("Good").checked == true }
+        assertEquals(true, Ui.node("Good").checked)
+        assertNotNull(Ui.current().find("See your latest entry"))
         assertNotNull(Ui.current().find("Mood logged: Good"))
         Ui.click("Dismiss")
         assertNull(Ui.current().find("Mood logged: Good"))
@@ -119,7 +119,7 @@ class MoodJobsTest {
         assertEquals(emptyList<String>(), logs[0].get("emotions"))
         assertNull(logs[0].getString("note"))
 
-        Ui.click("Edit check in")
+        Ui.click("Edit mood entry")
         assertEquals("moodLog?logId=${logs[0].id}", Ui.route())
         settle { Ui.current().find("Edit mood entry") != null }
         assertNotNull(Ui.current().find("Edit mood entry"))
@@ -164,12 +164,12 @@ class MoodJobsTest {
 
     @Test
     fun trendsAverageAndCountTheCheckInsMade() {
-        client()
+        val client = client()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Great")
         Ui.click("Low")
         Ui.click("Okay")
-        settle { text("completed: 3") != null }
+        settle { moodLogs(client).size == 3 }
         Ui.click("Track")
         settle { Ui.current().find("3 check-ins") != null }
         assertNotNull(Ui.current().find("Average: 3.3"))
@@ -213,14 +213,11 @@ class MoodJobsTest {
         val client = client()
         session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle { text("sessionId: s2") != null }
-        Ui.click("Today: Check in")
-        assertEquals("moodLog?logId=", Ui.route())
-        Ui.back()
-        assertEquals("home", Ui.route())
+        settle { Ui.current().find("Join session") != null }
+        assertNull(Ui.current().find("Up next"))
         Ui.click("Great")
-        settle { Ui.current().find("Today: Write") != null }
-        Ui.click("Today: Write")
+        settle { Ui.current().find("Up next") != null }
+        Ui.click("Continue")
         assert(Ui.route()!!.startsWith("journalEntry")) { Ui.route()!! }
     }
 
@@ -229,8 +226,7 @@ class MoodJobsTest {
         val client = client()
         session(client, "s2", System.currentTimeMillis() + 2 * 86_400_000L)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle { text("sessionId: s2") != null }
-        assertNotNull(text("joinAvailability: NOT_OPEN"))
+        settle { Ui.current().find("Join session") != null }
         Shadows.shadowOf(app).clearNextStartedActivities()
         Ui.click("Join session")
         assertNotNull(Ui.current().find("You can join the session shortly before it starts."))

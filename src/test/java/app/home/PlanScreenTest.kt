@@ -28,7 +28,7 @@ class PlanScreenTest {
     fun showsANewClientsPlanWithNoSessionsLeft() = runBlocking {
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("di@example.com", "secret-77", "Di")
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Ui.click("Navigate route")
+        Ui.click("Buy sessions")
         assertEquals("plan", Ui.route())
         assertNotNull(Ui.current().find("Plans and payments"))
         assertNotNull(Ui.current().find("0 of 0 sessions left"))

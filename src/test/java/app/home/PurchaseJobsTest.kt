@@ -55,7 +55,7 @@ class PurchaseJobsTest {
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("gus@example.com", "secret-77", "Gus")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Ui.click("Navigate route")
+        Ui.click("Buy sessions")
         Ui.click("Buy Five sessions")
         settle { Ui.current().find("Payment pending for Five sessions") != null }
         assertNotNull(Ui.current().find("No payment yet"))
@@ -91,9 +91,8 @@ class PurchaseJobsTest {
         // A session still to come holds one more credit.
         client.collection("sessions").document("s1").set(mapOf("status" to "SCHEDULED", "startAt" to System.currentTimeMillis() + day)).await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle { Ui.current().find("sessionsLeft: 4") != null }
-        assertNotNull(Ui.current().find("sessionsLeft: 4"))
-        Ui.click("Navigate route")
+        settle { Ui.current().find("Book your next session") != null }
+        Ui.click("Book your next session")
         settle { Ui.current().find("Credit history") != null }
         // Bought and returned credits make the plan's total; the ledger less the session to come is the balance.
         assertNotNull(Ui.current().find("4 of 6 sessions left"))

@@ -71,7 +71,7 @@ class SettingsJobsTest {
 
     private fun openSettings(section: String = "Open settings") {
         home()
-        Ui.click("Open first")
+        Ui.click("You")
         Ui.click(section)
         settle()
     }

@@ -92,7 +92,7 @@ class UpdateAndSyncTest {
 
     /** Opens the settings screen from home. */
     private fun openSettings() {
-        Ui.click("Open first")
+        Ui.click("You")
         Ui.click("Open settings")
         waitFor { shown("Check for updates") }
     }

@@ -18,8 +18,10 @@ public final class ScreenContent {
         standin.compose.ui.W.text(composer, p1, null);
     }
 
+    /** A row of a list: its title opens it, its detail below. */
     public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
-        AppUi.render("ActionRow", new String[]{"title", "subtitle", "callback", "modifier", "checked", "enabled", "composer", "a0", "defaults"}, new Object[]{title, subtitle, callback, modifier, checked, enabled, composer, a0, defaults});
+        standin.compose.ui.W.labelButton(composer, title, callback, modifier, true);
+        if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
