@@ -24,4 +24,8 @@ public final class ComposeRuntimeKt extends app.runtime.ComposeRuntimeKt {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
 }

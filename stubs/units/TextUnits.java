@@ -7,4 +7,12 @@ public final class TextUnits {
     public static long sp(double p0) {
         return Units.sp((float) p0);
     }
+
+    public static long spFromDouble(double p0) {
+        return Units.sp((float) p0);
+    }
+
+    public static long spFromInt(int p0) {
+        return Units.sp((float) p0);
+    }
 }

@@ -15,4 +15,12 @@ public final class ActionHandler {
     public static void practitionerPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         { W.open(p5, "menu", null); W.text(p5, p0, null); for (Object item : (java.util.List<?>) p2) { Object id = item instanceof V4.j_2 ? ((V4.j_2) item).first : item; Object label = item instanceof V4.j_2 ? ((V4.j_2) item).second : item; Node n = W.labelButton(p5, label, null, null, W.on(p3, null, 0)); n.checked = String.valueOf(id).equals(String.valueOf(p1)); n.onClick = () -> Fn.invoke(p4, id); } W.close(p5); }
     }
+
+    /** notice(title, text, modifier): a card with its title and text. */
+    public static void notice(Object title, Object text, Object modifier, Object composer, int changed, int defaults) {
+        W.open(composer, "card", modifier);
+        W.text(composer, title, null);
+        W.text(composer, text, null);
+        W.close(composer);
+    }
 }

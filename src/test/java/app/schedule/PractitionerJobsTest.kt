@@ -107,8 +107,8 @@ class PractitionerJobsTest {
         assertTrue(shown("Ben Client"))
         // The schedule's attention items: Ada's shared entry waits to be reviewed.
         open("Schedule")
-        assertTrue(shown("clientId: c1, title: Ada Client, detail: 1 shared entry to review, canResolve: false, severity: ROUTINE"))
-        open("Open clients")
+        assertTrue(shown("1 shared entry to review"))
+        open("Clients")
         open("Ada Client")
         assertTrue(shown("label: PHQ9, score: 12, band: moderate"))
         assertNotNull(Ui.current().find("sessionsLeft: 3"))

@@ -128,7 +128,7 @@ class AccountJobsTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("p/schedule", routeOnceSettled())
-        assertNotNull(Ui.current().find("Pat"))
+        assertNotNull(Ui.current().find("Needs attention"))
         Ui.click("Hours")
         repeat(100) { if (Ui.current().find("Reload account") == null) Thread.sleep(20) }
         fun lastRead() = (app.container.readStatus.flow.value as ReadStatus).lastSuccessfulReadAt!!
