@@ -49,6 +49,7 @@ public final class b_2 {
         }
         if (updateState != null) W.text(composer, String.valueOf(updateState), null);
         if (state instanceof app.schedule.AvailabilityUiState) hours((app.schedule.AvailabilityUiState) state, onSaveRule, onRemoveRule, onBlockRange, onRemoveBlock, composer);
+        if (state instanceof app.schedule.AvailabilityUiState) profile((app.schedule.AvailabilityUiState) state, onSaveProfile, composer);
         W.close(composer);
     }
 
@@ -93,6 +94,20 @@ public final class b_2 {
         W.labelButton(composer, "Block time off", (Function0<Object>) () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onBlockRange).invoke(
                 java.time.LocalDate.parse(typed.getOrDefault("Time off from", "")), java.time.LocalDate.parse(typed.getOrDefault("Time off to", "")),
                 typed.getOrDefault("Time off reason", "")), null, true);
+    }
+
+    /**
+     * The practice profile's section (EditNoteSheetContent): qualifications and expertise start from the saved profile, each
+     * within 1000 characters; saving hands the edited profile to onSaveProfile and waits while the save runs.
+     */
+    private static void profile(app.schedule.AvailabilityUiState state, Object onSaveProfile, Object composer) {
+        Object[] keys = {state.practiceProfile};
+        N.b0_2 qualifications = (N.b0_2) a.a_2.k0(keys, null, new app.schedule.ListProvider(state, 0), composer, 0, 4);
+        N.b0_2 expertise = (N.b0_2) a.a_2.k0(keys, null, new app.schedule.ListProvider(state, 1), composer, 0, 4);
+        boolean withinLimit = ((String) qualifications.getValue()).trim().length() <= 1000 && ((String) expertise.getValue()).trim().length() <= 1000;
+        boolean submitting = state.actionStatus == app.schedule.SaveOutcome.SAVING;
+        new app.schedule.EditNoteSheetContent(submitting, (runtime.MutableState) qualifications, (runtime.MutableState) expertise, withinLimit,
+                (functions.Consumer) standin.compose.ui.Fn.f1(onSaveProfile)::invoke, state).invoke(composer, 0);
     }
 
     /** A title over a subtitle. */

@@ -78,11 +78,11 @@ public final class EditNoteContent implements functions.ComposeFunction3 {
             boolean anyChanged = submitChanged | composer.changedInstance(actions) | composer.changed(titleState) | composer.changed(mutableState);
             Object submitHandler = composer.rememberedValue();
             if (anyChanged || submitHandler == empty) {
-                FormActions formActions = new FormActions(onSubmit, actions, titleState, mutableState, 4);
+                DeferredAction2 formActions = new DeferredAction2(onSubmit, actions, titleState, mutableState, 4);
                 composer.updateRememberedValue(formActions);
                 submitHandler = formActions;
             }
-            functions.ClickAction onClick = (functions.ClickAction) submitHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitHandler;
             composer.end(false);
             common.CommonUi.primaryButton(buttonLabel, onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), withinLimit && !submitting, 0L, 0L, 0.0F, 0.0F, 0L, composer,
                     384, 496);

@@ -220,6 +220,21 @@ class PractitionerJobsTest {
     }
 
     @Test
+    fun editsThePractitionerProfileWithinTheCharacterLimit() {
+        startAsPractitioner()
+        open("Hours")
+        assertTrue(shown("Edit your profile"))
+        Ui.type("Qualifications", "x".repeat(1001))
+        assertTrue(shown("Keep it under 1000 characters."))
+        assertFalse(Ui.current().find("Save changes")!!.enabled)
+        Ui.type("Qualifications", "MSc Clinical Psychology")
+        Ui.type("Areas of expertise", "Sleep and anxiety")
+        open("Save changes")
+        val profile = stored("practitioners/$uid") { it["expertise"] == "Sleep and anxiety" }
+        assertEquals("MSc Clinical Psychology", profile["qualifications"])
+    }
+
+    @Test
     fun aTimeOutsideTheWeeklyHoursIsRefused() {
         startAsPractitioner()
         val tomorrow = Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1)
