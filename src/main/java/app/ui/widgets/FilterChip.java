@@ -13,14 +13,14 @@ public final class FilterChip {
     }
 
     public static void evenRow(Object p0, Object p1, Object content, Object composer, Object p4) {
-        AppUi.render("evenRow", new String[]{"p0", "p1", "content", "composer", "p4"}, new Object[]{p0, p1, content, composer, p4});
+        W4.D_2.p(p0, ((Number) p1).floatValue(), content, composer, 0);
     }
 
     public static void paddedBox(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
-        AppUi.render("paddedBox", new String[]{"first", "second", "content", "composer", "p4", "defaults"}, new Object[]{first, second, content, composer, p4, defaults});
+        standin.compose.ui.W.node(composer, "box", first, null, true, content, standin.compose.ui.Scope.INSTANCE);
     }
 
     public static void sectionTitle(Object p0, Object p1, Object p2, Object composer, Object p4, Object p5) {
-        AppUi.render("sectionTitle", new String[]{"p0", "p1", "p2", "composer", "p4", "p5"}, new Object[]{p0, p1, p2, composer, p4, p5});
+        W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 }
