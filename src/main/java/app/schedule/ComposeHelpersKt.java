@@ -31,12 +31,17 @@ public final class ComposeHelpersKt {
 
     /** A tool screen's header: the tool, the line under it, and the way back. */
     public static void ToolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
-        app.ui.AppUi.render("ToolHeader", new String[]{"type", "subtitle", "onBack", "composer", "changed"}, new Object[]{type, subtitle, onBack, composer, changed});
+        standin.compose.ui.W.header(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), onBack, null);
+        if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
-        app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
+        standin.compose.Node card = standin.compose.ui.W.open(composer, "card", null);
+        card.onClick = standin.compose.ui.Fn.f0(onClick);
+        standin.compose.ui.W.text(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), null);
+        if (text != null) standin.compose.ui.W.text(composer, text, null);
+        standin.compose.ui.W.close(composer);
     }
 
     /**
