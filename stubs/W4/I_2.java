@@ -14,6 +14,11 @@ public class I_2 {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
+    /** setOf(elements). */
+    public static Set e0(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
     /** plus(element). */
     public static LinkedHashSet d0(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);

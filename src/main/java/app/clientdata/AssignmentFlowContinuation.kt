@@ -21,7 +21,7 @@ class AssignmentFlowContinuation(
         } else if (!repository.restrictedToViewer) {
             repository.observeAssignment(key, PractitionerShareFilter(allowFallback))
         } else {
-            repository.lazyState.value.transformLatest(::collectByAssignment)
+            repository.assignmentState.value.transformLatest(::collectByAssignment)
         }
         flow.emitAll(source)
     }
@@ -34,7 +34,7 @@ class AssignmentFlowContinuation(
             repository.observeAssignment(
                 key,
                 CareAssignmentFilter(allowFallback, it),
-            ).let { seed -> SuspendDispatcher({ c -> c.emit(null) }, seed) }
+            ).let { seed -> SuspendDispatcher({ emit(null) }, seed) }
         } else {
             WrappedFlow(null, 3)
         }

@@ -8,6 +8,7 @@ import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Source
+import app.firestore.snapshotFlow
 import com.fenvadex.app.data.CareAssignment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -184,6 +185,17 @@ class ClientRepository(
             .map { snapshot -> CollectionState(snapshot.toObjects(T::class.java), LoadStatus.READY) }
             .onStart { emit(CollectionState(emptyList(), LoadStatus.LOADING)) }
             .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+
+    val viewerIdProvider: () -> String? get() = viewerId
+
+    /** The client's clientAssignments/{clientId} as it changes, made on first use; null while signed out or unreadable. */
+    val assignmentState: Lazy<Flow<CareAssignment?>> = lazy {
+        clientIds.flatMapLatest { clientId ->
+            val database = firestore
+            if (clientId == null || database == null) flowOf(null)
+            else database.document("clientAssignments/$clientId").snapshotFlow().map { it?.toObject(CareAssignment::class.java) }
+        }
+    }
 
     suspend fun awaitReady() = awaitNoPendingSaves()
 
