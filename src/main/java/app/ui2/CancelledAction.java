@@ -6,6 +6,11 @@ public final class CancelledAction implements UiEvent {
         this.creditSpent = creditSpent;
     }
 
+    /** Whether the session's credit came back: it was not spent. */
+    public final boolean getRefunded() {
+        return !this.creditSpent;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,6 +6,11 @@ public final class DemoAction implements UiEvent {
         this.succeeded = succeeded;
     }
 
+    /** Whether the action went through, under the name the message timeout reads. */
+    public final boolean getEnabled() {
+        return this.succeeded;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
