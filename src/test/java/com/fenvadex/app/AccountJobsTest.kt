@@ -62,7 +62,7 @@ class AccountJobsTest {
         app.container.accountManager().register("bo@example.com", "secret-77", "Bo")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("home", routeOnceSettled())
-        Ui.click("Open first")
+        Ui.click("You")
         Ui.click("Sign out")
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
         Ui.type("Email", "bo@example.com")
@@ -80,7 +80,7 @@ class AccountJobsTest {
         app.container.accountManager().register("cy@example.com", "secret-77", "Cy Lane")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("home", routeOnceSettled())
-        Ui.click("Open first")
+        Ui.click("You")
         assertNotNull(Ui.current().find("CL"))
         Ui.click("Your profile photo")
         assertEquals("settings", Ui.route())
@@ -127,7 +127,7 @@ class AccountJobsTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("p/schedule", routeOnceSettled())
-        assertNotNull(Ui.current().find("Pat"))
+        assertNotNull(Ui.current().find("Needs attention"))
         Ui.click("Hours")
         repeat(100) { if (Ui.current().find("Reload account") == null) Thread.sleep(20) }
         fun lastRead() = (app.container.readStatus.flow.value as ReadStatus).lastSuccessfulReadAt!!
