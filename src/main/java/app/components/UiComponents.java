@@ -12,11 +12,11 @@ public final class UiComponents {
     }
 
     public static void ColoredLabel(Object text, Object textColor, Object c, Object p3) {
-        AppUi.render("ColoredLabel", new String[]{"text", "textColor", "c", "p3"}, new Object[]{text, textColor, c, p3});
+        common.CommonComponents.coloredLabel((String) text, null, 0L, c, 0, 0);
     }
 
     public static void TimeSlotChip(Object p0, Object isSelected, Object isEnabled, Object clickAction, Object composer2, Object p5) {
-        AppUi.render("TimeSlotChip", new String[]{"p0", "isSelected", "isEnabled", "clickAction", "composer2", "p5"}, new Object[]{p0, isSelected, isEnabled, clickAction, composer2, p5});
+        app.ui.Widgets.chip(composer2, p0, Boolean.TRUE.equals(isSelected), clickAction, null, Boolean.TRUE.equals(isEnabled));
     }
 
     public static String formatTime(Object p0) {

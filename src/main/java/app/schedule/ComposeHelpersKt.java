@@ -11,9 +11,15 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** BuyButton: the card offering more sessions ("Buy sessions"), its body BuySessionsCardContent. */
+    public static void BuyButton(int changed, int defaults, Object composer, Object onClick, boolean selected, boolean enabled) {
+        W4.D_2.N(null, null, 0L, 0L, 0f, null, V.g_2.b(-1409870183, new app.ui.screens.BuySessionsCardContent(selected,
+                (functions.ClickAction) onClick, standin.compose.ui.W.on(enabled, defaults, 2)), composer), composer, 0, 0);
+    }
+
     /** A card running onClick when clicked, its content inside. */
     public static void ClickableCard(Object onClick, Object content, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("ClickableCard", new String[]{"onClick", "content", "modifier", "composer", "changed"}, new Object[]{onClick, content, modifier, composer, changed});
+        W4.D_2.z(modifier, onClick, null, content, composer, 0, 0);
     }
 
     /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */
@@ -25,12 +31,17 @@ public final class ComposeHelpersKt {
 
     /** A tool screen's header: the tool, the line under it, and the way back. */
     public static void ToolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
-        app.ui.AppUi.render("ToolHeader", new String[]{"type", "subtitle", "onBack", "composer", "changed"}, new Object[]{type, subtitle, onBack, composer, changed});
+        standin.compose.ui.W.header(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), onBack, null);
+        if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
-        app.ui.AppUi.render("ToolCard", new String[]{"type", "text", "onClick", "composer", "changed"}, new Object[]{type, text, onClick, composer, changed});
+        standin.compose.Node card = standin.compose.ui.W.open(composer, "card", null);
+        card.onClick = standin.compose.ui.Fn.f0(onClick);
+        standin.compose.ui.W.text(composer, tools.ToolComponents.stringResource(tools.ToolComponents.getToolTitleResId(type), composer), null);
+        if (text != null) standin.compose.ui.W.text(composer, text, null);
+        standin.compose.ui.W.close(composer);
     }
 
     /**

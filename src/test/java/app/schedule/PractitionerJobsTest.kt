@@ -107,8 +107,8 @@ class PractitionerJobsTest {
         assertTrue(shown("Ben Client"))
         // The schedule's attention items: Ada's shared entry waits to be reviewed.
         open("Schedule")
-        assertTrue(shown("clientId: c1, title: Ada Client, detail: 1 shared entry to review, canResolve: false, severity: ROUTINE"))
-        open("Open clients")
+        assertTrue(shown("1 shared entry to review"))
+        open("Clients")
         open("Ada Client")
         assertTrue(shown("label: PHQ9, score: 12, band: moderate"))
         assertNotNull(Ui.current().find("sessionsLeft: 3"))
@@ -217,6 +217,21 @@ class PractitionerJobsTest {
         open("Remove time off · Thu 24 Dec – Sat 26 Dec")
         repeat(150) { if (FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isNotEmpty()) { Thread.sleep(20); Ui.idle() } }
         assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isEmpty())
+    }
+
+    @Test
+    fun editsThePractitionerProfileWithinTheCharacterLimit() {
+        startAsPractitioner()
+        open("Hours")
+        assertTrue(shown("Edit your profile"))
+        Ui.type("Qualifications", "x".repeat(1001))
+        assertTrue(shown("Keep it under 1000 characters."))
+        assertFalse(Ui.current().find("Save changes")!!.enabled)
+        Ui.type("Qualifications", "MSc Clinical Psychology")
+        Ui.type("Areas of expertise", "Sleep and anxiety")
+        open("Save changes")
+        val profile = stored("practitioners/$uid") { it["expertise"] == "Sleep and anxiety" }
+        assertEquals("MSc Clinical Psychology", profile["qualifications"])
     }
 
     @Test

@@ -19,7 +19,7 @@ public final class ScreenContent {
     }
 
     public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
-        AppUi.render("ActionRow", new String[]{"title", "subtitle", "callback", "modifier", "checked", "enabled", "composer", "a0", "defaults"}, new Object[]{title, subtitle, callback, modifier, checked, enabled, composer, a0, defaults});
+        app.ui.Widgets.actionRow(composer, title, subtitle, callback, modifier);
     }
 
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
@@ -239,7 +239,8 @@ public final class ScreenContent {
     }
 
     public static void ConfirmDialog(Object title, Object message, Object confirmLabel, Object dismissLabel, Object onConfirm, Object onDismiss, Object extraLabel, Object enabled, Object composerObj, Object p9, Object defaults) {
-        AppUi.render("ConfirmDialog", new String[]{"title", "message", "confirmLabel", "dismissLabel", "onConfirm", "onDismiss", "extraLabel", "enabled", "composerObj", "p9", "defaults"}, new Object[]{title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, extraLabel, enabled, composerObj, p9, defaults});
+        q0.c_2.f((String) title, (String) message, (String) confirmLabel, (String) dismissLabel, onConfirm, onDismiss, extraLabel,
+                Boolean.TRUE.equals(enabled), composerObj, 0, 0);
     }
 
     public static void DateTimePickerDialog(Object uiState, Object str, Object onDiscard, Object onDraft, Object onOpenSession, Object onReflect, Object a_2Var, Object a_2Var2, Object composer2, Object iA) {
@@ -258,13 +259,12 @@ public final class ScreenContent {
         AppUi.render("MoodEntryScreen", new String[]{"target", "onSelect", "onChange", "onDone", "label", "source", "onRetry", "INSTANCE", "composer2", "p9"}, new Object[]{target, onSelect, onChange, onDone, label, source, onRetry, INSTANCE, composer2, p9});
     }
 
-    /** NavigationRow: a row with its title and subtitle, opened by a click. */
     public static void NavigationRow(Object recentLabel, Object subtitle, Object onRecentClick, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        W4.D_2.i((String) recentLabel, (String) subtitle, 0, 0L, onRecentClick, composer, 0);
+        app.ui.Widgets.actionRow(composer, recentLabel, subtitle, onRecentClick, p3);
     }
 
     public static void PlaceholderText(Object p0, Object anon2) {
-        AppUi.render("PlaceholderText", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
+        standin.compose.ui.W.text(anon2, null, null);
     }
 
     /**
@@ -292,7 +292,7 @@ public final class ScreenContent {
     }
 
     public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {
-        AppUi.render("SettingsRow", new String[]{"firstTitle", "focusLabel", "onClick", "p3", "p4", "p5", "title2", "p7", "p8"}, new Object[]{firstTitle, focusLabel, onClick, p3, p4, p5, title2, p7, p8});
+        app.ui.Widgets.actionRow(title2, firstTitle, focusLabel, onClick, p3);
     }
 
     /** SurfaceCard: the app's muted card holding a column content. */
@@ -325,7 +325,7 @@ public final class ScreenContent {
     }
 
     public static void card(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
-        AppUi.render("card", new String[]{"p0", "p1", "p2", "content", "composer", "p5", "p6"}, new Object[]{p0, p1, p2, content, composer, p5, p6});
+        W4.D_2.z(p0, p1, p2, content, composer, 0, 0);
     }
 
     /** The view model of the given class kept by the owner's store (made by the factory on first use). */
@@ -388,7 +388,7 @@ public final class ScreenContent {
     }
 
     public static void navigationRow(Object p0, Object p1, Object rememberedValue4, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("navigationRow", new String[]{"p0", "p1", "rememberedValue4", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{p0, p1, rememberedValue4, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.actionRow(composer, p0, p1, rememberedValue4, p3);
     }
 
     public static String nextCheckInTime(Object time, Object checkInTime, Object windowStart, Object windowEnd) {
@@ -423,7 +423,7 @@ public final class ScreenContent {
     }
 
     public static void settingsRow(Object stringResource, Object stringResource2, Object clickAction, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("settingsRow", new String[]{"stringResource", "stringResource2", "clickAction", "p3", "p4", "p5", "composer", "p7", "p8"}, new Object[]{stringResource, stringResource2, clickAction, p3, p4, p5, composer, p7, p8});
+        app.ui.Widgets.actionRow(composer, stringResource, stringResource2, clickAction, p3);
     }
 
     public static void throwOnFailure(Object result) {
