@@ -23,9 +23,4 @@ public class I_2 {
     public static LinkedHashSet d0(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
-
-    /** setOf(vararg elements). */
-    public static Set e0(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
 }

@@ -16,4 +16,9 @@ public final class FilterChip {
     public static void moodChip(com.fenvadex.app.model.Mood mood, Object modifier, long color, Object composer, int changed, int defaults) {
         app.ui.Widgets.chip(composer, mood.getLabel(), null, null, modifier, true);
     }
+
+    /** The modifier of a row of chips (the modifier handed in, marked as a chip row). */
+    public static standin.compose.ui.Mod chipRowModifier(Object modifier) {
+        return standin.compose.ui.Mod.element(modifier, "chipRow");
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: ScrollState (nothing scrolls on screen, the value is kept) under its shortened name.
 package u;
 
-public class A0 {
+public class A0 implements scroll.ScrollPosition {
     public int value;
 
     public A0(int initial) {

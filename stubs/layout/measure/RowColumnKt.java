@@ -23,4 +23,8 @@ public final class RowColumnKt {
     public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return Policy.row(p0, p1);
     }
+
+    public static Policy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.column(p0, p1);
+    }
 }

@@ -2,8 +2,6 @@ package app.bookingview;
 
 import app.ui.AppUi;
 import com.fenvadex.app.R;
-import com.fenvadex.app.model.BookableDay;
-import com.fenvadex.app.model.BookableSlot;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import standin.compose.ui.W;
@@ -13,43 +11,29 @@ public final class BookingContent {
     private BookingContent() {
     }
 
-    /** The sheet while open: a chip per bookable day and per time of the picked day, the picked ones marked, then confirm and close. */
+    /**
+     * The sheet while open, drawn by its body (app.ui.screens.BookingSheet): the title with refresh, the days (four to a
+     * page, Earlier and Later) and the picked day's times as chips, the picked time's summary, Confirm (enabled once a time
+     * is picked), the waitlist, and Back.
+     */
     public static void Content(Object open, Object days, Object slots, Object selectedDay, Object selectedSlot, Object loading, Object loadFailed, Object submitting, Object isReschedule, Object onPickDay, Object onPickSlot, Object onConfirm, Object onRetry, Object onClose, Object p14, Object joiningWaitlist, Object onJoinWaitlist, Object onFlowAction, Object loadError, Object displayName, Object timeZone, Object originalWhen, Object actionError, Object onSecondFlowAction, Object needsCredits, Object composer, Object p26) {
         if (!Boolean.TRUE.equals(open)) return;
-        W.open(composer, "sheet", null).contentDescription = "BookingSheet";
-        W.text(composer, AppUi.string(R.string.booking_choose_time, composer), null);
-        if (displayName instanceof String && !((String) displayName).isEmpty()) W.text(composer, displayName, null);
-        if (originalWhen != null) W.text(composer, originalWhen, null);
-        if (Boolean.TRUE.equals(loadFailed)) {
-            W.text(composer, loadError != null ? loadError : AppUi.string(R.string.booking_load_failed, composer), null);
-            W.labelButton(composer, "Retry", onRetry, null, true);
-        } else if (!Boolean.TRUE.equals(loading) && ((List<?>) days).isEmpty()) {
-            W.text(composer, AppUi.string(R.string.booking_no_times, composer), null);
-        }
-        List<?> dayList = (List<?>) days;
-        for (int i = 0; i < dayList.size(); i++) {
-            BookableDay day = (BookableDay) dayList.get(i);
-            int index = i;
-            String mark = Integer.valueOf(i).equals(selectedDay) ? " ✓" : "";
-            W.labelButton(composer, day.getDayOfWeek() + " " + day.getDayOfMonth() + mark, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onPickDay).invoke(index), null, true);
-        }
-        List<?> slotList = (List<?>) slots;
-        for (int i = 0; i < slotList.size(); i++) {
-            BookableSlot slot = (BookableSlot) slotList.get(i);
-            int index = i;
-            String mark = Integer.valueOf(i).equals(selectedSlot) ? " ✓" : "";
-            W.labelButton(composer, slot.getLabel() + mark, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onPickSlot).invoke(index), null, true);
-        }
-        if (actionError != null) W.text(composer, actionError, null);
-        if (!Boolean.TRUE.equals(loading) && !Boolean.TRUE.equals(isReschedule)) {
-            W.text(composer, AppUi.string(R.string.booking_waitlist_hint, composer), null);
-            boolean joining = Boolean.TRUE.equals(joiningWaitlist);
-            W.labelButton(composer, AppUi.string(joining ? R.string.booking_on_waitlist : R.string.booking_join_waitlist, composer), onJoinWaitlist, null, !joining);
-        }
+        u.A0 scroll = foundation.SizeFactory.rememberScrollState(composer);
+        runtime.ErrorReporter page = (runtime.ErrorReporter) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> N.d_2.N(0));
         boolean busy = Boolean.TRUE.equals(submitting);
-        W.labelButton(composer, AppUi.string(busy ? R.string.booking_confirming : R.string.booking_confirm, composer), onConfirm, null,
-                selectedSlot != null && !busy);
-        W.labelButton(composer, AppUi.string(R.string.booking_back, composer), onClose, null, !busy);
-        W.close(composer);
+        String title = AppUi.string(Boolean.TRUE.equals(isReschedule) ? R.string.reflection_reschedule_button : R.string.action_book_session, composer);
+        W.node(composer, "sheet", null, null, true, V.g_2.b(-1409870184, new app.ui.screens.BookingSheet(scroll, false,
+                Boolean.TRUE.equals(needsCredits), action(onSecondFlowAction), busy, (List) days, (String) loadError, false,
+                Boolean.TRUE.equals(loadFailed), (String) timeZone, (Integer) selectedSlot, (List) slots, (Integer) selectedDay, busy,
+                action(onConfirm), (String) actionError, action(onRetry), Boolean.TRUE.equals(joiningWaitlist), action(onJoinWaitlist),
+                action(onClose), title, action(onRetry), page, (i5.c_2) ((Function1<Object, Object>) onPickDay)::invoke,
+                (i5.c_2) ((Function1<Object, Object>) onPickSlot)::invoke, (String) displayName, (String) originalWhen), composer),
+                standin.compose.ui.Scope.INSTANCE).contentDescription = "BookingSheet";
+    }
+
+    /** An action under the click-action name the sheet takes. */
+    private static functions.ClickAction action(Object f) {
+        return f == null ? null : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
 }

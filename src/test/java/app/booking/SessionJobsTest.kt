@@ -123,16 +123,16 @@ class SessionJobsTest {
         assertEquals("Walking helped more than I expected.", FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"])
     }
 
-    /** The labels of the booking sheet's buttons, in order. */
+    /** The labels of the booking sheet's buttons and chips, in order. */
     private fun sheetButtons(): List<String> =
-        Ui.print().substringAfter("sheet [BookingSheet]").lines().mapNotNull { Regex("^\\s*button \"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+        Ui.print().substringAfter("sheet [BookingSheet]").lines().mapNotNull { Regex("^\\s*(?:button|chip) \"([^\"]*)\"").find(it)?.groupValues?.get(1) }
 
     /** Opens the sheet with [open], picks tomorrow and its 10:00 slot, and confirms. */
     private fun pickTomorrowAtTen(open: String) {
         Ui.click(open)
         settle { sheetButtons().contains("10:00am") }
         Ui.click(tomorrowLabel)
-        settle { sheetButtons().contains("$tomorrowLabel ✓") }
+        settle { Ui.node(tomorrowLabel).checked == true }
         Ui.click("10:00am")
         Ui.click("Confirm booking")
     }
@@ -253,7 +253,7 @@ class SessionJobsTest {
         Ui.click("Book session")
         settle { sheetButtons().contains("10:00am") }
         // Nothing picked yet: confirming is not offered.
-        assertEquals(false, Ui.node("Confirm booking").enabled)
+        assertEquals(false, Ui.node("Choose a time").enabled)
         // The picked time is taken by someone else before confirming.
         FirestoreStore.set("clients/other/sessions/taken", mutableMapOf<String, Any?>("practitionerId" to "pat", "status" to "SCHEDULED",
             "startAt" to tomorrowAtTen, "durationMinutes" to 60L))

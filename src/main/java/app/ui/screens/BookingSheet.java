@@ -152,7 +152,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                 titleSemantics = new SemanticsSwitch(11);
                 composer.updateRememberedValue(titleSemantics);
             }
-            functions.Consumer titleSemanticsBlock = (functions.Consumer) titleSemantics;
+            kotlin.jvm.functions.Function1 titleSemanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
             composer.end(false);
             ui.Modifier titleModifier = semantics.ClickableKt.semantics(layoutWeightElement, false, titleSemanticsBlock);
             TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
@@ -191,7 +191,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                     emptySemantics = new SemanticsSwitch(12);
                     composer.updateRememberedValue(emptySemantics);
                 }
-                functions.Consumer emptySemanticsBlock = (functions.Consumer) emptySemantics;
+                kotlin.jvm.functions.Function1 emptySemanticsBlock = (kotlin.jvm.functions.Function1) emptySemantics;
                 composer.end(false);
                 TextBlock.render(emptyText, semantics.ClickableKt.semantics(emptyPadding, false, emptySemanticsBlock), emptyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864, 65528);
                 composer.end(false);
@@ -199,7 +199,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(-628016254);
                 ui.Modifier dayRowModifier = chips.FilterChip.chipRowModifier(SizeKt.fillMaxWidth(dp, 1.0f));
                 float smallGap = 8;
-                FlowLayout.flowRow(dayRowModifier, new DpSize(smallGap), new DpSize(smallGap), 0, 0, null, ComposableLambdaKt.rememberLambda(1672201789, new BookableDayFlowContent(days, (N.f0_2) pagerState, selectedDayIndex, disabled, onDaySelected), composer), composer, 1573302, 56);
+                FlowLayout.flowRow(dayRowModifier, new DpSize(smallGap), new DpSize(smallGap), 0, 0, null, ComposableLambdaKt.rememberLambda(1672201789, new BookableDayFlowContent(days, (N.f0_2) pagerState, selectedDayIndex, disabled, (i5.c_2) onDaySelected), composer), composer, 1573302, 56);
                 composer.startReplaceGroup(949590374);
                 // Previous/next paging controls, four days per page
                 if (days.size() > 4) {
@@ -270,7 +270,7 @@ public final class BookingSheet implements functions.ComposeFunction3 {
                     noteSemantics = new SemanticsSwitch(13);
                     composer.updateRememberedValue(noteSemantics);
                 }
-                functions.Consumer noteSemanticsBlock = (functions.Consumer) noteSemantics;
+                kotlin.jvm.functions.Function1 noteSemanticsBlock = (kotlin.jvm.functions.Function1) noteSemantics;
                 composer.end(false);
                 TextBlock.render(note, semantics.ClickableKt.semantics(dp, false, noteSemanticsBlock), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
             }

@@ -8,6 +8,12 @@ public abstract class ProfileButtons {
     public static final ComposableLambda cancelButton;
     public static final ComposableLambda retryButton;
     public static final ComposableLambda confirmButton;
+    /** The booking sheet's text buttons, the same five contents: refresh, earlier and later days, back, and booking the next session. */
+    public static final lambdas.ComposableLambda navigateUpContent = new lambdas.ComposableLambda(-349564486, ProfileButtonContent.fourthButton, false);
+    public static final lambdas.ComposableLambda previousContent = new lambdas.ComposableLambda(-596140588, ProfileButtonContent.secondButton, false);
+    public static final lambdas.ComposableLambda nextContent = new lambdas.ComposableLambda(997023179, ProfileButtonContent.thirdButton, false);
+    public static final lambdas.ComposableLambda dismissContent = new lambdas.ComposableLambda(-587782562, ProfileButtonContent.firstButton, false);
+    public static final lambdas.ComposableLambda backContent = new lambdas.ComposableLambda(1582618127, ProfileButtonContent.fifthButton, false);
 
     static {
         ProfileButtonContent profileButtonContent = ProfileButtonContent.firstButton;
