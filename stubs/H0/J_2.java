@@ -17,4 +17,9 @@ public class J_2 implements TextMeasuring {
     public static J_2 b(Object measurer, Object text, Object style, int overflow, long constraints, Object a, Object b, Object c, int mask) {
         return new J_2(standin.compose.ui.Units.packInts(1, 1));
     }
+
+    /** TextMeasurer.measure(text, style): nothing is laid out, so the text takes one line. */
+    public static J_2 a(Object measurer, Object text, Object style, int mask) {
+        return new J_2(standin.compose.ui.Units.packInts(1, 1));
+    }
 }

@@ -56,4 +56,9 @@ public final class d_2 {
     public static void g(Object composer, Object block, Object key) {
         Effects.launched((ComposerApi) composer, new Object[]{key}, (Function2<?, ?, ?>) block);
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void j(Object[] keys, Object block, Object composer) {
+        Effects.launched((ComposerApi) composer, keys, (Function2<?, ?, ?>) block);
+    }
 }

@@ -94,4 +94,9 @@ public final class c_2 {
     public static M0.z_2 j(M0.t_2 weight, M0.s_2 variationSettings) {
         return new standin.compose.ui.Font(0, weight, variationSettings);
     }
+
+    /** Card: its content in a card. */
+    public static void g(Object modifier, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        W.node(composer, "card", modifier, null, true, content, standin.compose.ui.Scope.INSTANCE);
+    }
 }

@@ -12,6 +12,7 @@ public interface ComposerApi extends NodeSink {
 
     void startGroup(int key);
     void startMovableGroup(int key, Object dataKey);
+    default void O(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     void endGroup(boolean node);
 
     default void Q(int key) { startGroup(key); }

@@ -120,7 +120,7 @@ public final class ConstrainedRowsContent implements i5.f_2 {
                 composer.a0(resetEffect);
             }
             composer.p(false);
-            N.d_2.g(composer, (i5.e) resetEffect, valueOf);
+            N.d_2.g(composer, resetEffect, valueOf);
             Z.m_2 companion = Z.m_2.a;
             Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             Z.g_2 vertical = Z.b_2.o;

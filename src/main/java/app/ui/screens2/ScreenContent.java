@@ -142,12 +142,28 @@ public final class ScreenContent {
                 U1.C_2 navController = rememberNavController(composer);
                 app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
                 new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
-                // The bottom navigation: a tab per destination, each opening its route the way the app's tab bar does.
-                standin.compose.ui.W.open(composer, "row", null).contentDescription = "tabs";
+                // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab, each as wide as its
+                // label, the current route's selected, "More" for those that don't fit; a tab opens its route.
+                java.util.ArrayList destinations = new java.util.ArrayList();
+                java.util.ArrayList widths = new java.util.ArrayList();
+                T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
+                H0.J_2 measurer = new H0.J_2();
+                H0.L_2 labelStyle = app.ui.theme.TtpTextStyles.labelStyle;
+                com.fenvadex.app.model.Tab current = null;
+                U1.l_2 entry = navController.currentEntry();
                 for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
-                    standin.compose.ui.W.labelButton(composer, AppUi.words(tab), new app.ui2.ScreenCallbackLambda(0, navController, tab), null, true);
+                    String label = AppUi.words(tab);
+                    destinations.add(new app.ui.screens.NavigationDestination(tab, label, 0));
+                    widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
+                    if (entry != null && entry.route.equals(tab.name().toLowerCase())) current = tab;
                 }
-                standin.compose.ui.W.close(composer);
+                i5.c_2 onSelect = tab -> new app.ui2.ScreenCallbackLambda(0, navController, tab).invoke();
+                V.b_2 icon = V.g_2.b(-1409870185, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination, color, c, changed) -> {
+                    standin.compose.ui.W.icon(c, null, null);
+                    return V4.A_2.a;
+                }, composer);
+                y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
+                        widths, density, measurer, labelStyle, destinations, current, onSelect, icon, 0), composer), composer, 3078, 6);
                 // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text.
                 N.b0_2 counter = P3.b_2.E(host.refreshCounter, composer);
                 Object event = P3.b_2.E(host.messages, composer).getValue();
