@@ -38,4 +38,9 @@ public final class FilterChip {
     public static void ValueSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         W.slider(p3, ((Number) p1).floatValue(), p2, p0, true);
     }
+
+    /** A screen's column on the care canvas colour, its content inside. */
+    public static void surface(Object modifier, Object content, Object composer, int changed) {
+        W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
+    }
 }

@@ -57,7 +57,7 @@ public final class ProfileContent implements TwoArgAction {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda screen = ComposableLambdaKt.rememberLambda(1512988840, new SessionScreen(this.navigator, this.profileContent, this.account, this.uiState, this.moodRepository, this.onChange, this.onBack, this.onEdit, this.onDelete, this.onConfirm, this.onCancel, this.onNext, this.updateState, this.onDismiss, this.onSave), composer);
+            ComposableLambda screen = ComposableLambdaKt.rememberLambda(1512988840, new SessionScreen((N.b0_2) this.navigator, (V.b_2) this.profileContent, this.account, this.uiState, this.moodRepository, (i5.c_2) this.onChange, (i5.a_2) this.onBack, (i5.a_2) this.onEdit, (i5.a_2) this.onDelete, (i5.a_2) this.onConfirm, (i5.a_2) this.onCancel, (i5.a_2) this.onNext, this.updateState, (i5.a_2) this.onDismiss, (i5.a_2) this.onSave), composer);
             FilterChip.surface(this.modifier, screen, composer, 48);
         }
         return Unit.INSTANCE;
