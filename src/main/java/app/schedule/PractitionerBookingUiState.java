@@ -18,6 +18,15 @@ public final class PractitionerBookingUiState {
     public final SessionMode mode;
     public final String errorMessage;
     public final boolean retryPending;
+    // What the schedule sheet reads: the zone its times are in, busy while loading or saving, nothing requested (the
+    // practitioner books directly), the credits left, and the start against now unless a retry keeps the time.
+    public final String localTime;
+    public final boolean busy;
+    public final boolean requested;
+    public final data.CreditSummary credits;
+    public final long value;
+    public final long threshold;
+    public final boolean thresholdDismissed;
 
     // Bits of i mark values that fall back to defaults; visible is true unless bit 0 is set.
     public PractitionerBookingUiState(String timeZone, long startAt, long nowMillis, int i) {
@@ -40,6 +49,13 @@ public final class PractitionerBookingUiState {
         this.mode = mode;
         this.errorMessage = errorMessage;
         this.retryPending = retryPending;
+        this.localTime = timeZone;
+        this.busy = loading || saving;
+        this.requested = false;
+        this.credits = sessionCredits == null ? null : new data.CreditSummary(sessionCredits.getAvailableCredits(), null);
+        this.value = startAt;
+        this.threshold = nowMillis;
+        this.thresholdDismissed = retryPending;
     }
 
     // A set bit in i keeps the current value of that field; booked becomes true unless its bit is set.

@@ -90,6 +90,23 @@ class PractitionerJobsTest {
         Ui.click(label)
     }
 
+    /** Picks the schedule sheet's day, then its time, through the pickers its two buttons open. */
+    private fun pickSlot(date: java.time.LocalDate, time: String) {
+        for ((index, value) in listOf(0 to date.toString(), 1 to time)) {
+            assertTrue(shown("Book this time"))
+            val button = Ui.current().find("Book this time")!!.parent.children.filter { it.type == "button" }[index]
+            Ui.click(button.text)
+            com.fenvadex.app.AppStart.pick(value)
+            Ui.idle()
+        }
+    }
+
+    /** Clicks Confirm once the sheet's credits have loaded. */
+    private fun confirm() {
+        repeat(150) { if (!Ui.node("Confirm").clickable().enabled) { Thread.sleep(20); Ui.idle() } }
+        Ui.click("Confirm")
+    }
+
     /** Waits up to three seconds for the stored document to satisfy the check. */
     private fun stored(path: String, check: (Map<String, Any?>) -> Boolean): Map<String, Any?> {
         repeat(150) {
@@ -127,10 +144,9 @@ class PractitionerJobsTest {
         open("Clients")
         open("Ada Client")
         open("Schedule session")
-        Ui.type("Date change", tomorrow.toString())
-        Ui.type("Time change", "10:00")
-        Ui.type("Mode change", "in person")
-        open("Confirm")
+        pickSlot(tomorrow, "10:00")
+        open("In person")
+        confirm()
         val startAt = tomorrow.atTime(10, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
         repeat(150) { if (FirestoreStore.readCollection("clients/c1/sessions").size < 2) { Thread.sleep(20); Ui.idle() } }
         val booked = FirestoreStore.readCollection("clients/c1/sessions").values.single { it["startAt"] == startAt }
@@ -226,10 +242,9 @@ class PractitionerJobsTest {
         open("Clients")
         open("Ada Client")
         open("Schedule session")
-        Ui.type("Date change", tomorrow.toString())
-        Ui.type("Time change", "10:00")
-        open("Confirm")
-        assertTrue(shown("errorMessage: This time overlaps an existing appointment for you or the client. Choose another time."))
+        pickSlot(tomorrow, "10:00")
+        confirm()
+        assertTrue(shown("This time overlaps an existing appointment for you or the client. Choose another time."))
         assertEquals(setOf("s1"), FirestoreStore.readCollection("clients/c1/sessions").keys.map { it.substringAfterLast('/') }.toSet())
     }
 

@@ -271,24 +271,24 @@ public final class ScreenContent {
      * The schedule-a-session sheet, while it is open: the date (2026-12-14), time (14:30) and mode (video, in
      * person) as typed, handed on as the values their callbacks take; a value that does not read is left as it was.
      */
+    /**
+     * The schedule-a-session sheet: the client's name over the sheet's body (app.schedule.SessionSlotContent: the picked
+     * day and time, each opening its picker, the mode chips, credits and messages), then Confirm, enabled while the time
+     * can be booked, and Close.
+     */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
         if (!(scheduleUiState instanceof app.schedule.PractitionerBookingUiState) || !((app.schedule.PractitionerBookingUiState) scheduleUiState).visible) return;
-        kotlin.jvm.functions.Function1<Object, ?> date = standin.compose.ui.Fn.f1(onDateChange);
-        kotlin.jvm.functions.Function1<Object, ?> time = standin.compose.ui.Fn.f1(onTimeChange);
-        kotlin.jvm.functions.Function1<Object, ?> mode = standin.compose.ui.Fn.f1(onModeChange);
-        i5.Function1 onDate = text -> parsed(() -> date.invoke(java.time.LocalDate.parse((String) text)));
-        i5.Function1 onTime = text -> parsed(() -> time.invoke(java.time.LocalTime.parse((String) text)));
-        i5.Function1 onMode = text -> parsed(() -> mode.invoke(com.fenvadex.app.model.SessionMode.valueOf(((String) text).trim().toUpperCase(java.util.Locale.ROOT).replace(' ', '_'))));
-        AppUi.render("ScheduleSessionScreen", new String[]{"scheduleUiState", "clientName", "onDateChange", "onTimeChange", "onModeChange", "onConfirm", "onRefresh", "onClose", "composer", "p9"}, new Object[]{scheduleUiState, clientName, onDate, onTime, onMode, onConfirm, onRefresh, closeRef, composer, p9});
-    }
-
-    private static Object parsed(Runnable handOn) {
-        try {
-            handOn.run();
-        } catch (java.time.format.DateTimeParseException | IllegalArgumentException e) {
-            // not a date, time or mode yet: the sheet keeps its value
-        }
-        return kotlin.Unit.INSTANCE;
+        app.schedule.PractitionerBookingUiState state = (app.schedule.PractitionerBookingUiState) scheduleUiState;
+        java.time.ZoneId zone = java.time.ZoneId.of(state.timeZone);
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(state.startAt).atZone(zone);
+        android.content.Context context = (android.content.Context) ((N.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        standin.compose.ui.W.open(composer, "sheet", null);
+        V.g_2.b(0, new app.schedule.SessionSlotContent((String) clientName, state, app.schedule.ComposeHelpersKt.formatShortDate(state.startAt, zone),
+                app.schedule.ComposeHelpersKt.formatTimeLowercase(state.startAt, zone), context, (i5.c_2) onDateChange, start, (i5.c_2) onTimeChange,
+                (i5.a_2) onRefresh, (i5.c_2) onModeChange), composer).invoke(composer, 0);
+        standin.compose.ui.W.labelButton(composer, "Confirm", onConfirm, null, state.isBookable());
+        standin.compose.ui.W.labelButton(composer, "Close", closeRef, null, !state.saving);
+        standin.compose.ui.W.close(composer);
     }
 
     public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {

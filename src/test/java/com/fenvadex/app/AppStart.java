@@ -50,6 +50,7 @@ public class AppStart {
                 case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                 case "toggle" -> Ui.toggle(kv[1]);
                 case "back" -> Ui.back();
+                case "pick" -> pick(kv[1].trim());
                 case "prompt" -> standin.security.BiometricDevice.succeed();
                 case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(kv[1].trim())));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
@@ -58,6 +59,23 @@ public class AppStart {
             System.out.println("== after " + step + "\n" + Ui.print());
         }
         assertNotNull(Ui.current());
+    }
+
+    /** Answers the date or time picker the app opened last with a date ("2026-12-14") or a time ("10:00"), as its OK does. */
+    public static void pick(String value) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog picker) {
+            java.time.LocalDate date = java.time.LocalDate.parse(value);
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+        } else if (dialog instanceof android.app.TimePickerDialog picker) {
+            java.time.LocalTime time = java.time.LocalTime.parse(value);
+            picker.updateTime(time.getHour(), time.getMinute());
+            picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+        } else {
+            throw new IllegalStateException("No date or time picker is open");
+        }
+        dialog.dismiss();
     }
 
     /** Accounts: uid, email, password, name; documents: path and fields. */
