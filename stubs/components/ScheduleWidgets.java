@@ -12,4 +12,14 @@ public final class ScheduleWidgets {
         return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
     }
 
+    /** The app's SessionTimeLabel (app.ui3.AbstractDecoder) under this name. */
+    public static void SessionTimeLabel(java.util.Map row, java.time.ZoneId zone, Object composer, int changed) {
+        app.ui3.AbstractDecoder.SessionTimeLabel(row, zone, composer, changed);
+    }
+
+    /** The app's AssignmentRow (app.ui3.AbstractDecoder) under this name. */
+    public static void AssignmentRow(java.util.Map row, java.util.List staff, boolean enabled, Object onAssign, Object composer, int changed) {
+        app.ui3.AbstractDecoder.AssignmentRow(row, staff, enabled, onAssign, composer, changed);
+    }
+
 }

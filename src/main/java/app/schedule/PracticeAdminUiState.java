@@ -15,6 +15,8 @@ public final class PracticeAdminUiState {
     public final SessionFilter appliedFilter;
     public final ListType section;
     public final List staff;
+    // The practice lists read the staff's load as the state's.
+    public final boolean loading;
 
     public PracticeAdminUiState(ListType listType, List list, boolean z, String str, PracticePage loadState, PracticePage loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2) {
         Intrinsics.checkNotNullParameter(listType, "section");
@@ -28,6 +30,7 @@ public final class PracticeAdminUiState {
         this.draftFilter = sessionFilter;
         this.appliedFilter = sessionFilter2;
         this.filterError = str2;
+        this.loading = z;
     }
 
     // each set bit of the mask keeps the current value of the matching property

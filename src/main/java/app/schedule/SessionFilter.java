@@ -47,6 +47,11 @@ public final class SessionFilter {
         return new SessionFilter(from, through, practitionerId, status);
     }
 
+    /** Kotlin's copy$default, as FieldUpdateLambda calls it. */
+    public static SessionFilter copy$default(SessionFilter filter, String from, String through, String practitionerId, String status, int mask) {
+        return copy(filter, from, through, practitionerId, status, mask);
+    }
+
     // The range runs from the start of "from" to the start of the day after "through" and may span at most 90 days.
     public final Map toQueryMap(ZoneId zone) {
         Intrinsics.checkNotNullParameter(zone, "zone");
