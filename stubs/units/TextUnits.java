@@ -8,6 +8,14 @@ public final class TextUnits {
         return Units.sp((float) p0);
     }
 
+    public static long toSp(int p0) {
+        return Units.sp((float) p0);
+    }
+
+    public static long toFractionalSp(double p0) {
+        return Units.sp((float) p0);
+    }
+
     public static long spFromDouble(double p0) {
         return Units.sp((float) p0);
     }

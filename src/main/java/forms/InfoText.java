@@ -11,6 +11,7 @@ public final class InfoText {
         standin.compose.ui.W.text(composer, p0, null);
     }
 
+    /** Field(label, value, onValueChange, placeholder): a text field labelled with its label. */
     public static void Field(Object stringResource, Object str, Object consumer, Object p3, Object p4, Object p5, Object composer2, Object p7, Object p8) {
         components.InfoText.labeledTextField(stringResource, str, consumer, p3, p4, p5, composer2, p7, p8);
     }

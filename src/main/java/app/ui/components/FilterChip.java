@@ -20,6 +20,7 @@ public final class FilterChip {
         app.ui.Widgets.chip(composer, strResolveLabel, null, onClick, modifierFillMaxWidth, standin.compose.ui.W.on(p9, p14, 9));
     }
 
+    /** A card on the content colour running its content. */
     public static void ContentCard(Object p0, Object p1, Object p2, Object p3, Object composer, Object p5, Object p6) {
         W4.D_2.z(p0, p1, p2, p3, composer, 0, 0);
     }
