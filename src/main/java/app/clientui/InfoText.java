@@ -1,5 +1,6 @@
 package app.clientui;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.schedule.ClientDetailUiState;
@@ -11,6 +12,9 @@ import app.schedule.SharedEntryRow;
 import app.ui.AppUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import standin.compose.ComposerApi;
+import standin.compose.Effects;
+import standin.compose.IntStateCell;
 import standin.compose.ui.Fn;
 import standin.compose.ui.Scope;
 import standin.compose.ui.W;
@@ -43,15 +47,31 @@ public final class InfoText {
         }
     }
 
-    /** The practitioner's clients: the search field, the list's state and a row per client (the list's own item) that opens the client. */
+    /**
+     * The practitioner's clients, as the clients list's builder lays them out: the count heading, the search field, the
+     * All / Upcoming / Needs review filter, then a row per client the filter keeps (the list's own item), or the empty card.
+     */
     public static void PractitionerSearchScreen(Object bookingUiState, Object onQueryChange, Object onOpenClient, Object p3, Object composer, Object p5) {
-        AppUi.render("PractitionerSearchScreen", new String[]{"bookingUiState", "onQueryChange", "onOpenClient", "p3", "composer", "p5"}, new Object[]{bookingUiState, onQueryChange, onOpenClient, p3, composer, p5});
-        if (bookingUiState instanceof ClientsUiState && composer != null) {
-            Function1<Object, ?> open = Fn.f1(onOpenClient);
-            List<ClientRow> rows = ((ClientsUiState) bookingUiState).rows;
-            ListItemContent item = new ListItemContent(rows, (i5.c_2) open::invoke, 0);
-            for (int i = 0; i < rows.size(); i++) item.i(Scope.INSTANCE, i, composer, 0);
+        if (!(bookingUiState instanceof ClientsUiState) || composer == null) return;
+        ClientsUiState state = (ClientsUiState) bookingUiState;
+        Function1<Object, ?> open = Fn.f1(onOpenClient);
+        Function1<Object, ?> query = Fn.f1(onQueryChange);
+        N.f0_2 filter = (N.f0_2) Effects.remember((ComposerApi) composer, new Object[0], () -> new IntStateCell(0));
+        W.open(composer, "list", null);
+        new app.ui.screens.ScreenContent(state, 6).invoke(Scope.INSTANCE, composer, 0);
+        new app.ui.screens.ScreenContentLambda(5, state, (i5.c_2) query::invoke).invoke(Scope.INSTANCE, composer, 0);
+        new app.schedule.MoodPickerContent(filter, 0).invoke(Scope.INSTANCE, composer, 0);
+        List<ClientRow> rows = new ArrayList<>();
+        for (ClientRow row : state.rows) {
+            int kept = filter.f();
+            if (kept == 0 || (kept == 1 && row.nextSession != null) || (kept == 2 && row.unreviewedCount > 0)) rows.add(row);
         }
+        if (rows.isEmpty()) {
+            new app.schedule.MutedCardContent(state, filter, 1).invoke(Scope.INSTANCE, composer, 0);
+        }
+        ListItemContent item = new ListItemContent(rows, (i5.c_2) open::invoke, 0);
+        for (int i = 0; i < rows.size(); i++) item.i(Scope.INSTANCE, i, composer, 0);
+        W.close(composer);
     }
 
     public static void SessionNoteScreen(Object noteUiState, Object navigateRoute23, Object onFocusChange, Object onBodyChange, Object onAddAction, Object onRemoveAction, Object onHomeworkChange, Object noteAction0, Object noteAction1, Object combinedAction, Object p10, Object onOpenMeeting, Object onRetryMeetingSync, Object onRetryDraftSave, Object setPendingActionRef, Object composer, Object p16) {

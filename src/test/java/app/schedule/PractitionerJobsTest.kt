@@ -105,6 +105,9 @@ class PractitionerJobsTest {
         startAsPractitioner()
         open("Clients")
         assertTrue(shown("Ben Client"))
+        open("Needs review")
+        assertNull(Ui.current().find("Ben Client"))
+        open("All")
         // The schedule's attention items: Ada's shared entry waits to be reviewed.
         open("Schedule")
         assertTrue(shown("clientId: c1, title: Ada Client, detail: 1 shared entry to review, canResolve: false, severity: ROUTINE"))
