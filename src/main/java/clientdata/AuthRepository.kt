@@ -1,6 +1,8 @@
 package clientdata
 
 import app.assessment.Clock
+import app.clientdata.PracticeDataFlowCollector
+import app.clientdata.PracticeDataRepository
 import app.firestore.snapshotFlow
 import com.fenvadex.app.model.AvailabilityBlock
 import com.fenvadex.app.model.AvailabilityRule
@@ -29,9 +31,13 @@ class AuthRepository(
         return firestore?.collection("practitioners")?.document(uid)?.collection(name)
     }
 
+    private val practiceData = PracticeDataRepository(firestore)
+
     /** The availability rules, the blocks and the profile, as the availability screen reads them. */
-    @JvmField val authEvents: Flow<List<AvailabilityRule>> = flow { emitAll(collection("availabilityRules")?.snapshotFlow()?.map { it?.toObjects(AvailabilityRule::class.java).orEmpty() } ?: flowOf(emptyList())) }
-    @JvmField val tokenState: Flow<List<AvailabilityBlock>> = flow { emitAll(collection("availabilityBlocks")?.snapshotFlow()?.map { it?.toObjects(AvailabilityBlock::class.java).orEmpty() } ?: flowOf(emptyList())) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val authEvents = flow<Any?> { PracticeDataFlowCollector(2, practiceData)(this, currentUid()) } as Flow<List<AvailabilityRule>>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val tokenState = flow<Any?> { PracticeDataFlowCollector(3, practiceData)(this, currentUid()) } as Flow<List<AvailabilityBlock>>
     @JvmField val sessionState: Flow<PracticeProfile> = flow {
         val uid = currentUid()
         val doc = if (uid == null) null else firestore?.collection("practitioners")?.document(uid)
