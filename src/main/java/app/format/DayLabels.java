@@ -1,13 +1,15 @@
 package app.format;
 
-import app.ui.AppUi;
+import com.fenvadex.app.model.BookableDay;
 
 /** The app's app.format.DayLabels: format. */
 public final class DayLabels {
     private DayLabels() {
     }
 
-    public static String format(Object third) {
-        return AppUi.describe(third);
+    /** A bookable day as the booking sheet's day chips label it ("Mon 14 Dec"). */
+    public static String format(Object day) {
+        BookableDay bookableDay = (BookableDay) day;
+        return bookableDay.getDayOfWeek() + " " + bookableDay.getDayOfMonth();
     }
 }
