@@ -15,6 +15,7 @@ public final class ActionHandler {
         W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 
+    /** SegmentedTabs: a tab per item, the selected one on; a tab's click hands on its index. */
     public static void SegmentedTabs(Object tabItems, Object changedSelectedIndex, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {
         W4.D_2.h((java.util.List<?>) tabItems, ((Number) changedSelectedIndex).intValue(), onTabSelected, composer, 0);
     }
