@@ -13,6 +13,10 @@ public final class ComposeRuntimeKt extends app.runtime.ComposeRuntimeKt {
         return mix(h, m, v);
     }
 
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }

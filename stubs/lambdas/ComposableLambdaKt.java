@@ -9,6 +9,10 @@ public final class ComposableLambdaKt {
         return standin.compose.Lambda.remember(key, block, composer);
     }
 
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return standin.compose.Lambda.remember(key, block, composer);
+    }
+
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return standin.compose.Lambda.remember(key, block, composer);
     }

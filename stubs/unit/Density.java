@@ -2,4 +2,8 @@
 package unit;
 
 public interface Density extends T0.b_2 {
+    /** The font scale. */
+    default float scale() {
+        return n();
+    }
 }

@@ -8,6 +8,12 @@ import standin.compose.ui.Mod;
 import standin.compose.Node;
 
 public final class InfoText {
+    /** NavHost(navController, startDestination, modifier, ..., builder): as w3.u0_2.B. */
+    public static void NavigationItem(navigation.NavController navController, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object sizeTransform, Object builder, Object composer, int changed) {
+        w3.u0_2.B((U1.C_2) navController, startRoute, modifier, contentAlignment, route, enter, exit, sizeTransform, builder, composer, changed);
+    }
+
     public static void InfoSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         { Node n = W.node(p3, "section", null, null, W.on(p1, null, 0), p2, null); n.text = String.valueOf(p0); }
     }

@@ -7,6 +7,10 @@ public interface ColumnScope extends androidx.compose.foundation.layout.BoxScope
     Scope INSTANCE = Scope.INSTANCE;
 
     /** The Modifier companion the column's children start from. */
+    static standin.compose.ui.Mod modifier() {
+        return standin.compose.ui.Mod.EMPTY;
+    }
+
     static standin.compose.ui.Mod defaultModifier() {
         return standin.compose.ui.Mod.EMPTY;
     }

@@ -2,5 +2,8 @@ package app.focus;
 
 /** The area a client chose to focus on. */
 public enum FocusArea {
-    BUILD_REFLECTION_HABIT,MANAGE_DIFFICULT_MOMENTS,UNDERSTAND_EMOTIONS
+    BUILD_REFLECTION_HABIT,MANAGE_DIFFICULT_MOMENTS,UNDERSTAND_EMOTIONS;
+
+    /** The areas in their order (the enum's entries). */
+    public static final java.util.List<FocusArea> all = java.util.List.of(values());
 }

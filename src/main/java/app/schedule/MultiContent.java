@@ -58,7 +58,7 @@ public final class MultiContent implements functions.TwoArgAction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(928614723);
-                        material.ButtonKt.Button((functions.ClickAction) this.state, null, practitionerBookingUiState.isBookable(), null, null, null, lambdas.ComposableLambdaKt.composableLambda(-628876859, new actions.BookingButtonContent(practitionerBookingUiState, 3), composer), composer, 805306368, 506);
+                        material.ButtonKt.Button((functions.ClickAction) this.state, null, practitionerBookingUiState.isBookable(), null, null, null, lambdas.ComposableLambdaKt.composableLambda(-628876859, new app.ui.screens.ScreenContent(practitionerBookingUiState, 3), composer), composer, 805306368, 506);
                         composer.end(false);
                     }
                 }
@@ -152,10 +152,10 @@ public final class MultiContent implements functions.TwoArgAction {
                     }
                     runtime.StateHelpers.updateNode(composer, setModifier, composedModifier2);
                     composer.startReplaceGroup(-355939344);
-                    for (data.MoodRepository moodRepository : (Iterable<data.MoodRepository>) data.MoodRepository.all) {
+                    for (app.focus.FocusArea moodRepository : (Iterable<app.focus.FocusArea>) app.focus.FocusArea.all) {
                         composer.startReplaceGroup(-1226028886);
                         boolean changedOption = composer.changed(moodRepository);
-                        data.MoodRepository selected = (data.MoodRepository) this.viewModel;
+                        app.focus.FocusArea selected = (app.focus.FocusArea) this.viewModel;
                         boolean invalid = changedOption | composer.changed(selected);
                         Object semanticsProperties = composer.rememberedValue();
                         runtime.EmptyValue empty = runtime.ComposerEmpty.EMPTY;
@@ -202,7 +202,7 @@ public final class MultiContent implements functions.TwoArgAction {
                     composer.end(true);
                     layout.measure.SpacerBox.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
                     layout.measure.PaddingValues paddingValues = new layout.measure.PaddingValues(14, 14, 14, 14);
-                    components.FilterChip.Card(null, null, paddingValues, app.home.TextLambdas.cardContent, composer, 3456, 3);
+                    components.FilterChip.Card(null, null, paddingValues, app.home.TextLambdas.firstLambda, composer, 3456, 3);
                     String text = app.ui.LabelText.spacerThenString(companion, 18, composer, 2131821072, composer);
                     typography.TextStyle2 style = typography.TextStyle2.copy(theme.AppTextStyles.bodyMutedStyle, 0L, util.DateFormatting.sp(12.5d), null, null, 0L, 0L, null, 16777213);
                     material.TextBlock.Text(text, null, theme.AppTheme.currentColors(composer).mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
