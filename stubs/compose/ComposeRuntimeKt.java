@@ -5,6 +5,10 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     private ComposeRuntimeKt() {
     }
 
+    public static void setCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }

@@ -55,6 +55,14 @@ public final class ReadTracker {
 
    }
 
+   /** Clears the failed reads the sync banner shows, keeping the last success. */
+   public final synchronized void dismissFailures() {
+      Object current;
+      do {
+         current = this.state.getValue();
+      } while(!this.state.compareAndSet(current, new ReadStatus(0, ((ReadStatus)current).lastSuccessfulReadAt)));
+   }
+
    public final synchronized void recordSuccess(String key) {
       this.pendingKeys.remove(key);
 

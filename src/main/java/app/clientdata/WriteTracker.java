@@ -35,6 +35,16 @@ public final class WriteTracker {
       task.addOnCompleteListener(this.dispatchLock, new WriteCompleteListener(this));
    }
 
+   /** Clears the failed writes the sync banner shows, keeping the pending count and the last success. */
+   public final void dismissFailures() {
+      Object current;
+      SyncStatus status;
+      do {
+         current = this.state.getValue();
+         status = (SyncStatus)current;
+      } while(!this.state.compareAndSet(current, new SyncStatus(status.pendingWrites, 0, status.lastSuccessfulWriteAt)));
+   }
+
    /** {@link #trackWrite} under the name the repositories call. */
    public final void track(Task task) {
       this.trackWrite(task);

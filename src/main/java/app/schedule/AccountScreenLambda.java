@@ -15,7 +15,7 @@ import app.clientdata.SyncStatus;
 import app.clientdata.WriteTracker;
 import compose.ComposeRuntimeKt;
 import app.session.AppContainer;
-import widgets.FunctionAdapter;
+import app.ui.screens.NoArgFunctionReference;
 import app.ui.screens.ProfileComposables;
 
 public final class AccountScreenLambda implements i5.f_2 {
@@ -28,7 +28,7 @@ public final class AccountScreenLambda implements i5.f_2 {
     public final boolean hideMembers;
     public final T0.b_2 density;
     public final TabsState tabsState;
-    public final AccountViewModel navigator;
+    public final ScheduleViewModel2 navigator;
     public final N.b0_2 failures;
     public final N.b0_2 status;
     public final N.b0_2 saving;
@@ -36,7 +36,7 @@ public final class AccountScreenLambda implements i5.f_2 {
     public final N.b0_2 tabsHeight;
 
     public AccountScreenLambda(float reservedWidth, UserAccount account, U1.C_2 actions, AppContainer container, boolean hideMembers, T0.b_2 density,
-            TabsState tabsState, AccountViewModel navigator, N.b0_2 failures, N.b0_2 status, N.b0_2 saving, N.b0_2 attentionState, N.b0_2 tabsHeight,
+            TabsState tabsState, ScheduleViewModel2 navigator, N.b0_2 failures, N.b0_2 status, N.b0_2 saving, N.b0_2 attentionState, N.b0_2 tabsHeight,
             int kind) {
         this.kind = kind;
         this.reservedWidth = reservedWidth;
@@ -107,7 +107,7 @@ public final class AccountScreenLambda implements i5.f_2 {
                         i5.a_2 onEditPhoto = (i5.a_2) rememberedEdit;
                         composer.p(false);
                         ProfileComposables.ProfilePhotoSection(initials, photo, description, onEditPhoto, composer, 0, 0);
-                        N.d_2.a(ProfileComposables.LocalDescribePhotoOverwrites.a(Boolean.TRUE),
+                        N.d_2.a(ProfileComposables.PhotoSaver.a(Boolean.TRUE),
                                 V.g_2.b(1452015384, new MultiContent(navController, userAccount, this.navigator, 0), composer), composer, 56);
                         SyncStatus syncStatus = (SyncStatus) this.failures.getValue();
                         ReadStatus readStatus = (ReadStatus) status.getValue();
@@ -118,7 +118,7 @@ public final class AccountScreenLambda implements i5.f_2 {
                         boolean changedWriteTracker = composer.h(writeTracker);
                         Object rememberedWrite = composer.G();
                         if (changedWriteTracker || rememberedWrite == empty) {
-                            rememberedWrite = new FunctionAdapter(0, writeTracker, WriteTracker.class, "dismissFailures", "dismissFailures()V", 0, 4);
+                            rememberedWrite = new NoArgFunctionReference(0, writeTracker, WriteTracker.class, "dismissFailures", "dismissFailures()V", 0, 4);
                             composer.a0(rememberedWrite);
                         }
                         j5.h_2 dismissWriteFailures = (j5.h_2) rememberedWrite;
@@ -128,7 +128,7 @@ public final class AccountScreenLambda implements i5.f_2 {
                         boolean changedReadTracker = composer.h(readTracker);
                         Object rememberedRead = composer.G();
                         if (changedReadTracker || rememberedRead == empty) {
-                            rememberedRead = new FunctionAdapter(0, readTracker, ReadTracker.class, "dismissFailures", "dismissFailures()V", 0, 5);
+                            rememberedRead = new NoArgFunctionReference(0, readTracker, ReadTracker.class, "dismissFailures", "dismissFailures()V", 0, 5);
                             composer.a0(rememberedRead);
                         }
                         j5.h_2 dismissReadFailures = (j5.h_2) rememberedRead;
@@ -138,7 +138,7 @@ public final class AccountScreenLambda implements i5.f_2 {
                         DateFormatting.SyncStatusBanner(syncStatus, false, (i5.a_2) dismissWriteFailures, bannerModifier, readStatus, isSaving, (i5.a_2) dismissReadFailures, composer, 48);
                         composer.Q(64164665);
                         if (!hideMembers) {
-                            int attentionCount = ((AccountUiState) this.attentionState.getValue()).attention.size();
+                            int attentionCount = ((ScheduleUiState) this.attentionState.getValue()).attention.size();
                             boolean activeAdmin = userAccount.isAdmin() && j5.j_2.a(userAccount.getStatus(), "ACTIVE");
                             composer.Q(64172603);
                             T0.b_2 screenDensity = density;
