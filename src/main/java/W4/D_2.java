@@ -149,10 +149,10 @@ public final class D_2 {
         W.close(composer);
     }
 
-    /** NextActionCard: what to do next on the home screen, with its button. */
+    /** NextActionCard: what to do next on the home screen (the step, in words), with its button. */
     public static void Q(Object action, Object onClick, Object composer, int changed) {
         W.open(composer, "card", null);
-        if (action != null) AppUi.state(composer, action);
+        if (action != null) W.text(composer, AppUi.words(((app.home.HomeAction) action).kind), null);
         W.labelButton(composer, "Continue", onClick, null, true);
         W.close(composer);
     }

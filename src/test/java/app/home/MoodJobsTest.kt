@@ -217,6 +217,7 @@ class MoodJobsTest {
         assertNull(Ui.current().find("Up next"))
         Ui.click("Great")
         settle { Ui.current().find("Up next") != null }
+        assertNotNull(Ui.current().find("Write"))
         Ui.click("Continue")
         assert(Ui.route()!!.startsWith("journalEntry")) { Ui.route()!! }
     }
