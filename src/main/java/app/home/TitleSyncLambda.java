@@ -16,10 +16,10 @@ public final class TitleSyncLambda extends SuspendBlock implements Callback2 {
     public final StateValue $textState;
 
     public TitleSyncLambda(EditorState state, StateValue titleState, StateValue textState, Resumable continuation) {
+        super(2, continuation);
         this.$state = state;
         this.$titleState = titleState;
         this.$textState = textState;
-        super(2, continuation);
     }
 
     @Override

@@ -73,6 +73,7 @@ public final class TtpColors {
     public final long background, backgroundColor; // canvas
     public final long outline, borderDefault; // border
     public final long k; // divider
+    public final long f, j, q, A_3; // surface, borderStrong, accentTint, slate
     public final long error, danger, destructive, errorColor, dangerColor, signalRed; // urgent
     public final long textWarning, warning, statusAmberFg; // sun
     public final long warningSoft, noticeBackground; // sunTint
@@ -157,6 +158,10 @@ public final class TtpColors {
         background = backgroundColor = canvas;
         outline = borderDefault = border;
         k = divider;
+        f = surface;
+        j = borderStrong;
+        q = accentTint;
+        A_3 = slate;
         error = danger = destructive = errorColor = dangerColor = signalRed = urgent;
         textWarning = warning = statusAmberFg = sun;
         warningSoft = noticeBackground = sunTint;
