@@ -182,6 +182,12 @@ public final class ComposeHelpersKt {
                 onDiscardDraft, onLoad, onRenewSharing, onAcceptDraftConflict, composer, changed);
     }
 
+    /** The bar under the selected tab: an empty box, the tab's own row drawing its label. */
+    public static void TabIndicator(Object tabs, long rowId, Object composer, int changed) {
+        standin.compose.ui.W.open(composer, "box", null);
+        standin.compose.ui.W.close(composer);
+    }
+
     /** The self-help tool screens and the purchase screen (app.schedule.ToolScreens). */
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         ToolScreens.ThoughtRecordScreen(onBack, onSave, modifier, composer, changed);

@@ -1,0 +1,5 @@
+package app.schedule;
+
+/** The tabs' state a tab indicator is drawn under (ScreenInvoker). */
+public final class TabData {
+}
