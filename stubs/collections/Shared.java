@@ -13,4 +13,14 @@ public final class Shared {
     public static void moodSheet(Object selectedMood, boolean showCancel, boolean confirmSelection, Object onSelectMood, Object composer, int changed, int defaults) {
         app.ui.AppUi.render("MoodSheet", new String[]{"selectedMood", "showCancel", "confirmSelection", "onSelectMood"}, new Object[]{selectedMood, showCancel, confirmSelection, onSelectMood, composer});
     }
+
+    /** The section title (a composable of the app whose code was lost): its text. */
+    public static void sectionTitle(Object title, Object modifier, long color, Object composer, int changed, int defaults) {
+        standin.compose.ui.W.text(composer, title, modifier);
+    }
+
+    /** The mood's name as the app shows it (app.components.FilterChip.moodLabel). */
+    public static String moodLabel(com.fenvadex.app.model.Mood mood, Object composer) {
+        return app.components.FilterChip.moodLabel(mood, composer);
+    }
 }

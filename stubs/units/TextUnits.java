@@ -23,4 +23,8 @@ public final class TextUnits {
     public static long spFromInt(int p0) {
         return Units.sp((float) p0);
     }
+
+    public static long spDecimal(double p0) {
+        return sp(p0);
+    }
 }
