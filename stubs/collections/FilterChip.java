@@ -39,4 +39,19 @@ public final class FilterChip {
         app.ui.AppUi.render("NextSessionBlock", new String[]{"session", "text", "onOpen", "onJoin", "onCancel"}, new Object[]{session, text, onOpen, onJoin, onCancel, composer});
     }
 
+    /** The planner's content (a composable of the app whose code was lost): the booking sheet its view model's state opens. */
+    public static void PlannerContent(Object viewModel, Object composer, int changed) {
+        app.ui.screens2.ScreenContent.bookingSheet((app.ui2.PlannerViewModel) viewModel, (N.p_2) composer);
+    }
+
+    /** The next session's card (a composable of the app whose code was lost): when, what, and with whom. */
+    public static void NextSessionContent(Object card, Object composer, int changed) {
+        app.home.NextSessionCard next = (app.home.NextSessionCard) card;
+        W.open(composer, "card", null);
+        W.text(composer, next.whenLabel, null);
+        W.text(composer, next.detail, null);
+        W.text(composer, next.practitionerName, null);
+        W.close(composer);
+    }
+
 }

@@ -36,4 +36,13 @@ public final class InfoText {
         { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
     }
 
+    /** The availability save's status line (a composable of the app whose code was lost): "Saving…" while saving, "Saved" once saved. */
+    public static void SaveOutcomeContent(Object outcome, Object composer, int changed) {
+        if (outcome == app.schedule.SaveOutcome.SAVING) {
+            W.text(composer, "Saving\u2026", null);
+        } else if (outcome == app.schedule.SaveOutcome.SAVED) {
+            W.text(composer, "Saved", null);
+        }
+    }
+
 }

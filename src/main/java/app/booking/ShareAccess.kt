@@ -75,8 +75,9 @@ interface ShareView {
     val previousSummaries: Flow<List<SessionNote>>
 
     companion object {
+        // The repository's view factory (MultiDispatchFunction past its numbered cases) makes the client's DirectoryLoader.
         internal fun forClient(repository: SessionRepository, access: ClientAccess, scope: kotlinx.coroutines.CoroutineScope): ShareView =
-            DirectoryLoader(repository, access, scope)
+            app.ui2.MultiDispatchFunction(repository, 13).invoke(access, standin.kt.Scopes.of(scope)) as ShareView
 
         internal fun forPractitioner(access: PractitionerAccess, directory: ClientDirectory): ShareView = object : ShareView {
             override val composerState: Flow<ShareComposerState?> = flowOf(null)
@@ -94,3 +95,6 @@ interface ShareView {
         )
     }
 }
+
+/** The settings store a client's sync saves to (the container's [app.prefs.DataStoreWrapper]). */
+typealias ReadRepository = app.prefs.DataStoreWrapper

@@ -39,6 +39,9 @@ internal class SessionRepository(
     @JvmField val taskTracker: WriteTracker = sync
     @JvmField val listener: ReadTracker = reads
     @JvmField val options: () -> String? = { accounts.invoke() as String? }
+    // The same under the names the client sync reads.
+    val accountStore: ReadTracker get() = reads
+    val clientIds: () -> String? get() = options
     private val sharedState: SharedFlow<ShareView?> = access
         .flatMapLatest { policy -> policy?.let { accounts.observeAccess(it) } ?: flowOf(null) }
         .distinctUntilChanged()

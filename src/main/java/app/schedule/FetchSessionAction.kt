@@ -5,7 +5,7 @@ class FetchSessionAction(private val viewModel: SessionNoteViewModel) {
 
     suspend operator fun invoke() {
         viewModel.noteStore.sessionRepository.loadSession(
-            sessionId = viewModel.clientId,
+            sessionId = viewModel.sessionId,
             observer = SessionResultHandler(viewModel, 1),
         )
     }

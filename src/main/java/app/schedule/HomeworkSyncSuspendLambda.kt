@@ -21,7 +21,7 @@ class HomeworkSyncSuspendLambda(
             val sessionRepository = `$this_sync`.repositories.sessionRepository()
             val clientId = `$this_sync`.clientId
             val clientIds = sessionRepository.clientIds
-            val firestore: FirebaseFirestore = sessionRepository.firestore
+            val firestore: FirebaseFirestore = sessionRepository.firestore ?: return
             val sync = sessionRepository.sync
             val accountStore = sessionRepository.accountStore
             val document = ClientRepository(firestore, clientId, sync, accountStore, true, clientIds, null)

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 
@@ -141,11 +142,14 @@ suspend fun CacheStore.syncCareEpisode(collection: String, documentKey: String, 
 fun SchedulingRepository.observeAvailability(): Flow<List<Session>> = availability
 
 /** Follows the session's note on the server and puts the client's reply into the editor state as it changes. */
-suspend fun SessionNoteViewModel.refreshFromRemote() {
-    (noteStore.repository as SchedulingRepository).sessionNotesStore
-        .map { notes -> notes[sessionId] }
-        .collect(SessionStateUpdater(this, 1))
-}
+suspend fun SessionNoteViewModel.refreshFromRemote() = FetchSessionAction(this)()
+
+/** Hands the note of [sessionId], as it changes, to [observer]. */
+suspend fun SchedulingRepository.loadSession(sessionId: String, observer: FlowCollector<SessionNote?>) =
+    sessionNotesStore.map { notes -> notes[sessionId] }.collect(observer)
+
+/** The note editor's collector of the session (kind 0) and of its note (kind 1). */
+typealias SessionResultHandler = SessionStateUpdater
 
 /** The practitioner's clients (the directory [PractitionerSchedule.timeSettings] reads). */
 fun PractitionerSchedule.observeUsers(): Flow<List<Account>> = timeSettings

@@ -399,6 +399,18 @@ class PractitionerJobsTest {
     }
 
     @Test
+    fun theClientsReflectionShowsInTheOpenNote() {
+        startAsPractitioner()
+        FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "careEpisodeId" to "ep1"))
+        open("Clients")
+        open("Ada Client")
+        open("Session notes")
+        assertTrue(shown("body: Talked about sleep"))
+        FirestoreStore.merge("clients/c1/sessionNotes/s1", mapOf("reflection" to "Late coffee keeps me up."))
+        assertTrue(Ui.print(), shown("clientReply: Late coffee keeps me up."))
+    }
+
+    @Test
     fun thePracticeReviewOpensAPractitionersClientAndListsTheClientsNotes() {
         startAsAdmin()
         FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,

@@ -193,7 +193,7 @@ public final class ScreenContent {
     }
 
     /** Over the client's screens, as the app's scaffold shows them: the planner's booking sheet. */
-    private static void bookingSheet(app.ui2.PlannerViewModel host, N.p_2 composer) {
+    public static void bookingSheet(app.ui2.PlannerViewModel host, N.p_2 composer) {
         app.ui2.BookingState s = (app.ui2.BookingState) P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.uiStateFlow, composer).getValue();
         i5.Function1 onPickDay = day -> {
             host.pickDay(((Number) day).intValue());

@@ -12,4 +12,5 @@ data class Homework(
     val authorId: String = "",
     val careEpisodeId: String = "",
     val archivedAt: Long? = null,
+    val updatedAt: Long = 0L,
 )
