@@ -24,4 +24,8 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     public static void k(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -364,4 +364,20 @@ public final class ComposeHelpersKt {
     public static void ActionInputRow(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
         app.ui.AppUi.render("ActionInputRow", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
     }
+
+    /** SectionHeader: a section's title (W4.D_2.g under this name). */
+    public static void SectionHeader(String text, Object composer, int changed) {
+        W4.D_2.g(text, composer, changed);
+    }
+
+    /** A package's status: a badge while its checkout is opening, another while its payment is pending. */
+    public static void PackageStatusChips(boolean checkoutOpening, boolean paymentPending, Object composer, int changed) {
+        if (checkoutOpening) W4.D_2.O("Opening checkout…", 0L, 0L, null, composer, 0);
+        if (paymentPending) W4.D_2.O("Payment pending", 0L, 0L, null, composer, 0);
+    }
+
+    /** An amount in paise as rupees (RupeeFormatKt.formatRupees under this name). */
+    public static String formatRupees(long paise) {
+        return RupeeFormatKt.formatRupees(paise);
+    }
 }

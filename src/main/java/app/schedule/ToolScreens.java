@@ -361,11 +361,10 @@ public final class ToolScreens {
             SessionPackage pack = (SessionPackage) item;
             if (!pack.getVisible()) continue;
             W.open(composer, "card", null);
-            W4.D_2.g(pack.getName(), composer, 0);
-            if (pack.getFeatured()) W4.D_2.O("Most popular", 0L, 0L, null, composer, 0);
-            if (!pack.getNote().isEmpty()) text(composer, pack.getNote());
-            text(composer, pack.getCredits() + " sessions · " + RupeeFormatKt.formatRupees(pack.getPricePaise()));
             boolean buying = pack.getId().equals(state.checkoutPackageId);
+            // The card's body; the plan keeps no rupee balance and this is the client's screen, not the practice owner's.
+            new app.home.SessionPackageCard(pack, 0L, false, buying, pack.getId().equals(state.pendingPackageId))
+                    .c(standin.compose.ui.Scope.INSTANCE, composer, 0);
             W4.D_2.r(buying ? "Opening checkout…" : "Buy " + pack.getName(), (Function0<Object>) () -> buy.invoke(pack.getId()), null, idle,
                     0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
             W.close(composer);

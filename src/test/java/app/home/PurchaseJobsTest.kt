@@ -59,6 +59,10 @@ class PurchaseJobsTest {
         Ui.click("Buy Five sessions")
         settle { Ui.current().find("Payment pending for Five sessions") != null }
         assertNotNull(Ui.current().find("No payment yet"))
+        // The package's card: its credits and length, the price per session and its pending payment.
+        assertNotNull(Ui.current().find("5 sessions · 50 min each"))
+        assertNotNull(Ui.current().find("₹1,300.00 per session"))
+        assertNotNull(Ui.current().find("Payment pending"))
         // While the order waits for payment no other package can be bought.
         assertEquals(false, Ui.node("Buy Single session").enabled)
         val orders = db().collection("clients").document(uid).collection("paymentOrders").get().await().documents
