@@ -8,7 +8,12 @@ public final class ActionHandler {
     }
 
     public static void onPrimary(Object switchingfield2, Object composer, Object updateChangedFlags) {
+        ((N.p_2) composer).startRestartGroup("onPrimary".hashCode());
         AppUi.render("onPrimary", new String[]{"switchingfield2", "composer", "updateChangedFlags"}, new Object[]{switchingfield2, composer, updateChangedFlags});
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ModeDispatcher((app.home.ActionTarget) switchingfield2, (Integer) updateChangedFlags, 0);
+        }
     }
 
     public static void onRange(Object entry, Object readValue, Object composer, Object updateChangedFlags) {
@@ -16,6 +21,11 @@ public final class ActionHandler {
     }
 
     public static void onSecondary(Object switchingfield2, Object composer, Object updateChangedFlags2) {
+        ((N.p_2) composer).startRestartGroup("onSecondary".hashCode());
         AppUi.render("onSecondary", new String[]{"switchingfield2", "composer", "updateChangedFlags2"}, new Object[]{switchingfield2, composer, updateChangedFlags2});
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ModeDispatcher((app.home.ActionTarget) switchingfield2, (Integer) updateChangedFlags2, 1);
+        }
     }
 }
