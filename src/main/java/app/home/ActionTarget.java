@@ -1,5 +1,5 @@
 package app.home;
 
-/** The action its screen is drawn for, as MoodScreenLambda hands it to ActionScreens.actionScreen. */
-public final class ActionTarget {
+/** What an action screen acts on, handed whole to its primary and secondary actions' composables. */
+public interface ActionTarget {
 }
