@@ -26,8 +26,8 @@ public final class ScreenContentAction2 implements Function2 {
             Function1 onValueChange,
             Function0 onDismiss,
             int changed, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
         this.state = state;
         this.onAction = onAction;
         this.onChange = onChange;

@@ -373,7 +373,13 @@ public final class ScreenContent {
     }
 
     public static void focusableWithShape(Object state, Object onAction, Object onChange, Object modifier, Object onClick, Object onValueChange, Object onDismiss, Object composer, Object flags) {
+        ((N.p_2) composer).startRestartGroup("focusableWithShape".hashCode());
         AppUi.render("focusableWithShape", new String[]{"state", "onAction", "onChange", "modifier", "onClick", "onValueChange", "onDismiss", "composer", "flags"}, new Object[]{state, onAction, onChange, modifier, onClick, onValueChange, onDismiss, composer, flags});
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ScreenContentAction2((app.home.ContentState) state, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onChange,
+                    (Z.p_2) modifier, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onDismiss, (Integer) flags, 0);
+        }
     }
 
     public static String formatDateTime(Object p0, Object p1) {
