@@ -1,4 +1,4 @@
 package app.journey
 
 /** Where the client is in their therapy; the app starts in preparation (the only stage the code names). */
-enum class TherapyStage { PREPARE_FOR_THERAPY }
+enum class TherapyStage : app.mood.MoodRepository { PREPARE_FOR_THERAPY }

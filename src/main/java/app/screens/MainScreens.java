@@ -26,6 +26,17 @@ public final class MainScreens {
         ClientAccount account = ((ProfileUiState) profile).account;
         ProfileComposables.ProfilePhotoSection(account == null ? null : account.getInitials(), null, null, (i5.a_2) navigateRoute1, (N.Composer) composer, 0, 6);
         AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onCheckForUpdates", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
+        N.RecomposeScopeImpl scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.JournalScreenLambda((ProfileUiState) profile, click(navigateRoute0), click(navigateRoute1), click(navigateRoute2),
+                    click(onSignOut), (layout.Dp) p5, (app.mood.MoodRepository) stage, value -> ((Function1<Object, ?>) onLaunch).invoke(value),
+                    click(navigateRoute3), click(navigateRoute4), click(navigateRoute5), (composable.ComposableLambda) content, click(navigateRoute6),
+                    (app.clientdata.AppUpdateState) appUpdate, click(onScopeAction), (Integer) p16, 0);
+        }
+    }
+
+    private static functions.ClickAction click(Object action) {
+        return () -> ((Function0<?>) action).invoke();
     }
 
     /** The Tools tab: the app's ToolsScreenLambda in the care canvas column, its Suggested / All tools tab kept across recompositions. */

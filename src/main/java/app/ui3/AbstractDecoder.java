@@ -82,7 +82,7 @@ public final class AbstractDecoder {
     }
 
     public static void ProfileScreen(Object state, Object onBack, Object onDelete, Object onConfirm, Object onCancel, Object modifier, Object onItemChange, Object onChange, Object onNext, Object onPrevious, Object onDismiss, Object onTap, Object onEdit, Object tags, Object onSave, Object composer, Object changedFlags) {
-        AppUi.render("ProfileScreen", new String[]{"state", "onBack", "onDelete", "onConfirm", "onCancel", "modifier", "onItemChange", "onChange", "onNext", "onPrevious", "onDismiss", "onTap", "onEdit", "tags", "onSave", "composer", "changedFlags"}, new Object[]{state, onBack, onDelete, onConfirm, onCancel, modifier, onItemChange, onChange, onNext, onPrevious, onDismiss, onTap, onEdit, tags, onSave, composer, changedFlags});
+        app.screens.MainScreens.ProfileScreen(state, onBack, onDelete, onConfirm, onCancel, modifier, onItemChange, onChange, onNext, onPrevious, onDismiss, onTap, onEdit, tags, onSave, composer, changedFlags);
     }
 
     /** A session row of the practice's sessions list: client, start in the zone, status. */
