@@ -25,75 +25,149 @@ public final class b_2 {
         return Effects.collect((ComposerApi) composer, flow, initial);
     }
 
+    /** The availability screen's status message (app.status.QuestionScreenSpec.StatusMessage). */
+    public static void b(Object state, Object composer, int changed) {
+        app.status.QuestionScreenSpec.StatusMessage((app.schedule.AvailabilityUiState) state, composer, changed);
+    }
+
     /** modifier.fillMaxWidth(). */
     public static Mod R(Object modifier) {
         return Mod.element(modifier, "fillMaxWidth");
     }
 
-    /** The practitioner's availability screen: its state and a button for each action that takes no input. */
+    /**
+     * The practitioner's availability screen (Hours, or Practitioner settings when opened from settings), its column drawn by
+     * app.schedule.ScheduleScreenContent; over it, while open, the rule editor (AvailabilityRuleContent2 with its save button),
+     * the time off sheet (AvailabilityRuleContent with its save bar) and the confirmations to remove hours or time off.
+     */
     public static void c(Object state, Object onSaveRule, Object onRemoveRule, Object onBlockRange, Object onRemoveBlock,
             Object onConnectCalendar, Object onDisconnect, Object onContainerAction, Object modifier, Object onSaveProfile,
-            Object onRetryBackfill, Object content, boolean openedFromSettings, Object onBack, Object onNavigate, Object updateState,
+            Object onRetryBackfill, Object content, boolean openedFromSettings, Object onOpenSettings, Object onBack, Object updateState,
             Object onSync, Object composer, int changed) {
+        app.schedule.AvailabilityUiState s = (app.schedule.AvailabilityUiState) state;
+        N.p_2 c = (N.p_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean saving = s.actionStatus == app.schedule.SaveOutcome.SAVING;
+        StateCell submitRequested = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
+        StateCell editingRule = (StateCell) remember(c, () -> new StateCell(null, null));
+        StateCell pendingBlock = (StateCell) remember(c, () -> new StateCell(null, null));
+        StateCell removingRule = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
+        StateCell timeOffSheetOpen = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
+        standin.compose.IntStateCell pager = (standin.compose.IntStateCell) remember(c, () -> new standin.compose.IntStateCell(0));
+        Object[] editor = (Object[]) remember(c, () -> new Object[5]);
+        Object[] form = (Object[]) remember(c, () -> new Object[3]);
+        N.d_2.g(c, new app.schedule.ScheduleSavedReset(s, submitRequested, editingRule, timeOffSheetOpen, null), s.actionStatus);
         W.open(composer, "column", modifier);
-        if (openedFromSettings) W.labelButton(composer, "Back", onBack, null, true);
-        W.text(composer, "Availability", null);
-        W.text(composer, String.valueOf(state), null);
-        String[] labels = {"Connect calendar", "Disconnect calendar", "Reload account", "Retry backfill", "Open", "Sync now"};
-        Object[] actions = {onConnectCalendar, onDisconnect, onContainerAction, onRetryBackfill, onNavigate, onSync};
-        for (int i = 0; i < labels.length; i++) {
-            if (actions[i] instanceof Function0) W.labelButton(composer, labels[i], actions[i], null, true);
+        com.fenvadex.app.model.AvailabilityRule rule = (com.fenvadex.app.model.AvailabilityRule) editingRule.getValue();
+        if (rule != null && (Boolean) removingRule.getValue()) {
+            W.open(composer, "dialog", null);
+            new app.schedule.SettingsSectionContent(1, (i5.a_2) () -> {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveRule).invoke(rule.getId());
+                removingRule.setValue(Boolean.FALSE);
+                editingRule.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, saving).invoke(composer, 0);
+            new app.schedule.SettingsSectionContent(2, (i5.a_2) () -> {
+                removingRule.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, saving).invoke(composer, 0);
+            W.close(composer);
         }
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        app.schedule.BlockRow block = (app.schedule.BlockRow) pendingBlock.getValue();
+        if (block != null) {
+            W.open(composer, "dialog", null);
+            W.text(composer, block.label, null);
+            K.f0_2.g((i5.a_2) () -> {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveBlock).invoke(block.id);
+                pendingBlock.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, !saving, null, null, null, app.schedule.ButtonStyles.filledStyle, composer, 0, 506);
+            K.f0_2.g((i5.a_2) () -> {
+                pendingBlock.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, app.schedule.ButtonStyles.actionContent, composer, 0, 506);
+            W.close(composer);
         }
-        if (updateState != null) W.text(composer, String.valueOf(updateState), null);
-        if (state instanceof app.schedule.AvailabilityUiState) hours((app.schedule.AvailabilityUiState) state, onSaveRule, onRemoveRule, onBlockRange, onRemoveBlock, composer);
-        if (state instanceof app.schedule.AvailabilityUiState) profile((app.schedule.AvailabilityUiState) state, onSaveProfile, composer);
+        if (rule != null) {
+            // the editor's values start from the rule each time another rule is opened
+            if (editor[0] != rule) {
+                editor[0] = rule;
+                editor[1] = new standin.compose.IntStateCell(rule.getStartMinuteOfDay());
+                editor[2] = new standin.compose.IntStateCell(rule.getEndMinuteOfDay());
+                editor[3] = new standin.compose.IntStateCell(rule.getSlotMinutes());
+                editor[4] = new StateCell(java.util.Collections.emptySet(), null);
+            }
+            standin.compose.IntStateCell start = (standin.compose.IntStateCell) editor[1];
+            standin.compose.IntStateCell end = (standin.compose.IntStateCell) editor[2];
+            standin.compose.IntStateCell length = (standin.compose.IntStateCell) editor[3];
+            StateCell days = (StateCell) editor[4];
+            W.open(composer, "sheet", null);
+            new app.schedule.AvailabilityRuleContent2(rule, saving, end.f() - start.f() >= length.f(), (i5.a_2) () -> {
+                removingRule.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, s, context, start, end, length, days, submitRequested).invoke(composer, 0);
+            new app.schedule.AvailabilityRuleContent((kotlin.jvm.functions.Function2) onSaveRule, rule, true, saving, submitRequested, start, end, length, days)
+                    .invoke(composer, 0);
+            K.f0_2.g((i5.a_2) () -> {
+                editingRule.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, app.schedule.ButtonStyles.alternateButtonContent, composer, 0, 506);
+            W.close(composer);
+        } else {
+            editor[0] = null;
+        }
+        if ((Boolean) timeOffSheetOpen.getValue()) {
+            // the form starts empty each time the sheet opens
+            if (form[0] == null) {
+                form[0] = new StateCell(s.today, null);
+                form[1] = new StateCell(s.today, null);
+                form[2] = new StateCell("", null);
+            }
+            StateCell first = (StateCell) form[0];
+            StateCell last = (StateCell) form[1];
+            StateCell reason = (StateCell) form[2];
+            java.time.LocalDate from = (java.time.LocalDate) first.getValue();
+            java.time.LocalDate to = (java.time.LocalDate) last.getValue();
+            boolean validRange = !from.isBefore(s.today) && !to.isBefore(from);
+            long fromAt = from.atStartOfDay(s.timeZone).toInstant().toEpochMilli();
+            long toAt = to.plusDays(1).atStartOfDay(s.timeZone).toInstant().toEpochMilli();
+            java.util.ArrayList<Object> affected = new java.util.ArrayList<>();
+            for (Object item : s.bookedSessions) {
+                com.fenvadex.app.model.Session session = (com.fenvadex.app.model.Session) item;
+                if (session.getStartAt() < toAt && session.getEndAt() > fromAt) affected.add(session);
+            }
+            W.open(composer, "sheet", null);
+            new app.schedule.AvailabilityRuleContent(s, context, saving, reason, affected, validRange, first, last, submitRequested).invoke(composer, 0);
+            i5.f_2 block3 = (a, b, r) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onBlockRange).invoke(a, b, r);
+            new app.schedule.SaveBarContent(validRange, saving, block3, reason, submitRequested, first, last).invoke(composer, 0);
+            K.f0_2.g((i5.a_2) () -> {
+                timeOffSheetOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, app.schedule.ButtonStyles.actionContent, composer, 0, 506);
+            W.close(composer);
+        } else {
+            form[0] = null;
+        }
+        composable.ComposableLambda profileSlot = composable.ComposableLambdaKt.rememberComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            profile(s, onSaveProfile, cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        new app.schedule.ScheduleScreenContent(openedFromSettings, openedFromSettings, (kotlin.jvm.functions.Function0) onBack, s, profileSlot,
+                (kotlin.jvm.functions.Function1) onSaveProfile, (kotlin.jvm.functions.Function0) onConnectCalendar, (kotlin.jvm.functions.Function0) onDisconnect,
+                (kotlin.jvm.functions.Function0) onRetryBackfill, (kotlin.jvm.functions.Function0) onContainerAction, new editor.RuleEditorState(rule),
+                (kotlin.jvm.functions.Function0) onSync, pager, timeOffSheetOpen, saving, (kotlin.jvm.functions.Function0) onOpenSettings, submitRequested,
+                editingRule, pendingBlock).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
         W.close(composer);
     }
 
-    /**
-     * The weekly rules and time off with their inputs: a rule's days ("1,3" for Monday and Wednesday), from and to
-     * ("09:00"), session length in minutes; time off from and to dates ("2026-12-24") and a reason. Typed values are kept
-     * until the action that takes them; a remove button per rule and per time off.
-     */
-    @SuppressWarnings("unchecked")
-    private static void hours(app.schedule.AvailabilityUiState state, Object onSaveRule, Object onRemoveRule, Object onBlockRange,
-            Object onRemoveBlock, Object composer) {
-        ComposerApi c = (ComposerApi) composer;
-        Object remembered = c.G();
-        if (!(remembered instanceof java.util.Map)) {
-            remembered = new java.util.HashMap<String, String>();
-            c.a0(remembered);
+    /** A value remembered in the composition's next slot, made the first time. */
+    private static Object remember(N.p_2 c, java.util.function.Supplier<Object> make) {
+        Object value = c.G();
+        if (value == N.l_2.a) {
+            value = make.get();
+            c.a0(value);
         }
-        java.util.Map<String, String> typed = (java.util.Map<String, String>) remembered;
-        for (Object item : state.rules) {
-            app.schedule.RuleRow rule = (app.schedule.RuleRow) item;
-            W.text(composer, rule.day + " · " + rule.hours + " · " + rule.slot, null);
-            W.labelButton(composer, "Remove rule · " + rule.day + " " + rule.hours, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveRule).invoke(rule.id), null, true);
-        }
-        for (Object item : state.blocks) {
-            app.schedule.BlockRow block = (app.schedule.BlockRow) item;
-            W.text(composer, block.label + (block.reason == null ? "" : " · " + block.reason), null);
-            W.labelButton(composer, "Remove time off · " + block.label, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onRemoveBlock).invoke(block.id), null, true);
-        }
-        for (String field : new String[]{"Rule days", "Rule from", "Rule to", "Session minutes", "Time off from", "Time off to", "Time off reason"}) {
-            W.textField(composer, typed.get(field), (kotlin.jvm.functions.Function1<Object, Object>) text -> typed.put(field, (String) text), null, true, field, null);
-        }
-        W.labelButton(composer, "Save rule", (Function0<Object>) () -> {
-            java.util.Set<Integer> days = new java.util.LinkedHashSet<>();
-            for (String d : typed.getOrDefault("Rule days", "").split(",")) if (!d.isBlank()) days.add(Integer.parseInt(d.trim()));
-            java.time.LocalTime from = java.time.LocalTime.parse(typed.getOrDefault("Rule from", "00:00"));
-            java.time.LocalTime to = java.time.LocalTime.parse(typed.getOrDefault("Rule to", "00:00"));
-            int first = days.isEmpty() ? 0 : days.iterator().next();
-            com.fenvadex.app.model.AvailabilityRule rule = new com.fenvadex.app.model.AvailabilityRule("", first, from.getHour() * 60 + from.getMinute(),
-                    to.getHour() * 60 + to.getMinute(), Integer.parseInt(typed.getOrDefault("Session minutes", "50").trim()), state.timeZone.getId(), null);
-            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSaveRule).invoke(rule, days);
-        }, null, true);
-        W.labelButton(composer, "Block time off", (Function0<Object>) () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onBlockRange).invoke(
-                java.time.LocalDate.parse(typed.getOrDefault("Time off from", "")), java.time.LocalDate.parse(typed.getOrDefault("Time off to", "")),
-                typed.getOrDefault("Time off reason", "")), null, true);
+        return value;
     }
 
     /**

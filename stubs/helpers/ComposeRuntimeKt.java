@@ -25,6 +25,10 @@ public final class ComposeRuntimeKt extends app.runtime.ComposeRuntimeKt {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }

@@ -11,6 +11,10 @@ public final class Buttons {
         W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
     }
 
+    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
     }

@@ -79,6 +79,14 @@ public final class u0_2 {
     }
 
     /** state.intValue = value. */
+    /** A segmented choice: a chip per option, the chosen one selected; picking one hands its index on. */
+    public static void l(java.util.List<?> options, int selectedIndex, i5.c_2 onSelect, int columns, Object composer, int changed) {
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            app.ui.Widgets.chip(composer, options.get(i), i == selectedIndex, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), null, true);
+        }
+    }
+
     public static void p(N.f0_2 state, int value) {
         state.g(value);
     }

@@ -7,8 +7,15 @@ public final class InfoText {
     private InfoText() {
     }
 
-    public static void CalendarSection(Object googleCalendar, Object onRuleEdit, Object onRuleAdd, Object onRuleRemove, Object composer, Object p5) {
-        AppUi.render("CalendarSection", new String[]{"googleCalendar", "onRuleEdit", "onRuleAdd", "onRuleRemove", "composer", "p5"}, new Object[]{googleCalendar, onRuleEdit, onRuleAdd, onRuleRemove, composer, p5});
+    /** The Google Calendar link: its status, Connect while not linked, Disconnect once linked, and Retry when copying sessions failed. */
+    public static void CalendarSection(Object googleCalendar, Object onConnect, Object onDisconnect, Object onRetryBackfill, Object composer, Object p5) {
+        app.schedule.GoogleCalendarUiState calendar = (app.schedule.GoogleCalendarUiState) googleCalendar;
+        boolean connected = calendar.status == app.schedule.ConnectionStatus.CONNECTED;
+        standin.compose.ui.W.text(composer, "Google Calendar", null);
+        standin.compose.ui.W.text(composer, calendar.email != null ? calendar.email : calendar.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' '), null);
+        if (!connected) standin.compose.ui.W.labelButton(composer, "Connect calendar", onConnect, null, calendar.status != app.schedule.ConnectionStatus.CONNECTING);
+        if (connected) standin.compose.ui.W.labelButton(composer, "Disconnect calendar", onDisconnect, null, true);
+        if (calendar.backfillFailed) standin.compose.ui.W.labelButton(composer, "Retry backfill", onRetryBackfill, null, !calendar.backfillRetrying);
     }
 
     public static void Note(Object p0, Object p1, Object composer, Object p3, Object p4) {

@@ -7,8 +7,14 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    public static void AvailabilityRow(Object dayLabel, Object body, Object sessions, Object p3, Object isEnabled, Object clickAction, Object composer3, Object p7, Object p8) {
-        AppUi.render("AvailabilityRow", new String[]{"dayLabel", "body", "sessions", "p3", "isEnabled", "clickAction", "composer3", "p7", "p8"}, new Object[]{dayLabel, body, sessions, p3, isEnabled, clickAction, composer3, p7, p8});
+    /** A day's row of the weekly hours: the day, its hours, the sessions they hold, and the row's action (Add or Edit). */
+    public static void AvailabilityRow(Object dayLabel, Object body, Object sessions, Object actionLabel, Object isEnabled, Object clickAction, Object composer3, Object p7, Object p8) {
+        standin.compose.ui.W.open(composer3, "row", null);
+        standin.compose.ui.W.text(composer3, dayLabel, null);
+        standin.compose.ui.W.text(composer3, body, null);
+        if (sessions != null) standin.compose.ui.W.text(composer3, sessions, null);
+        standin.compose.ui.W.labelButton(composer3, actionLabel, clickAction, null, Boolean.TRUE.equals(isEnabled));
+        standin.compose.ui.W.close(composer3);
     }
 
     public static void ColoredLabel(Object text, Object textColor, Object c, Object p3) {

@@ -59,8 +59,8 @@ public final class AvailabilityRuleContent implements Function2 {
     public final Object existingSessions;
     public final boolean rangeMode;
     public final MutableState firstDay;
-    public final MutableState lastDay;
-    public final MutableState showErrors;
+    public final Object lastDay;
+    public final Object showErrors;
 
     public AvailabilityRuleContent(AvailabilityUiState owner, Context subject, boolean enabled, MutableState reason, ArrayList existingSessions, boolean rangeMode, MutableState firstDay, MutableState lastDay, MutableState showErrors) {
         this.kind = 1;
@@ -103,7 +103,7 @@ public final class AvailabilityRuleContent implements Function2 {
                 boolean invalid = ownerChanged | composer.changedInstance(rule);
                 Object savedAction = composer.rememberedValue();
                 if (invalid || savedAction == ComposerEmpty.EMPTY) {
-                    savedAction = new SaveAction((Function2) this.owner, rule, this.reason, (ErrorReporter) this.existingSessions, (ErrorReporter) this.lastDay, (ErrorReporter) this.showErrors, this.firstDay);
+                    savedAction = new SaveAction((Function2) this.owner, rule, (androidx.compose.runtime.MutableState) this.reason, (androidx.compose.runtime.MutableIntState) this.existingSessions, (androidx.compose.runtime.MutableIntState) this.lastDay, (androidx.compose.runtime.MutableIntState) this.showErrors, (androidx.compose.runtime.MutableState) this.firstDay);
                     composer.updateRememberedValue(savedAction);
                 }
                 Function0 onSave = (Function0) savedAction;
@@ -148,7 +148,7 @@ public final class AvailabilityRuleContent implements Function2 {
                 boolean contextChanged = composer.changedInstance(context);
                 Object firstDayAction = composer.rememberedValue();
                 ComposerNullValue empty = ComposerEmpty.EMPTY;
-                MutableState lastDay = this.lastDay;
+                MutableState lastDay = (MutableState) this.lastDay;
                 if (contextChanged || firstDayAction == empty) {
                     firstDayAction = new UiAction(this.firstDay, lastDay, context, 9);
                     composer.updateRememberedValue(firstDayAction);
@@ -201,7 +201,7 @@ public final class AvailabilityRuleContent implements Function2 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(615497363);
-                if (((Boolean) this.showErrors.getValue()).booleanValue() && ArrayHelpers.toSet(new Severity[]{Severity.ERROR, Severity.INVALID}).contains(availabilityUiState.actionStatus)) {
+                if (((Boolean) ((MutableState) this.showErrors).getValue()).booleanValue() && ArrayHelpers.toSet(new SaveOutcome[]{SaveOutcome.ERROR, SaveOutcome.INVALID}).contains(availabilityUiState.actionStatus)) {
                     QuestionScreenSpec.StatusMessage(availabilityUiState, composer, 0);
                 }
                 composer.end(false);

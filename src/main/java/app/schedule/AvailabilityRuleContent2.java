@@ -193,7 +193,7 @@ public final class AvailabilityRuleContent2 implements i5.e {
             }
             composer.p(false);
             composer.Q(-203299936);
-            if ((Boolean) this.$submitRequested$delegate.getValue() && W4.l_2.L0(new Severity[]{Severity.ERROR, Severity.INVALID}).contains(this.item.actionStatus)) {
+            if ((Boolean) this.$submitRequested$delegate.getValue() && W4.l_2.L0(new SaveOutcome[]{SaveOutcome.ERROR, SaveOutcome.INVALID}).contains(this.item.actionStatus)) {
                 P3.b_2.b(this.item, composer, 0);
             }
             composer.p(false);

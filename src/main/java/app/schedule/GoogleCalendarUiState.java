@@ -9,6 +9,8 @@ public final class GoogleCalendarUiState {
     public final boolean backfillRetrying;
     public final String email;
     public final ConnectionStatus status;
+    // nothing the view model reads tells a link to reconnect
+    public final boolean needsReconnect = false;
 
     public GoogleCalendarUiState(ConnectionStatus sessionState, String str, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(sessionState, "status");

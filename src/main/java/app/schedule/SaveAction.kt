@@ -51,9 +51,9 @@ class SaveAction private constructor(
                 (submitting as MutableState<Boolean>).value = true
                 (callback as (AvailabilityRule, Set<String>) -> Unit)(
                     (payload as AvailabilityRule).copy(
-                        dayOfWeek = (nameField as MutableIntState).intValue,
-                        startMinute = (clientsField as MutableIntState).intValue,
-                        endMinute = (notesField as MutableIntState).intValue
+                        startMinuteOfDay = (nameField as MutableIntState).intValue,
+                        endMinuteOfDay = (clientsField as MutableIntState).intValue,
+                        slotMinutes = (notesField as MutableIntState).intValue
                     ),
                     (selectedClients as MutableState<Set<String>>).value
                 )

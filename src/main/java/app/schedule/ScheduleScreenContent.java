@@ -96,7 +96,7 @@ public final class ScheduleScreenContent implements Function3 {
             composer.end(false);
             String headerValue = this.$isPractitioner ? "Practitioner settings" : "Hours";
             String whenLabel = this.$isPractitioner ? "Your practitioner profile and account" : ("Your availability \u00b7 Local time (" + this.$state.timeZone.getId() + ")");
-            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(78919452, new HeaderActions(this.$onPrimaryAction, this.$isPractitioner), composer);
+            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(78919452, new SettingsSectionContent((functions.ClickAction) this.$onPrimaryAction, this.$isPractitioner), composer);
             ActionHandler.Header(headerValue, whenLabel, actionsSlot, composer, 384, 0);
             composer.startReplaceGroup(-1709415101);
             SaveOutcome actionStatus = this.$state.actionStatus;
@@ -150,7 +150,7 @@ public final class ScheduleScreenContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1709333096);
-                    for (TimeOffRow block : (List<TimeOffRow>) this.$state.blocks) {
+                    for (BlockRow block : (List<BlockRow>) this.$state.blocks) {
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 10, 7);
                         PaddingValues cardPadding = new PaddingValues(16, 16, 16, 16);
                         ComposableLambda blockContent = ComposableLambdaKt.rememberComposableLambda(1589467808, new ScheduleLambda(2, block, this.$state, this.$onTimeOffEnd$delegate, this.$readOnly), composer);
@@ -181,7 +181,7 @@ public final class ScheduleScreenContent implements Function3 {
                 if (canEditDirectly) {
                     composer.startReplaceGroup(-1448518629);
                     PaddingValues calendarPadding = new PaddingValues(18, 4, 18, 4);
-                    ComposableLambda calendarContent = ComposableLambdaKt.rememberComposableLambda(-1454628006, new ContentSectionRenderer(this.$onPrimaryAction, 0), composer);
+                    ComposableLambda calendarContent = ComposableLambdaKt.rememberComposableLambda(-1454628006, new ContentSectionRenderer((functions.ClickAction) this.$onPrimaryAction, 0), composer);
                     ScreenContent.SurfaceCard(null, calendarPadding, null, calendarContent, composer, 3120, 5);
                     composer.end(false);
                 } else {

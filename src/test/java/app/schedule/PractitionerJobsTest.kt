@@ -213,35 +213,53 @@ class PractitionerJobsTest {
 
     @Test
     fun addsAndRemovesWeeklyHoursAndTimeOff() {
+        fun rules() = FirestoreStore.readCollection("practitioners/$uid/availabilityRules")
+        fun pick(button: String, value: String) {
+            open(button)
+            com.fenvadex.app.AppStart.pick(value)
+            Ui.idle()
+        }
         startAsPractitioner()
         open("Hours")
-        assertTrue(shown("Save rule"))
-        // No day chosen: the rule is refused.
-        Ui.click("Save rule")
-        assertTrue(shown("actionStatus=INVALID"))
-        assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityRules").isEmpty())
-        Ui.type("Rule days", "1,3")
-        Ui.type("Rule from", "09:00")
-        Ui.type("Rule to", "12:00")
-        Ui.type("Session minutes", "60")
-        Ui.click("Save rule")
-        open("Remove rule · Monday 9:00 AM – 12:00 PM")
-        assertTrue(shown("Remove rule · Wednesday 9:00 AM – 12:00 PM"))
-        repeat(150) { if (FirestoreStore.readCollection("practitioners/$uid/availabilityRules").size > 1) { Thread.sleep(20); Ui.idle() } }
-        assertEquals(listOf(3L), FirestoreStore.readCollection("practitioners/$uid/availabilityRules").values.map { (it["dayOfWeek"] as Number).toLong() })
-        Ui.type("Time off from", "2026-12-24")
-        Ui.type("Time off to", "2026-12-26")
-        Ui.type("Time off reason", "Holiday")
-        Ui.click("Block time off")
-        open("Remove time off · Thu 24 Dec – Sat 26 Dec")
+        // Monday's new hours start at 9:00 to 12:00; from 11:30 no 60-minute session fits and the save is refused.
+        open("Add")
+        pick("From 9:00 AM", "11:30")
+        assertTrue(shown("Allow time for at least one full session."))
+        open("Save hours")
+        assertTrue(shown("Allow enough time for at least one full session, within 24 hours."))
+        assertTrue(rules().isEmpty())
+        pick("From 11:30 AM", "09:00")
+        open("Save hours")
+        repeat(150) { if (rules().isEmpty()) { Thread.sleep(20); Ui.idle() } }
+        assertEquals(listOf(1L to 720L), rules().values.map { (it["dayOfWeek"] as Number).toLong() to (it["endMinuteOfDay"] as Number).toLong() })
+        assertTrue(shown("9:00 AM – 12:00 PM"))
+        open("Edit")
+        open("Remove these hours")
+        open("Remove these hours")
+        repeat(150) { if (rules().isNotEmpty()) { Thread.sleep(20); Ui.idle() } }
+        assertTrue(rules().isEmpty())
+
+        val first = java.time.LocalDate.now().plusDays(10)
+        open("Time off (0)")
+        open("Add time off")
+        pick("First day", first.toString())
+        pick("Last day", first.plusDays(2).toString())
+        Ui.type("Reason (optional)", "Holiday")
+        open("Add time off")
+        assertTrue(shown("Time off (1)"))
+        assertEquals(listOf("Holiday"), FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").values.map { it["reason"] })
+        open("Remove time off")
+        open("Remove time off")
         repeat(150) { if (FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isNotEmpty()) { Thread.sleep(20); Ui.idle() } }
         assertTrue(FirestoreStore.readCollection("practitioners/$uid/availabilityBlocks").isEmpty())
+        assertTrue(shown("No upcoming time off."))
     }
 
     @Test
     fun editsThePractitionerProfileWithinTheCharacterLimit() {
         startAsPractitioner()
         open("Hours")
+        open("Settings")
         assertTrue(shown("Edit your profile"))
         Ui.type("Qualifications", "x".repeat(1001))
         assertTrue(shown("Keep it under 1000 characters."))

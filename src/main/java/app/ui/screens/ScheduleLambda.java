@@ -53,6 +53,14 @@ public final class ScheduleLambda implements i5.f_2 {
         this.extra = extra;
     }
 
+    public ScheduleLambda(Object target, boolean disabled, N.f0_2 state, N.f0_2 extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.disabled = disabled;
+        this.state = state;
+        this.extra = extra;
+    }
+
     @Override
     public final Object c(Object flowRowScope, Object composer, Object changed) {
         switch (kind) {
@@ -135,7 +143,7 @@ public final class ScheduleLambda implements i5.f_2 {
                                         dow, uiState, targetState, extraState, 2);
                                 composer3.a0(rememberedValue);
                             }
-                            i5.a_2 clickAction = (i5.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer3.p(false);
                             UiComponents.AvailabilityRow(dayLabel, "Unavailable", null, "Add", isEnabled, clickAction, composer3, 0xc30, 4);
                             composer3.p(false);
@@ -167,7 +175,7 @@ public final class ScheduleLambda implements i5.f_2 {
                                             rule, uiState, targetState, extraState, 3);
                                     composer3.a0(rememberedValue2);
                                 }
-                                i5.a_2 clickAction2 = (i5.a_2) rememberedValue2;
+                                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                                 composer3.p(false);
                                 UiComponents.AvailabilityRow(dayLabel2, body, sessions, "Edit", isEnabled2, clickAction2, composer3, 0xc00, 0);
                             }
@@ -249,7 +257,7 @@ public final class ScheduleLambda implements i5.f_2 {
                         rememberedValue = new TimePickerAction(ctx, (runtime.ErrorReporter) p, 0);
                         composer5.a0(rememberedValue);
                     }
-                    i5.a_2 clickAction = (i5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer5.p(false);
                     Z.p_2 mod = rowScope.a(Z.m_2.a, 1.0f, true);
                     boolean isEnabled = !this.disabled;
@@ -263,7 +271,7 @@ public final class ScheduleLambda implements i5.f_2 {
                         rememberedValue2 = new TimePickerAction(ctx, (runtime.ErrorReporter) p2, 1);
                         composer5.a0(rememberedValue2);
                     }
-                    i5.a_2 clickAction2 = (i5.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer5.p(false);
                     Z.p_2 mod2 = rowScope.a(Z.m_2.a, 1.0f, true);
                     boolean isEnabled2 = !this.disabled;

@@ -357,7 +357,7 @@ public final class ScreenContent {
     /** The entries of an enum, as the list type the caller holds them in. */
     @SuppressWarnings("unchecked")
     public static <T> T enumEntries(Object p0) {
-        return (T) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) p0);
+        return (T) new standin.kt.EnumList((Enum[]) p0);
     }
 
     /** The latest session started before now whose status is COMPLETED, or null. */

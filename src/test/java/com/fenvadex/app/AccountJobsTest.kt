@@ -129,6 +129,8 @@ class AccountJobsTest {
         assertEquals("p/schedule", routeOnceSettled())
         assertNotNull(Ui.current().find("Needs attention"))
         Ui.click("Hours")
+        repeat(100) { if (Ui.current().find("Settings") == null) Thread.sleep(20) }
+        Ui.click("Settings")
         repeat(100) { if (Ui.current().find("Reload account") == null) Thread.sleep(20) }
         fun lastRead() = (app.container.readStatus.flow.value as ReadStatus).lastSuccessfulReadAt!!
         val before = lastRead()

@@ -10,5 +10,10 @@ data class PracticeProfile(
     var responseTimeNote: String = "Replies are usually handled during practice hours.",
     var timeZone: String = "Asia/Kolkata",
     var qualifications: String = "",
-    var expertise: String = ""
+    var expertise: String = "",
+    var phone: String = "",
+    var reason: String = "",
+    var emergencyName: String = "",
+    var emergencyPhone: String = "",
+    var notes: String = ""
 )
