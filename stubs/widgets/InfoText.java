@@ -8,6 +8,12 @@ import standin.compose.ui.Mod;
 import standin.compose.Node;
 
 public final class InfoText {
+    /** NavHost(navController, startDestination, modifier, ..., builder): as w3.u0_2.B. */
+    public static void NavigationItem(navigation.NavController navController, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object sizeTransform, Object builder, Object composer, int changed) {
+        w3.u0_2.B((U1.C_2) navController, startRoute, modifier, contentAlignment, route, enter, exit, sizeTransform, builder, composer, changed);
+    }
+
     public static void InfoSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         { Node n = W.node(p3, "section", null, null, W.on(p1, null, 0), p2, null); n.text = String.valueOf(p0); }
     }
@@ -34,6 +40,15 @@ public final class InfoText {
 
     public static void sharingToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+    }
+
+    /** The availability save's status line (a composable of the app whose code was lost): "Saving…" while saving, "Saved" once saved. */
+    public static void SaveOutcomeContent(Object outcome, Object composer, int changed) {
+        if (outcome == app.schedule.SaveOutcome.SAVING) {
+            W.text(composer, "Saving\u2026", null);
+        } else if (outcome == app.schedule.SaveOutcome.SAVED) {
+            W.text(composer, "Saved", null);
+        }
     }
 
 }

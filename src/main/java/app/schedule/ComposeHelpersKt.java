@@ -182,6 +182,12 @@ public final class ComposeHelpersKt {
                 onDiscardDraft, onLoad, onRenewSharing, onAcceptDraftConflict, composer, changed);
     }
 
+    /** The bar under the selected tab: an empty box, the tab's own row drawing its label. */
+    public static void TabIndicator(Object tabs, long rowId, Object composer, int changed) {
+        standin.compose.ui.W.open(composer, "box", null);
+        standin.compose.ui.W.close(composer);
+    }
+
     /** The self-help tool screens and the purchase screen (app.schedule.ToolScreens). */
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         ToolScreens.ThoughtRecordScreen(onBack, onSave, modifier, composer, changed);
@@ -363,5 +369,21 @@ public final class ComposeHelpersKt {
     /** An action's input as a row: a field handing each change to onValueChange, and its button. */
     public static void ActionInputRow(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
         app.ui.AppUi.render("ActionInputRow", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+    }
+
+    /** SectionHeader: a section's title (W4.D_2.g under this name). */
+    public static void SectionHeader(String text, Object composer, int changed) {
+        W4.D_2.g(text, composer, changed);
+    }
+
+    /** A package's status: a badge while its checkout is opening, another while its payment is pending. */
+    public static void PackageStatusChips(boolean checkoutOpening, boolean paymentPending, Object composer, int changed) {
+        if (checkoutOpening) W4.D_2.O("Opening checkout…", 0L, 0L, null, composer, 0);
+        if (paymentPending) W4.D_2.O("Payment pending", 0L, 0L, null, composer, 0);
+    }
+
+    /** An amount in paise as rupees (RupeeFormatKt.formatRupees under this name). */
+    public static String formatRupees(long paise) {
+        return RupeeFormatKt.formatRupees(paise);
     }
 }
