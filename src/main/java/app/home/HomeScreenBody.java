@@ -60,7 +60,7 @@ public final class HomeScreenBody implements Function2 {
             Function0 onNotes = this.onNotes;
             Function0 formatter = this.formatter;
             Function0 host = this.host;
-            W4.D_2.d(subject, V.g_2.b(566858064, new PlannerPanel(viewModel, bodyState, content, onNavigate, onClose, state, onEdit, account, title, detail, onNotes, formatter, host), composer), composer, 48);
+            W4.D_2.d(subject, V.g_2.b(566858064, new PlannerPanel(viewModel, bodyState, (i5.e) content, (i5.c_2) onNavigate, (i5.a_2) onClose, (i5.a_2) state, (i5.a_2) onEdit, account, (i5.a_2) title, (i5.a_2) detail, (i5.a_2) onNotes, (i5.a_2) formatter, (i5.a_2) host), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

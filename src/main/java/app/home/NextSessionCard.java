@@ -16,6 +16,9 @@ public final class NextSessionCard {
     public final String timeLabel;
     public final String timeZone;
     public final String whenLabel;
+    // The card's title and subtitle as the sessions tab names them: when, then mode and length.
+    public final String title;
+    public final String subtitle;
 
     public NextSessionCard(String id, String whenLabel, String detail, String joinUrl, long startAt, int durationMinutes, boolean canReschedule, JoinAvailability joinAvailability, String practitionerName, String dateLabel, String timeLabel, String timeZone) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -34,6 +37,8 @@ public final class NextSessionCard {
         this.dateLabel = dateLabel;
         this.timeLabel = timeLabel;
         this.timeZone = timeZone;
+        this.title = whenLabel;
+        this.subtitle = detail;
     }
 
     @Override

@@ -15,6 +15,9 @@ public final class SessionRow {
     public final String practitionerName;
     public final SessionStatus status;
     public final String title;
+    // The row's place (its mode) and time of day as the notes list names them; the row's date carries no time.
+    public final String location;
+    public final String time;
 
     public SessionRow(String id, String title, String date, String focus, boolean hasNote, String mode, SessionStatus status, String practitionerName) {
         Checks.requireParameter(id, "id");
@@ -29,6 +32,8 @@ public final class SessionRow {
         this.mode = mode;
         this.status = status;
         this.practitionerName = practitionerName;
+        this.location = mode;
+        this.time = "";
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class SessionsUiState {
     public final List homework;
     public final boolean featureReflection;
     public final String reflectionContext;
+    // The sessions tab's names for the next session, the sessions listed and the reflection's context.
+    public final NextSessionCard nextSession;
+    public final List sessions;
+    public final boolean sessionClosed;
+    public final String lastNote;
 
     public SessionsUiState(
             boolean loading,
@@ -33,6 +38,11 @@ public final class SessionsUiState {
         this.homework = homework;
         this.featureReflection = featureReflection;
         this.reflectionContext = reflectionContext;
+        this.nextSession = next;
+        this.sessions = past;
+        // the next session is one still to come
+        this.sessionClosed = false;
+        this.lastNote = reflectionContext;
     }
 
     @Override

@@ -337,7 +337,7 @@ public final class PlannerPanel implements i5.f_2 {
                                     i5.a_2 host = (i5.a_2) this.host;
                                     i5.a_2 notes = (i5.a_2) this.notes;
                                     W4.D_2.I(null, null,
-                                            V.g_2.b(-212244300, new SectionContent((Object) uiState, onItemClick, (Object) host,
+                                            V.g_2.b(-212244300, new CardSection((Object) uiState, onItemClick, (Object) host,
                                                     (Object) notes, 3), composer), composer, 384, 3);
                                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                                     composer.p(false);
@@ -362,7 +362,7 @@ public final class PlannerPanel implements i5.f_2 {
                                     boolean expandedChanged = composer.f(expandedState);
                                     Object rememberedToggle = composer.G();
                                     if (expandedChanged || rememberedToggle == empty) {
-                                        rememberedToggle = new ToggleStateAction(expandedState, 22);
+                                        rememberedToggle = new StateUpdateAction(expandedState, 22);
                                         composer.a0(rememberedToggle);
                                     }
                                     i5.a_2 onToggle = (i5.a_2) rememberedToggle;

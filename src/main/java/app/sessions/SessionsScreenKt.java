@@ -8,6 +8,21 @@ public final class SessionsScreenKt {
     }
 
     /**
+     * SessionsScreen: the client's sessions (appointments, homework, notes), drawn by HomeScreenBody; the tab starts on the
+     * section asked for and the sessions list starts open.
+     */
+    public static void SessionsScreen(app.home.SessionsUiState state, i5.a_2 onRescheduleNext, i5.a_2 onCancelNext,
+            i5.a_2 onBookSession, i5.c_2 onOpenSession, Z.m_2 modifier, app.home.PlannerTab section, i5.e onToggleHomework,
+            i5.a_2 onOpenPlans, i5.a_2 onWriteJournal, i5.a_2 onPrepare, i5.a_2 onReflect, i5.a_2 onOpenJournal, Object composer,
+            int changed) {
+        standin.compose.ComposerApi c = (standin.compose.ComposerApi) composer;
+        Object tab = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(section, null));
+        Object expanded = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(true, null));
+        new app.home.HomeScreenBody(modifier, (N.b0_2) tab, state, onToggleHomework, onOpenSession, onBookSession, onWriteJournal,
+                onOpenPlans, (N.b0_2) expanded, onOpenJournal, onPrepare, onReflect, onRescheduleNext, onCancelNext).invoke(composer, 0);
+    }
+
+    /**
      * ConfirmationDialog: a prompt with its title and text, a confirm button and a dismiss button (each clicking the action
      * handed with it), then its note (the home's "Prepare for your session", the reflection prompt).
      */
