@@ -14,4 +14,18 @@ public final class M_2 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl: the serial name, the type parameters and the elements' names and kinds. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(index);
+            names = 31 * names + Objects.hashCode(element.getSerialName());
+            kinds = 31 * kinds + Objects.hashCode(element.getKind());
+        }
+        return 31 * (31 * result + names) + kinds;
+    }
 }

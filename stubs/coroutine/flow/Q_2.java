@@ -45,6 +45,11 @@ public final class Q_2 extends FlowOps {
         return transformLatest(flow, transform);
     }
 
+    /** shareIn(scope, started, replay). */
+    public static AnyFlow t(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return standin.kt.FlowView.of(kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay));
+    }
+
     /** debounce. */
     public static AnyFlow m(Flow flow, long timeoutMillis) {
         return debounce(flow, timeoutMillis);

@@ -27,13 +27,13 @@ import kotlin.time.Duration.Companion.seconds
 
 class ClientRepository(
     val firestore: FirebaseFirestore?,
-    val clientIds: Flow<String?>,
+    @JvmField val clientIds: Flow<String?>,
     private val clientIdProvider: () -> String?,
     @JvmField val sync: WriteTracker,
     val reads: ReadTracker,
     val restrictedToViewer: Boolean,
     private val viewerId: () -> String?,
-    private val scope: CoroutineScope?,
+    @JvmField val scope: CoroutineScope?,
 ) {
     constructor(
         firestore: FirebaseFirestore?,

@@ -26,8 +26,8 @@ public final class DeferredAction implements i5.a_2 {
                 ((ScheduleViewModel) this.f$0).refresh(true);
                 return Unit.INSTANCE;
             case 1:
-                MoodLogState moodLogState = (MoodLogState) this.f$0;
-                return N.d_2.O(moodLogState.loading || !((Collection) moodLogState.rows).isEmpty() || !((Collection) moodLogState.total).isEmpty() || !r5.j_2.I(moodLogState.query), N.V_2.f);
+                ClientsUiState moodLogState = (ClientsUiState) this.f$0;
+                return N.d_2.O(moodLogState.loading || !((Collection) moodLogState.rows).isEmpty() || moodLogState.total != 0 || !r5.j_2.I(moodLogState.query), N.V_2.f);
             case 2:
                 return N.d_2.O((PlannerTab) this.f$0, N.V_2.f);
             case 3:
@@ -40,7 +40,7 @@ public final class DeferredAction implements i5.a_2 {
             case 6:
                 ClientRepository clientRepository = (ClientRepository) this.f$0;
                 x5.h_2 flowShareIn = coroutine.flow.Q_2.v(clientRepository.clientIds, new ObserveSource(null, clientRepository, 1));
-                u5.B_2 coroutineScope = clientRepository.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = clientRepository.scope;
                 return coroutineScope != null ? coroutine.flow.Q_2.t(flowShareIn, coroutineScope, new x5.b0_2(0L, 0L), 1) : flowShareIn;
             default:
                 return (String) this.f$0;
