@@ -108,7 +108,7 @@ public final class ContactSectionContent implements i5.f_2 {
             boolean saveChanged = composer.f(this.onSave) | composer.h(this.uiState) | composer.f(email) | composer.f(phone) | composer.f(website) | composer.f(bookingLink) | composer.f(description);
             Object saveHandler = composer.G();
             if (saveChanged || saveHandler == empty) {
-                saveHandler = new SaveAction(this.onSave, this.uiState, email, phone, website, bookingLink, description);
+                saveHandler = new SaveAction((kotlin.jvm.functions.Function1) this.onSave, this.uiState, (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) website, (androidx.compose.runtime.MutableState) bookingLink, (androidx.compose.runtime.MutableState) description);
                 composer.a0(saveHandler);
             }
             i5.a_2 onSaveClick = (i5.a_2) saveHandler;
