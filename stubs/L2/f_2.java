@@ -14,6 +14,19 @@ public final class f_2 {
     }
 
     /** listOf(element). */
+    /** The app's select field: its label, then a button per option (a pair of value and label), the selected one on; a click passes the value. */
+    public static void a(String label, String selected, List options, boolean enabled, Object onSelect, Object composer, int changed) {
+        standin.compose.ui.W.open(composer, "column", null);
+        standin.compose.ui.W.text(composer, label, null);
+        for (Object option : options) {
+            V4.j_2 pair = (V4.j_2) option;
+            Object value = pair.getFirst();
+            standin.compose.ui.W.labelButton(composer, pair.getSecond(), (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onSelect, value),
+                    null, enabled).checked = value.equals(selected);
+        }
+        standin.compose.ui.W.close(composer);
+    }
+
     public static <T> List<T> i0(T element) {
         return Collections.singletonList(element);
     }

@@ -14,6 +14,11 @@ public class m_2 {
     }
 
     /** plus(element). */
+    /** plus(elements), as a list. */
+    public static ArrayList g1(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
     public static List h1(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

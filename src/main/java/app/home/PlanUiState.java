@@ -30,6 +30,13 @@ public final class PlanUiState {
 
     public final String pendingPackageName;
 
+    // The packages screen's body reads these: the checkout's error as its notice, the pending payment's card, the payment status card
+    // and the account the options are compared with.
+    public final String notice;
+    public final boolean showClientCard;
+    public final String activePlan;
+    public final ClientAccount currentPlan;
+
     public PlanUiState(boolean loading, ClientAccount account, List ledger, List invoices, boolean trialUsed, String checkoutPackageId, String checkoutError, List packages, boolean paymentPending, String paymentStatus, String pendingPackageId, String pendingPackageName) {
         Checks.checkNotNullParameter(ledger, "ledger");
         Checks.checkNotNullParameter(invoices, "invoices");
@@ -46,6 +53,10 @@ public final class PlanUiState {
         this.paymentStatus = paymentStatus;
         this.pendingPackageId = pendingPackageId;
         this.pendingPackageName = pendingPackageName;
+        this.notice = checkoutError;
+        this.showClientCard = paymentPending;
+        this.activePlan = paymentStatus;
+        this.currentPlan = account;
     }
 
     public final boolean equals(Object other) {

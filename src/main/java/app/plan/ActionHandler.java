@@ -113,8 +113,6 @@ public final class ActionHandler {
     /** The practice owner's landing screen: where the practice's reviews are opened. */
     public static void LandingScreen(Object onOpenReviews, Object modifier, Object composer, int changed) {
         W.open(composer, "column", modifier);
-        W4.D_2.j("Practice", "Only visible to you as the practice owner.", composer, 0);
-        W4.D_2.r("Open reviews", onOpenReviews, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         app.ui.components.ActionHandler.scheduleContent(onOpenReviews, practiceViewModel(composer), composer, 0);
         W.close(composer);
     }

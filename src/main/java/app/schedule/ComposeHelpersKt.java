@@ -315,8 +315,13 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("ProfileFieldsSection", new String[]{"labelRes", "valueRes", "items", "onFirstChange", "onSecondChange", "tag", "onThirdChange"}, new Object[]{labelRes, valueRes, items, onFirstChange, onSecondChange, tag, onThirdChange, composer});
     }
 
+    /** An invoice's banner, as the purchase screen's restart lambda draws it. */
+    public static void StatusBanner(app.booking.Invoice invoice, Object onClick, Object composer, int changed) {
+        app.ui.format.DateFormatting.StatusBanner(invoice, onClick, composer, changed);
+    }
+
     /** A session package to pick, selected by onSelect. */
-    public static void PackageOption(Object sessionPackage, Object packages, boolean selected, boolean enabled, boolean showDetails, Object onSelect, Object composer, int changed) {
+    public static void PackageOption(Object sessionPackage, Object packages, Object selected, boolean enabled, boolean showDetails, Object onSelect, Object composer, int changed) {
         app.ui.AppUi.render("PackageOption", new String[]{"sessionPackage", "packages", "selected", "enabled", "showDetails", "onSelect"}, new Object[]{sessionPackage, packages, selected, enabled, showDetails, onSelect, composer});
     }
 

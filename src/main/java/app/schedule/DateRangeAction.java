@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-public final class DateRangeAction implements functions.ClickAction {
+public final class DateRangeAction implements i5.a_2 {
     public final int caseId;
     public final ZoneId zoneId;
     public final functions.Consumer callback;

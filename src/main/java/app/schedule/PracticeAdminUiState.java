@@ -17,6 +17,9 @@ public final class PracticeAdminUiState {
     public final List staff;
     // The practice lists read the staff's load as the state's.
     public final boolean loading;
+    // The sessions filter reads the staff and their load under these names.
+    public final List practitioners;
+    public final boolean loadingPractitioners;
 
     public PracticeAdminUiState(ListType listType, List list, boolean z, String str, PracticePage loadState, PracticePage loadState2, SessionFilter sessionFilter, SessionFilter sessionFilter2, String str2) {
         Intrinsics.checkNotNullParameter(listType, "section");
@@ -31,6 +34,8 @@ public final class PracticeAdminUiState {
         this.appliedFilter = sessionFilter2;
         this.filterError = str2;
         this.loading = z;
+        this.practitioners = list;
+        this.loadingPractitioners = z;
     }
 
     // each set bit of the mask keeps the current value of the matching property

@@ -16,6 +16,10 @@ public final class PracticePage {
     public final boolean loadingMore;
     public final List rows;
     public final Long updatedAt;
+    // The practice list's controls read the rows, the server's update time and a page load under way under these names.
+    public final List items;
+    public final Long lastUpdatedMillis;
+    public final boolean refreshing;
 
     public PracticePage(List rows, String cursor, Long loadedAt, Long updatedAt, boolean loading, boolean loadingMore, String error) {
         Intrinsics.checkNotNullParameter(rows, "rows");
@@ -26,6 +30,9 @@ public final class PracticePage {
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.error = error;
+        this.items = rows;
+        this.lastUpdatedMillis = updatedAt;
+        this.refreshing = loadingMore;
     }
 
     public PracticePage(ArrayList rows, String cursor, Long loadedAt, Long updatedAt, int mask) {

@@ -70,7 +70,7 @@ public final class ScheduleListContent implements functions.Consumer {
         PracticeAdminUiState practiceAdminUiState = this.header;
         headers.ScreenContent screenContent = new headers.ScreenContent(this.onOpenWeek, compact, consumer, this.title, this.subtitle, practiceAdminUiState);
         lazy.ListScope.item(LazyColumn, "header", new lambdas.ComposableLambda(350123138, screenContent, true), 2);
-        ScheduleContent2 scheduleContent2 = new ScheduleContent2(compact, practiceAdminUiState, this.onToggle, this.onRefresh, practicePage, this.zoneId, this.dateFormatter, this.onRetry, this.weekRange, this.timeFormatter, 1);
+        ScheduleContent2 scheduleContent2 = new ScheduleContent2(compact, practiceAdminUiState, (i5.c_2) this.onToggle, (i5.c_2) this.onRefresh, practicePage, this.zoneId, this.dateFormatter, (i5.a_2) this.onRetry, (N.b0_2) this.weekRange, this.timeFormatter, 1);
         lazy.ListScope.item(LazyColumn, "controls", new lambdas.ComposableLambda(-671284693, scheduleContent2, true), 2);
         if (!practicePage.rows.isEmpty()) {
             app.ui2.StatusCardContent statusCardContent = new app.ui2.StatusCardContent(practicePage, compact);
@@ -81,9 +81,9 @@ public final class ScheduleListContent implements functions.Consumer {
         if (items.isEmpty() && practicePage.loadedAt != null && !practicePage.loading && practicePage.error == null) {
             lazy.ListScope.item(LazyColumn, "empty", new lambdas.ComposableLambda(1014150384, new AvailabilityContent(1, compact), true), 2);
         }
-        LazyColumn.items(items.size(), new support.ItemKeyLambda(9, new app.ui.screens.FlagActionLambda(5, compact), items), new IndexAccessor(0, items), new lambdas.ComposableLambda(-632812321, new SectionContent(items, compact, this.zoneId, practiceAdminUiState, this.showEmpty, this.onOpenDetail), true));
+        LazyColumn.items(items.size(), new support.ItemKeyLambda(9, new app.ui.screens.FlagActionLambda(5, compact), items), new IndexAccessor(0, items), new lambdas.ComposableLambda(-632812321, new SectionContent(items, compact, this.zoneId, practiceAdminUiState, this.showEmpty, (i5.c_2) this.onOpenDetail), true));
         if (practicePage.cursor != null) {
-            lazy.ListScope.item(LazyColumn, "more", new lambdas.ComposableLambda(-1650851057, new ClientCardContent(0, this.onMore, practicePage, compact), true), 2);
+            lazy.ListScope.item(LazyColumn, "more", new lambdas.ComposableLambda(-1650851057, new ClientCardContent(0, (i5.a_2) this.onMore, practicePage, compact), true), 2);
         }
         return core.Unit.INSTANCE;
     }

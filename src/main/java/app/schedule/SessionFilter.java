@@ -16,12 +16,17 @@ public final class SessionFilter {
     public final String through;
     public final String practitionerId;
     public final String status;
+    // The filter card reads the range under these names.
+    public final String fromDate;
+    public final String toDate;
 
     public SessionFilter(String from, String through, String practitionerId, String status) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(through, "through");
         this.from = from;
         this.through = through;
+        this.fromDate = from;
+        this.toDate = through;
         this.practitionerId = practitionerId;
         this.status = status;
     }

@@ -4,7 +4,7 @@ import i5.ClickAction;
 import N.MutableState;
 import V4.Unit;
 
-public final class StateSetterAction implements ClickAction {
+public final class StateSetterAction implements i5.a_2 {
 
    public final int kind;
 

@@ -312,7 +312,7 @@ class PractitionerJobsTest {
         assertTrue(FirestoreStore.read("practitioners/p2/clientDirectory/c1") != null)
         assertTrue(FirestoreStore.read("practitioners/$uid/clientDirectory/c1") == null)
         assertTrue(shown("Pat Practitioner"))
-        assertTrue(Ui.current().find("Care assignment") == null)
+        assertTrue(Ui.current().find("Confirm change") == null)
     }
 
     @Test

@@ -49,8 +49,8 @@ public final class ActionHandler {
     }
 
     /**
-     * The practice screen's lists: the Sessions and Assignments tabs; on Assignments a card per client whose Assign button opens
-     * the assignment dialog (pick a practitioner, preview the change, then confirm it).
+     * The practice screen: its list body (the header with the Sessions and Assignments tabs, the filter card, the rows); on Assignments
+     * a client's Assign button opens the assignment dialog (pick a practitioner, preview the change, then confirm it).
      */
     public static void scheduleContent(Object first, Object second, Object composer2, Object p3) {
         N.p_2 composer = (N.p_2) composer2;
@@ -67,32 +67,48 @@ public final class ActionHandler {
         standin.compose.StateCell error = app.schedule.ToolScreens.cell(composer, 7308, null);
         z5.c_2 scope = N.d_2.C(composer);
         standin.compose.ui.W.open(composer, "column", null);
-        for (app.schedule.ListType tab : new app.schedule.ListType[]{app.schedule.ListType.SESSIONS, app.schedule.ListType.CLIENTS}) {
-            Object select = new app.ui2.ViewModelFunction(1, viewModel, app.schedule.ScheduleViewModel.class, "selectSection",
-                    "selectSection(Lapp/schedule/ListType;)V", 0, 29);
-            standin.compose.ui.W.labelButton(composer, tab == app.schedule.ListType.SESSIONS ? "Sessions" : "Assignments", (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((kotlin.jvm.functions.Function1<Object, Object>) select).invoke(tab);
-                viewModel.refresh(false);
-                return kotlin.Unit.INSTANCE;
-            }, null, true).checked = state.section == tab;
-        }
+        Object select = new app.ui2.ViewModelFunction(1, viewModel, app.schedule.ScheduleViewModel.class, "selectSection",
+                "selectSection(Lapp/schedule/ListType;)V", 0, 29);
+        i5.c_2 onSelect = tab -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) select).invoke(tab);
+            viewModel.refresh(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        i5.c_2 onAssign = client -> {
+            preview.setValue(null);
+            cancelTransfer.setValue(null);
+            practitionerId.setValue(support.JsonUtils.getString("transferTargetId", app.ui3.AbstractDecoder.assignmentOf((java.util.Map) client)));
+            requestId.setValue(null);
+            error.setValue(null);
+            dialogClient.setValue(client);
+            return kotlin.Unit.INSTANCE;
+        };
+        i5.c_2 onDraft = draft -> {
+            coroutine.flow.StateFlow flow = viewModel.stateFlow;
+            Object current;
+            do {
+                current = flow.getValue();
+            } while (!flow.compareAndSet(current, app.schedule.PracticeAdminUiState.copy$default((app.schedule.PracticeAdminUiState) current, null, null,
+                    false, null, null, null, (app.schedule.SessionFilter) draft, null, null, 447)));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.schedule.CallbackRouter onApply = new app.schedule.CallbackRouter(1, viewModel, app.schedule.ScheduleViewModel.class, "applyFilter",
+                "applyFilter(Lapp/schedule/SessionFilter;)V", 0, 0);
+        boolean sessionsMode = state.section == app.schedule.ListType.SESSIONS;
+        standin.compose.ui.W.lazyList(composer, null, new app.schedule.ScheduleListContent(sessionsMode ? state.sessions : state.clients,
+                (i5.a_2) first, sessionsMode, onSelect, "Practice", "Only visible to you as the practice owner.", state, onDraft, onApply,
+                viewModel.zone, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM),
+                (i5.a_2) () -> {
+                    viewModel.refresh(true);
+                    return kotlin.Unit.INSTANCE;
+                }, app.schedule.ToolScreens.cell(composer, 7309, false),
+                java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT).withZone(viewModel.zone),
+                (Boolean) busy.getValue(), onAssign, (i5.a_2) () -> {
+                    app.schedule.ScheduleViewModel.refreshTab(viewModel, state.section, false, 2);
+                    return kotlin.Unit.INSTANCE;
+                }));
         if (state.staffError != null) standin.compose.ui.W.text(composer, state.staffError, null);
         if (message.getValue() != null) standin.compose.ui.W.text(composer, message.getValue(), null);
-        if (state.section == app.schedule.ListType.CLIENTS) {
-            i5.c_2 onAssign = client -> {
-                preview.setValue(null);
-                cancelTransfer.setValue(null);
-                practitionerId.setValue(support.JsonUtils.getString("transferTargetId", app.ui3.AbstractDecoder.assignmentOf((java.util.Map) client)));
-                requestId.setValue(null);
-                error.setValue(null);
-                dialogClient.setValue(client);
-                return kotlin.Unit.INSTANCE;
-            };
-            boolean enabled = !(Boolean) busy.getValue() && !state.clients.loading && state.staffError == null;
-            for (Object row : state.clients.rows) {
-                app.ui3.AbstractDecoder.AssignmentRow(row, state.staff, enabled, onAssign, composer, 0);
-            }
-        } else for (Object row : state.sessions.rows) app.ui3.AbstractDecoder.SessionTimeLabel(row, viewModel.zone, composer, 0);
         java.util.Map client = (java.util.Map) dialogClient.getValue();
         if (client != null) {
             java.util.Map assignment = app.ui3.AbstractDecoder.assignmentOf(client);
