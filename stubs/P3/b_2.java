@@ -46,6 +46,7 @@ public final class b_2 {
             Object onSync, Object composer, int changed) {
         app.schedule.AvailabilityUiState s = (app.schedule.AvailabilityUiState) state;
         N.p_2 c = (N.p_2) composer;
+        c.startRestartGroup("AvailabilityScreen".hashCode());
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean saving = s.actionStatus == app.schedule.SaveOutcome.SAVING;
         StateCell submitRequested = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
@@ -154,10 +155,28 @@ public final class b_2 {
         }, composer);
         new app.schedule.ScheduleScreenContent(openedFromSettings, openedFromSettings, (kotlin.jvm.functions.Function0) onBack, s, profileSlot,
                 (kotlin.jvm.functions.Function1) onSaveProfile, (kotlin.jvm.functions.Function0) onConnectCalendar, (kotlin.jvm.functions.Function0) onDisconnect,
-                (kotlin.jvm.functions.Function0) onRetryBackfill, (kotlin.jvm.functions.Function0) onContainerAction, new editor.RuleEditorState(rule),
+                (kotlin.jvm.functions.Function0) onRetryBackfill, (kotlin.jvm.functions.Function0) onContainerAction, (editor.RuleEditorState) updateState,
                 (kotlin.jvm.functions.Function0) onSync, pager, timeOffSheetOpen, saving, (kotlin.jvm.functions.Function0) onOpenSettings, submitRequested,
                 editingRule, pendingBlock).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
         W.close(composer);
+        N.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.schedule.PlanSectionContent(s, (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSaveRule).invoke(a, b),
+                    consumer(onRemoveRule), (a, b, r) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onBlockRange).invoke(a, b, r),
+                    consumer(onRemoveBlock), click(onConnectCalendar), click(onDisconnect), click(onContainerAction), (ui.Dp) modifier,
+                    consumer(onSaveProfile), click(onRetryBackfill), (composable.ComposableLambda) content, openedFromSettings, click(onOpenSettings),
+                    click(onBack), (app.clientdata.AppUpdateState) updateState, click(onSync), changed);
+        }
+    }
+
+    /** An action under the restart lambdas' click-action name. */
+    private static functions.ClickAction click(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
+    /** A one-argument action under the restart lambdas' consumer name. */
+    private static functions.Consumer consumer(Object f) {
+        return f == null ? null : v -> standin.compose.ui.Fn.invoke(f, v);
     }
 
     /** A value remembered in the composition's next slot, made the first time. */

@@ -270,6 +270,7 @@ public final class D_2 {
     public static void J(Object state, Object onBack, Object onJoin, Object onReschedule, Object onCancelSession,
             Object onAddToCalendar, Object onSaveReflection, Object onBookSession, Object modifier, Object onOpenPastSessions,
             Object onOpenPdfExport, Object onOpenJournal, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("SessionDetailScreen".hashCode());
         app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed1) -> {
             Object notes = standin.compose.Effects.remember((standin.compose.ComposerApi) c, new Object[]{s.reflection},
@@ -281,6 +282,17 @@ public final class D_2 {
             return kotlin.Unit.INSTANCE;
         };
         AppUi.render("SessionDetailScreen", new String[]{"state", "content"}, new Object[]{state, content, composer});
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ActionLambda2(s, fn0(onBack), fn0(onJoin), fn0(onReschedule), fn0(onCancelSession), fn0(onAddToCalendar),
+                    onSaveReflection == null ? null : (i5.c_2) text -> Fn.invoke(onSaveReflection, text), fn0(onBookSession), (Z.Modifier) modifier,
+                    fn0(onOpenPastSessions), fn0(onOpenPdfExport), fn0(onOpenJournal), changed);
+        }
+    }
+
+    /** An action under the restart lambdas' function name. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> Fn.f0(f).invoke();
     }
 
     /** An action under the click-action name the screens take. */

@@ -7,9 +7,21 @@ public final class AvailabilityPanel {
 
     /** The practitioner settings under the profile: the calendar link, then reading the account again and syncing now. */
     public static void Settings(Object state, Object onSaveProfile, Object onConnect, Object onDisconnect, Object onRetryBackfill, Object onReload, Object ruleEditor, Object onSync, Object composer, Object p9) {
+        ((N.p_2) composer).startRestartGroup("Settings".hashCode());
         info.InfoText.CalendarSection(((app.schedule.AvailabilityUiState) state).googleCalendar, onConnect, onDisconnect, onRetryBackfill, composer, 0);
         standin.compose.ui.W.labelButton(composer, "Reload account", onReload, null, true);
         standin.compose.ui.W.labelButton(composer, "Sync now", onSync, null, true);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.SectionRenderer((app.schedule.AvailabilityUiState) state,
+                    onSaveProfile == null ? null : v -> standin.compose.ui.Fn.invoke(onSaveProfile, v), click(onConnect), click(onDisconnect),
+                    click(onRetryBackfill), click(onReload), (app.clientdata.AppUpdateState) ruleEditor, click(onSync), (Integer) p9, 0);
+        }
+    }
+
+    /** An action under the restart lambda's click-action name. */
+    private static functions.ClickAction click(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
     /** The last save's status: saving, saved, or the message it was refused or failed with. */

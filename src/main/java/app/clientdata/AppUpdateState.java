@@ -2,7 +2,7 @@ package app.clientdata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppUpdateState {
+public final class AppUpdateState implements editor.RuleEditorState {
     public final UpdateStatus check;
     public final AndroidRelease release;
     public final boolean promptVisible;

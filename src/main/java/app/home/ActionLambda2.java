@@ -40,7 +40,7 @@ public final class ActionLambda2 implements Function2 {
       this.eleventh = eleventh;
    }
 
-   public ActionLambda2(AppointmentViewModel target, Function0 first, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function1 second, Function0 ninth, Modifier third, Function0 tenth, Function0 eleventh, Function0 fourth, int changedFlags) {
+   public ActionLambda2(SessionDetailUiState target, Function0 first, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function1 second, Function0 ninth, Modifier third, Function0 tenth, Function0 eleventh, Function0 fourth, int changedFlags) {
       this.kind = 2;
       this.target = target;
       this.first = first;
@@ -79,7 +79,7 @@ public final class ActionLambda2 implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = N.d_2.a0(1);
-            FilterChip.AppointmentScreen((AppointmentViewModel) this.target, this.first, this.fifth, this.sixth, this.seventh, this.eighth, this.second, this.ninth, (Modifier) this.third, this.tenth, this.eleventh, (Function0) this.fourth, composer, flags);
+            FilterChip.AppointmentScreen((SessionDetailUiState) this.target, this.first, this.fifth, this.sixth, this.seventh, this.eighth, this.second, this.ninth, (Modifier) this.third, this.tenth, this.eleventh, (Function0) this.fourth, composer, flags);
             return Unit.a;
          }
       }

@@ -7,8 +7,9 @@ public final class FilterChip {
     private FilterChip() {
     }
 
+    /** A session's detail (the session detail screen). */
     public static void AppointmentScreen(Object target, Object first, Object fifth, Object sixth, Object seventh, Object eighth, Object second, Object ninth, Object third, Object tenth, Object eleventh, Object fourth, Object composer, Object flags) {
-        AppUi.render("AppointmentScreen", new String[]{"target", "first", "fifth", "sixth", "seventh", "eighth", "second", "ninth", "third", "tenth", "eleventh", "fourth", "composer", "flags"}, new Object[]{target, first, fifth, sixth, seventh, eighth, second, ninth, third, tenth, eleventh, fourth, composer, flags});
+        W4.D_2.J(target, first, fifth, sixth, seventh, eighth, second, ninth, third, tenth, eleventh, fourth, composer, (Integer) flags);
     }
 
     /** A back link labelled with the text. */
