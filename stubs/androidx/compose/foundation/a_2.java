@@ -11,6 +11,10 @@ public final class a_2 {
         return Mod.element(p0, "background");
     }
 
+    public static Mod c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return Mod.clickable(p0, W.on(p3, p6, 2), p5);
+    }
+
     public static Mod d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return Mod.clickable(p0, W.on(p1, p5, 0), p4);
     }

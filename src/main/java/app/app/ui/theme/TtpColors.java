@@ -74,6 +74,7 @@ public final class TtpColors {
     public final long outline, borderDefault; // border
     public final long k; // divider
     public final long f, j, q, A_3; // surface, borderStrong, accentTint, slate
+    public final long p, x, D; // accentSolid, onAccent, urgent
     public final long error, danger, destructive, errorColor, dangerColor, signalRed; // urgent
     public final long textWarning, warning, statusAmberFg; // sun
     public final long warningSoft, noticeBackground; // sunTint
@@ -162,6 +163,9 @@ public final class TtpColors {
         j = borderStrong;
         q = accentTint;
         A_3 = slate;
+        p = accentSolid;
+        x = onAccent;
+        D = urgent;
         error = danger = destructive = errorColor = dangerColor = signalRed = urgent;
         textWarning = warning = statusAmberFg = sun;
         warningSoft = noticeBackground = sunTint;
