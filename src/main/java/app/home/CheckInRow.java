@@ -12,6 +12,9 @@ public final class CheckInRow {
     public final String timeLabel;
     public final String dateLabel;
     public final ArrayList tags;
+    // The Track body's rows read the mood (its badge and label) and the time under these names.
+    public final Mood instrument;
+    public final String scoreLabel;
 
     public CheckInRow(String id, String timeLabel, String dateLabel, Mood mood, ArrayList arrayList, ArrayList arrayList2, String str) {
         j5.j_2.f(id, "id");
@@ -23,6 +26,8 @@ public final class CheckInRow {
         this.emotions = arrayList;
         this.tags = arrayList2;
         this.note = str;
+        this.instrument = mood;
+        this.scoreLabel = timeLabel;
     }
 
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ import shared.Helpers;
 
 import java.util.List;
 
-public final class TrackUiState {
+public final class TrackUiState extends CardState {
     public final boolean loading;
     public final TrackRange range;
     public final String rangeStart;
@@ -28,8 +28,16 @@ public final class TrackUiState {
     public final int weeklyCheckIns;
     public final int weeklyActiveDays;
     public final Mood weeklyMostCommonMood;
+    // The Track body reads these: the latest check-ins as rows, the patterns noticed as its alerts (the signals card's one group),
+    // the range's series as its history and the latest journal entries as its notes.
+    public final List recentRows;
+    public final List alerts;
+    public final List history;
+    public final List notes;
 
     public TrackUiState(boolean loading, TrackRange range, String rangeStart, String today, List series, Float average, int checkInCount, CareGardenProgress garden, List heatmap, List tagInsights, List recentCheckIns, Prompt prompt, List recentJournal, int journalCount, int weeklyCheckIns, int weeklyActiveDays, Mood weeklyMostCommonMood) {
+        // The signals card draws the patterns as its one group, with no detail line; the today card is not drawn from this state.
+        super(java.util.Collections.singletonList(tagInsights), "", 0, null, null);
         NullChecks.checkParameter(range, "range");
         NullChecks.checkParameter(series, "series");
         NullChecks.checkParameter(heatmap, "heatmap");
@@ -53,6 +61,16 @@ public final class TrackUiState {
         this.weeklyCheckIns = weeklyCheckIns;
         this.weeklyActiveDays = weeklyActiveDays;
         this.weeklyMostCommonMood = weeklyMostCommonMood;
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : recentCheckIns) {
+            com.fenvadex.app.model.MoodLog log = (com.fenvadex.app.model.MoodLog) item;
+            String time = java.time.Instant.ofEpochMilli(log.getAt()).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a"));
+            rows.add(new CheckInRow(log.getId(), time, log.getLocalDate(), log.getMood(), new java.util.ArrayList(log.getEmotions()), new java.util.ArrayList(log.getTags()), log.getNote()));
+        }
+        this.recentRows = rows;
+        this.alerts = tagInsights;
+        this.history = series;
+        this.notes = recentJournal;
     }
 
     @Override

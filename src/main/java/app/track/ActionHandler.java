@@ -1,0 +1,68 @@
+package app.track;
+
+import app.assessment.DailyMood;
+import app.assessment.Prompt;
+import app.home.TrackUiState;
+import app.ui.AppUi;
+import com.fenvadex.app.R;
+import com.fenvadex.app.model.JournalEntry;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.compose.ui.W;
+
+/** The Track body's cards (ScreenContentRenderer): the footer under the recent check-ins, the summary, the history, the actions and the notes. */
+public final class ActionHandler {
+    private ActionHandler() {
+    }
+
+    /** Under the recent check-ins: who else sees them. */
+    public static void footer(int changed, Object composer) {
+        W.text(composer, AppUi.string(R.string.track_helper, composer), null);
+    }
+
+    /** The range's average mood and its number of check-ins, or that there were none. */
+    public static void summaryCard(TrackUiState state, Object composer, int changed) {
+        W.open(composer, "card", null);
+        if (state.checkInCount == 0 || state.average == null) {
+            W.text(composer, AppUi.string(R.string.track_empty, composer), null);
+        } else {
+            W.text(composer, AppUi.string(R.string.track_average, composer), null);
+            W.text(composer, String.format(Locale.ROOT, "%.1f", state.average), null);
+        }
+        W.close(composer);
+    }
+
+    /** Each day (or month) of the range with a check-in: its date and average mood. */
+    public static void historyCard(List history, Object composer, int changed) {
+        W.open(composer, "card", null);
+        for (Object item : history) {
+            if (item == null) continue;
+            DailyMood day = (DailyMood) item;
+            W.text(composer, day.date + " · " + String.format(Locale.ROOT, "%.1f", day.average), null);
+        }
+        W.close(composer);
+    }
+
+    /** Today's prompt, handing its id on to write about it. */
+    public static void actionsCard(TrackUiState state, Object onItemClick, Object composer, int changed) {
+        Prompt prompt = state.prompt;
+        if (prompt == null) return;
+        W.open(composer, "card", null);
+        W.text(composer, prompt.text, null);
+        W.labelButton(composer, "Write about this", (Function0<Object>) () -> ((Function1<Object, Object>) onItemClick).invoke(prompt.id), null, true);
+        W.close(composer);
+    }
+
+    /** The latest journal entries, each by its title or else its text. */
+    public static void notesCard(List notes, Object composer, int changed) {
+        W.open(composer, "card", null);
+        for (Object item : notes) {
+            JournalEntry entry = (JournalEntry) item;
+            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : entry.getBody();
+            W.text(composer, title, null);
+        }
+        W.close(composer);
+    }
+}
