@@ -8,4 +8,16 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return standin.compose.Lambda.remember(key, block, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        standin.compose.ComposerApi c = (standin.compose.ComposerApi) composer;
+        Object v = c.nextSlot();
+        if (v instanceof ComposableLambda) {
+            ((ComposableLambda) v).update(block);
+            return (ComposableLambda) v;
+        }
+        ComposableLambda created = new ComposableLambda(key, block, true);
+        c.updateRememberedValue(created);
+        return created;
+    }
 }

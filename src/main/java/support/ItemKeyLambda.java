@@ -3,7 +3,7 @@ package support;
 import java.util.List;
 
 /** A lazy list's key for the item at an index: the key the row function gives that item. */
-public final class ItemKeyLambda implements i5.c_2 {
+public class ItemKeyLambda implements i5.c_2 {
     public final int kind;
     public final i5.c_2 keyOf;
     public final List items;

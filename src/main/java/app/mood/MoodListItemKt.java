@@ -9,4 +9,15 @@ public final class MoodListItemKt {
             functions.ClickAction onReschedule, runtime.Composer composer, int changed) {
         W4.D_2.J(state, onBack, onJoin, onReschedule, null, null, null, null, null, null, null, null, composer, changed);
     }
+
+    /** A mood's label as the mood chips word it. */
+    public static String moodLabel(com.fenvadex.app.model.Mood mood, runtime.Composer composer) {
+        return app.ui.components.Components.moodLabel(mood, composer);
+    }
+
+    /** The nav host's entry content: provides the back-stack entry's owners (its saved state) and runs the content. */
+    public static void entryContent(navigation.MoodEntry entry, state.LazyListState saveableState, composable.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        standin.compose.ui.Fn.content(content, null, composer);
+    }
 }

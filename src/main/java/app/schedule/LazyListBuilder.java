@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.clientdata.CollectionState;
-import clientdata.CollectionStatus;
+import app.clientdata.LoadStatus;
 import app.home.CheckoutItemContent;
 import home.CollectionScreenKt;
 import app.home.JournalListUiState;
@@ -12,7 +12,7 @@ import app.home.MultiLambda;
 import app.home.ScreenThreeLambdas;
 import app.home.ToolsUiState;
 import lazylists.IndexedItemLambda;
-import widgets.ScreenContent;
+import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.SectionContent;
 import app.ui.screens.SemanticsHandler;
@@ -91,8 +91,8 @@ public final class LazyListBuilder implements i5.c_2 {
                     i5.a_2 retry = (i5.a_2) this.onRetry;
                     CollectionState collectionState = (CollectionState) this.data;
                     z.e.a(LazyScreen, "status", new V.b_2(207895647, new ScreenContentLambda(12, collectionState, retry), true), 2);
-                    CollectionStatus collectionStatus = collectionState.status;
-                    CollectionStatus ready = CollectionStatus.READY;
+                    LoadStatus collectionStatus = collectionState.status;
+                    LoadStatus ready = LoadStatus.READY;
                     List list2 = collectionState.items;
                     if (collectionStatus == ready && list2.isEmpty()) {
                         z.e.a(LazyScreen, "empty", CollectionScreenKt.emptyItem, 2);
@@ -117,7 +117,7 @@ public final class LazyListBuilder implements i5.c_2 {
                     i5.a_2 clickAction = (i5.a_2) this.extraData;
                     z.e.a(LazyScreen, "status", new V.b_2(-1154771199, new ScreenContentLambda(14, journalListUiState, clickAction), true), 2);
                     if (journalListUiState.entries.isEmpty() && !journalListUiState.loading) {
-                        CollectionStatus ready = CollectionStatus.READY;
+                        LoadStatus ready = LoadStatus.READY;
                         if (journalListUiState.readStatus == ready) {
                             z.e.a(LazyScreen, "empty", new V.b_2(-1418463042, new CheckoutItemContent(journalListUiState, consumer2, 1), true), 2);
                         }
@@ -145,7 +145,7 @@ public final class LazyListBuilder implements i5.c_2 {
                     }
                     List list4 = toolsUiState.recent;
                     if (list4.isEmpty()) {
-                        CollectionStatus ready = CollectionStatus.READY;
+                        LoadStatus ready = LoadStatus.READY;
                         if (toolsUiState.readStatus == ready) {
                             z.e.a(LazyScreen, "empty", ScreenThreeLambdas.lambda, 2);
                         }

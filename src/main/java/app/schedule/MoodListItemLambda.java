@@ -3,7 +3,7 @@ package app.schedule;
 import com.fenvadex.app.model.MoodLog;
 
 import app.common.DateFormatting;
-import app.data.JsonUtils;
+import app.util.JsonUtils;
 import app.home.DismissThenSelectAction;
 import app.home.ToolEntryRow;
 import app.mood.MoodListItemKt;
@@ -144,13 +144,13 @@ public final class MoodListItemLambda extends Lambda implements ComposeContent {
                     MoodTrack item2 = (MoodTrack) ((List) this.items).get(it3);
                     $composer3.startReplaceGroup(1131586540);
                     $composer3.startReplaceGroup(-517685360);
-                    MoodScope moodScope = (MoodScope) this.zone;
+                    z0.J0_2 moodScope = (z0.J0_2) this.zone;
                     boolean scopeChanged = $composer3.changed(moodScope);
                     Consumer onPick = (Consumer) this.onClick;
                     boolean z3 = scopeChanged | $composer3.changed(onPick) | $composer3.changed(item2);
                     Object value$iv3 = $composer3.rememberedValue();
                     if (z3 || value$iv3 == ComposerEmpty.VALUE) {
-                        value$iv3 = new DismissThenSelectAction(moodScope, onPick, item2);
+                        value$iv3 = new DismissThenSelectAction(moodScope, (i5.c_2) onPick, item2);
                         $composer3.updateRememberedValue(value$iv3);
                     }
                     $composer3.end(false);

@@ -43,6 +43,21 @@ public final class NoteEditorUiState {
     public final boolean saved;
     public final boolean saving;
     public final String saveError;
+    // The editor body's names for the same values: a record of another practitioner or care episode is historical and
+    // read-only; the session's date and time are the two parts of whenLabel.
+    public final boolean historical;
+    public final String title;
+    public final String dateLabel;
+    public final String timeLabel;
+    public final String noteHeading;
+    public final String statusLabel;
+    public final String meetingUrl;
+    public final boolean showScheduling;
+    public final boolean showAttachments;
+    public final ErrorMessage attachmentsError;
+    public final boolean retrySave;
+    public final boolean dirty;
+    public final String autoSaveLabel;
 
     public NoteEditorUiState(
             boolean loading, String clientReply, String clientReplyUpdated, String sessionTitle, String clientName, String draftStatus, String pendingAction, boolean draftSaving, boolean draftError, boolean localDraftOnly, boolean readOnly, String practitionerLabel, String whenLabel, String focus, String body, List actions, String homework, String meetingLink, String meetSyncState, String meetSyncError, boolean meetingRetrying, boolean meetingRetryFailed, SessionStatus status, boolean showMeetingStatus, boolean showCalendarCleanupError, boolean canRecordAttendance, boolean attendanceSaving, ErrorMessage notice, boolean alreadyShared, boolean saved, boolean saving, String saveError) {
@@ -89,6 +104,20 @@ public final class NoteEditorUiState {
         this.saved = saved;
         this.saving = saving;
         this.saveError = saveError;
+        this.historical = readOnly;
+        this.title = sessionTitle;
+        int split = whenLabel.lastIndexOf(", ");
+        this.dateLabel = split < 0 ? whenLabel : whenLabel.substring(0, split);
+        this.timeLabel = split < 0 ? "" : whenLabel.substring(split + 2);
+        this.noteHeading = practitionerLabel;
+        this.statusLabel = clientName;
+        this.meetingUrl = meetingLink;
+        this.showScheduling = showCalendarCleanupError;
+        this.showAttachments = canRecordAttendance;
+        this.attachmentsError = notice;
+        this.retrySave = localDraftOnly;
+        this.dirty = alreadyShared;
+        this.autoSaveLabel = draftStatus;
     }
 
     // A set bit in mask replaces the matching argument with its default; bit 1 alone turns loading on.

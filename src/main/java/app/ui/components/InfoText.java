@@ -19,8 +19,10 @@ public final class InfoText {
         return AppUi.time(windowStart);
     }
 
+    /** The session's join link, as a link that opens it. */
     public static void joinLinkRow(Object joinLink, Object second, Object composer, Object p3) {
-        AppUi.render("joinLinkRow", new String[]{"joinLink", "second", "composer", "p3"}, new Object[]{joinLink, second, composer, p3});
+        kotlin.jvm.functions.Function1<Object, ?> open = standin.compose.ui.Fn.f1(second);
+        standin.compose.ui.W.labelButton(composer, joinLink, (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(joinLink), null, open != null);
     }
 
     public static int labelRes(Object option) {
