@@ -1,4 +1,4 @@
-// Compose stand-in: TextUnit (sp, em, pack), Modifier.clip and rememberSaveable under the shortened name a.a_2.
+// Compose stand-in: TextUnit (sp, em, pack), Modifier.clip and rememberSaveable under the shortened name a.a_2, with the app's formatDate R8 merged into it.
 package a;
 
 import standin.compose.ui.Mod;
@@ -49,5 +49,9 @@ public final class a_2 {
     /** rememberSaveable(inputs, saver, init). */
     public static Object k0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return app.saveable.DateFormatting.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+    /** The app's formatDate (merged here by R8): the map's epoch-millis field under key, in the formatter's pattern. */
+    public static String n(Object formatter, Object map, Object key) {
+        return app.common.DateFormatting.formatDate(formatter, map, key);
     }
 }

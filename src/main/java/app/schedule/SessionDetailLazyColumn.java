@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class SessionDetailLazyColumn implements i5.c_2 {
-    public final PlannerState $viewModel;
-    public final LoadState $previous;
+    public final PracticeReviewState $viewModel;
+    public final PracticePage $previous;
     public final List $upcoming;
     public final i5.a_2 $onRetry;
     public final String $whoLabel;
@@ -25,7 +25,7 @@ public final class SessionDetailLazyColumn implements i5.c_2 {
     public final DateTimeFormatter $when;
     public final i5.a_2 $onLoadMore;
 
-    public SessionDetailLazyColumn(PlannerState plannerState, LoadState loadState, List list, i5.a_2 clickAction, String str, String str2, String str3, String str4, i5.a_2 clickAction2, N.b0_2 mutableState, i5.c_2 consumer, DateTimeFormatter dateTimeFormatter, i5.a_2 clickAction3) {
+    public SessionDetailLazyColumn(PracticeReviewState plannerState, PracticePage loadState, List list, i5.a_2 clickAction, String str, String str2, String str3, String str4, i5.a_2 clickAction2, N.b0_2 mutableState, i5.c_2 consumer, DateTimeFormatter dateTimeFormatter, i5.a_2 clickAction3) {
         this.$viewModel = plannerState;
         this.$previous = loadState;
         this.$upcoming = list;
@@ -48,26 +48,26 @@ public final class SessionDetailLazyColumn implements i5.c_2 {
         j5.j_2.f(eVar, "$this$LazyColumn");
         z.e.a(eVar, null, new V.b_2(1790459795, new BookingEvent(this.$viewModel, this.$onRetry, this.$whoLabel, this.$whenLabel, this.$dateLabel, this.$duration), true), 3);
         z.e.a(eVar, null, new V.b_2(1275787786, new ScreenContent3(this.$viewModel, this.$onBack, this.$previous, 3), true), 3);
-        if (this.$viewModel.panelType != PanelType.DETAIL) {
+        if (this.$viewModel.level != SyncRole.DETAIL) {
             z.e.a(eVar, null, new V.b_2(10676014, new ScreenContentLambda(1, this.$to, this.$upcoming), true), 3);
         }
-        LoadState loadState = this.$previous;
+        PracticePage loadState = this.$previous;
         if (loadState.loading) {
-            z.e.a(eVar, null, ErrorHandler.loadingItem, 3);
+            z.e.a(eVar, null, ButtonComposables.b4, 3);
         }
         String str2 = loadState.error;
         if (str2 != null) {
             z.e.a(eVar, null, new V.b_2(-615486861, new SectionContent(str2, 2), true), 3);
         }
-        if (!loadState.loading && str2 == null && loadState.loadedAt != null && this.$viewModel.panelType != PanelType.DETAIL && loadState.rows.isEmpty()) {
+        if (!loadState.loading && str2 == null && loadState.loadedAt != null && this.$viewModel.level != SyncRole.DETAIL && loadState.rows.isEmpty()) {
             z.e.a(eVar, null, new V.b_2(1536237990, new ScreenContent(this.$viewModel, 2), true), 3);
         }
         List list2 = this.$upcoming;
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(this.$viewModel, 3);
         int size = list2.size();
-        A.S_2 keyLambda = new A.S_2(10, itemKeyLambda, list2);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, list2);
-        eVar.b(size, keyLambda, contentTypeLambda, new V.b_2(-632812321, new AccountListItem(list2, this.$viewModel, this.$navigate, this.$when), true));
+        support.ItemKeyLambda keyLambda = new support.ItemKeyLambda(10, itemKeyLambda, list2);
+        IndexAccessor contentTypeLambda = new IndexAccessor(1, list2);
+        eVar.b(size, keyLambda, contentTypeLambda, new V.b_2(-632812321, new AccountListItem(list2, this.$viewModel, (kotlin.jvm.functions.Function1) this.$navigate, this.$when), true));
         Map map = this.$viewModel.note;
         if (map != null) {
             z.e.a(eVar, null, new V.b_2(-257030591, new TimestampCardContent(map, this.$when, 1), true), 3);

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListState under its shortened name z.t_2.
+package z;
+
+public final class t_2 {
+}
