@@ -12,4 +12,8 @@ public final class ComposeRuntimeKt extends standin.compose.RuntimeHelpers {
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keyHash(hash, composer, sameHash, setter);
     }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        keyHash(hash, composer, sameHash, setter);
+    }
 }

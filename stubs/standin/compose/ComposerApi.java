@@ -65,6 +65,7 @@ public interface ComposerApi extends NodeSink {
     default boolean e(long value) { return changed((Object) value); }
     default boolean f(Object value) { return changed(value); }
     default boolean g(boolean value) { return changed((Object) value); }
+    default boolean changedBoolean(boolean value) { return changed((Object) value); }
     default boolean h(Object value) { return changedInstance(value); }
     default boolean changedDependency(Object value) { return changedInstance(value); }
     default boolean changedState(Object value) { return changed(value); }

@@ -8,4 +8,8 @@ public final class ClickableKt {
     public static Mod clickableWithDefaults(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         return Mod.clickable(p0, p1, p4);
     }
+
+    public static Mod clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        return Mod.clickable(p0, p1, p4);
+    }
 }

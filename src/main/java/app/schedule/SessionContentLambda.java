@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.home.CardLambdas;
-import app.home.EntryToolsContent;
+import app.home.ChipRowContent;
 import app.home.JournalEntryUiState;
 import app.home.StateSetter;
 import app.home.StateToggleAction;
@@ -589,7 +589,7 @@ public final class SessionContentLambda implements Function3 {
                     float largeGap = 14;
                     SpacerBox.spacer(composer, SizeKt.height(modifier, largeGap));
                     Function1 itemClick = onItemClick;
-                    UiComponents.surface(null, null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberLambda(-1821050712, new EntryToolsContent(entry, itemClick, 1), composer), composer,
+                    UiComponents.surface(null, null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberLambda(-1821050712, new ChipRowContent(entry, (i5.c_2) itemClick, 1), composer), composer,
                             1572864, 63);
                     SpacerBox.spacer(composer, SizeKt.height(modifier, largeGap));
                     MutableState shareState = (MutableState) callback;
