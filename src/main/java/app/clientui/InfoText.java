@@ -24,27 +24,24 @@ public final class InfoText {
     private InfoText() {
     }
 
+    /**
+     * A client's detail, drawn by its body: the overview (ReviewListContent's column, SessionContentLambda) opening on the
+     * tab the route names, a session's note opening from its row, homework archived, a shared entry marked reviewed with
+     * the route's entry first.
+     */
     public static void ClientDetailContent(Object clientDetailUiState, Object navigateRoute28, Object onClientNavigate, Object onArchiveHomework, Object onMarkReviewed, Object p5, Object onOpenMeeting, Object section, Object entryArgValue, Object typeArg, Object combinedAction, Object composer, Object p12) {
-        AppUi.render("ClientDetailContent", new String[]{"clientDetailUiState", "onBack", "onClientNavigate", "onArchiveHomework", "onMarkReviewed", "p5", "onOpenMeeting", "section", "entryArgValue", "typeArg", "onScheduleSession", "composer", "p12"}, new Object[]{clientDetailUiState, navigateRoute28, onClientNavigate, onArchiveHomework, onMarkReviewed, p5, onOpenMeeting, section, entryArgValue, typeArg, combinedAction, composer, p12});
         if (!(clientDetailUiState instanceof ClientDetailUiState) || composer == null) return;
         ClientDetailUiState state = (ClientDetailUiState) clientDetailUiState;
-        // A session's note opens from its row; a shared entry not reviewed yet has its "Mark reviewed".
+        ((N.p_2) composer).Q(-1695602785);
+        N.f0_2 tab = (N.f0_2) Effects.remember((ComposerApi) composer, new Object[0], () -> new IntStateCell(section instanceof Integer ? (Integer) section : 0));
+        N.b0_2 showAllPast = app.schedule.ToolScreens.cell(composer, -1695549307, false);
         Function1<Object, ?> openNote = Fn.f1(onClientNavigate);
-        for (List<?> sessions : List.of(state.upcoming, state.past)) {
-            for (Object item : sessions) {
-                SessionItem session = (SessionItem) item;
-                W.labelButton(composer, "Session notes \u00b7 " + session.timeLabel, (Function0<Object>) () -> openNote.invoke(session.sessionId), null, true);
-            }
-        }
+        i5.c_2 onOpenSession = session -> openNote.invoke(session instanceof SessionItem ? ((SessionItem) session).sessionId : session);
         kotlin.jvm.functions.Function2<Object, Object, ?> markReviewed = (kotlin.jvm.functions.Function2<Object, Object, ?>) onMarkReviewed;
-        for (List<?> entries : List.of(state.sharedJournal, state.sharedTools)) {
-            for (Object item : entries) {
-                SharedEntryRow entry = (SharedEntryRow) item;
-                if (!entry.reviewed) {
-                    W.labelButton(composer, "Mark reviewed \u00b7 " + entry.title, (Function0<Object>) () -> markReviewed.invoke(entry.entryType, entry.id), null, true);
-                }
-            }
-        }
+        i5.c_2 archive = Fn.f1(onArchiveHomework)::invoke;
+        V.g_2.b(182779223, new app.schedule.ReviewListContent(tab, (i5.a_2) navigateRoute28, state, (i5.a_2) combinedAction, onOpenSession, onOpenSession,
+                showAllPast, archive, (String) entryArgValue, (String) typeArg, (i5.e) markReviewed::invoke), composer).invoke(composer, 0);
+        ((N.p_2) composer).p(false);
     }
 
     /**

@@ -22,6 +22,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.fenvadex.app.model.SessionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -113,22 +114,20 @@ class ClientDetailViewModel(@JvmField val container: AppContainer, @JvmField val
     companion object {
         private val TIME = DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault())
 
-        /** One session row: its title, mode and length, time, and whether its summary and the client's reflection are in. */
+        /**
+         * One session row: its title, time and focus, whether its note is shared and the client reflected on it, whether
+         * attendance is due (booked and over), and whether it belongs to an earlier care episode (read-only).
+         */
         @JvmStatic
         fun toSessionRow(
             owner: ClientDetailViewModel, session: Session, zone: ZoneId, notedSessions: Set<*>,
             currentEpisode: String, reflectedSessions: Set<*>,
-        ): SessionItem {
-            val mode = session.mode.name.lowercase(Locale.ROOT).replace('_', ' ')
+        ): PractitionerSessionRow {
             val time = TIME.format(Instant.ofEpochMilli(session.startAt).atZone(zone))
-            val noted = session.id in notedSessions
-            val summary = when {
-                session.careEpisodeId != currentEpisode -> "Earlier care episode"
-                noted && session.id in reflectedSessions -> "Summary shared · client reflected"
-                noted -> "Summary shared"
-                else -> null
-            }
-            return SessionItem(session.id, session.title, "$mode · ${session.durationMinutes} min", time, summary, if (noted) null else "PENDING")
+            val attendanceDue = session.status == SessionStatus.SCHEDULED && session.endAt <= owner.clock.nowMillis()
+            return PractitionerSessionRow(session.id, session.title, time, session.focus, session.id in notedSessions, attendanceDue,
+                session.careEpisodeId != currentEpisode, session.practitionerName, session.status, session.joinUrl, session.meetSyncState,
+                session.id in reflectedSessions)
         }
     }
 }

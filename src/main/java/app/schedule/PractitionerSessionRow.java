@@ -5,7 +5,7 @@ import helpers.ComposeRuntimeKt;
 import jvm.Intrinsics;
 import support.HashUtils;
 
-public final class PractitionerSessionRow {
+public final class PractitionerSessionRow extends SessionItem {
     public final boolean canRecordAttendance;
     public final String focus;
     public final boolean hasClientReply;
@@ -20,6 +20,7 @@ public final class PractitionerSessionRow {
     public final String whenLabel;
 
     public PractitionerSessionRow(String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, String str5, SessionStatus sessionStatus, String str6, String str7, boolean z4) {
+        super(str, str2, str4, str3, null, str7);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "title");
         Intrinsics.checkNotNullParameter(str3, "whenLabel");

@@ -5,8 +5,10 @@ import java.util.Objects;
 /**
  * One session on the practitioner's client detail screen: its title and subtitle, its time, and the session summary
  * with the state of its making (summaryStatus "NEEDS_CONNECTION", "ERROR" or pending while there is no summary).
+ * The client detail's rows are PractitionerSessionRows, which it reads under this name too (subtitle the session's
+ * focus, time its when-label, status its meeting sync state).
  */
-public final class SessionItem {
+public class SessionItem {
     public final String sessionId;
     public final String title;
     public final String subtitle;

@@ -15,7 +15,8 @@ public final class InfoText {
         AppUi.render("measuresScreen", new String[]{"receiver", "argument", "callback", "extra", "composer3", "changed3"}, new Object[]{receiver, argument, callback, extra, composer3, changed3});
     }
 
+    /** Selects the tab: sets the tab's int state to the index. */
     public static void setSelection(Object state, Object p1) {
-        AppUi.render("setSelection", new String[]{"state", "p1"}, new Object[]{state, p1});
+        ((N.f0_2) state).g(((Number) p1).intValue());
     }
 }

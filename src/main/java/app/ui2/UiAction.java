@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiAction implements Function0 {
+public final class UiAction implements i5.a_2 {
     public final Object anon1;
     public final Object anon2;
     public final Object anon3;

@@ -90,6 +90,12 @@ class PractitionerJobsTest {
         Ui.click(label)
     }
 
+    /** Opens the client's ended session's note from the detail's Sessions tab. */
+    private fun openSessionNote() {
+        open("Sessions")
+        open("Open session")
+    }
+
     /** Picks the schedule sheet's day, then its time, through the pickers its two buttons open. */
     private fun pickSlot(date: java.time.LocalDate, time: String) {
         for ((index, value) in listOf(0 to date.toString(), 1 to time)) {
@@ -130,12 +136,17 @@ class PractitionerJobsTest {
         assertTrue(shown("1 shared entry to review"))
         open("Clients")
         open("Ada Client")
-        assertTrue(shown("label: PHQ9, score: 12, band: moderate"))
-        assertNotNull(Ui.current().find("sessionsLeft: 3"))
-        open("Mark reviewed · Rough week")
+        assertTrue(shown("0 upcoming · 3 credits remaining"))
+        open("Questionnaires")
+        assertTrue(shown("PHQ9"))
+        assertNotNull(Ui.current().find("12"))
+        open("Back")
+        open("Shared work")
+        open("Read entry")
+        open("Mark reviewed")
         val review = stored("clients/c1/sharedReviews/ep1_journal_j1") { true }
         assertEquals(uid, review["practitionerId"])
-        assertTrue(shown("reviewed: true"))
+        assertTrue(shown("Reviewed"))
     }
 
     @Test
@@ -165,7 +176,7 @@ class PractitionerJobsTest {
         startAsPractitioner()
         open("Clients")
         open("Ada Client")
-        open("Session notes")
+        openSessionNote()
         assertTrue(shown("canRecordAttendance: true"))
         Ui.click("Mark attended")
         stored("clients/c1/sessions/s1") { it["status"] == "COMPLETED" }
@@ -185,7 +196,7 @@ class PractitionerJobsTest {
         startAsPractitioner()
         open("Clients")
         open("Ada Client")
-        open("Session notes")
+        openSessionNote()
         assertTrue(shown("canRecordAttendance: true"))
         // No device key store yet: the draft cannot be sealed.
         Ui.type("Note change", "First thoughts")
@@ -200,7 +211,7 @@ class PractitionerJobsTest {
         startAsPractitioner()
         open("Clients")
         open("Ada Client")
-        open("Session notes")
+        openSessionNote()
         assertTrue(shown("canRecordAttendance: true"))
         Ui.click("Retry meeting sync")
         assertTrue(shown("meetingRetryFailed: true"))
@@ -411,7 +422,7 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep and worry", "careEpisodeId" to "ep1"))
         open("Clients")
         open("Ada Client")
-        open("Session notes")
+        openSessionNote()
         assertTrue(shown("body: Talked about sleep and worry"))
         assertNotNull(Ui.current().find("alreadyShared: true"))
     }
@@ -422,7 +433,7 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "careEpisodeId" to "ep1"))
         open("Clients")
         open("Ada Client")
-        open("Session notes")
+        openSessionNote()
         assertTrue(shown("body: Talked about sleep"))
         FirestoreStore.merge("clients/c1/sessionNotes/s1", mapOf("reflection" to "Late coffee keeps me up."))
         assertTrue(Ui.print(), shown("clientReply: Late coffee keeps me up."))
