@@ -193,51 +193,29 @@ public final class b_2 {
         W.close(composer);
     }
 
-    /** A clickable list row. */
+    /** A session's row in the sessions list: its title, a badge when cancelled or missed, its date and mode; clicking it opens it. */
     public static void l(Object row, Object onClick, Object composer, int changed) {
+        app.home.SessionRow session = (app.home.SessionRow) row;
         Node n = W.open(composer, "row", null);
-        n.text = String.valueOf(row);
         n.onClick = (Function0<?>) onClick;
+        W.text(composer, session.title, null);
+        if (session.status == com.fenvadex.app.model.SessionStatus.CANCELLED) W4.D_2.O(J2.b_2.G0(2131821308, composer), 0L, 0L, null, composer, 0);
+        if (session.status == com.fenvadex.app.model.SessionStatus.NO_SHOW) W4.D_2.O(J2.b_2.G0(2131821309, composer), 0L, 0L, null, composer, 0);
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[]{session.date, session.mode}) if (part != null && !part.isBlank()) parts.add(part);
+        W.text(composer, String.join(" \u00b7 ", parts), null);
         W.close(composer);
     }
 
     /**
-     * The client's sessions screen (tabs: appointments, homework, notes): its state, a button per action, then the next
-     * session and each past one as a row opening its detail.
+     * The client's sessions screen (tabs: appointments, homework, notes), drawn by app.sessions.SessionsScreenKt.SessionsScreen;
+     * its body does not open the profile.
      */
     public static void p(Object state, Object onRescheduleNext, Object onCancelNext, Object onBookSession, Object onOpenProfile,
             Object onOpenSession, Object section, Object onToggleHomework, Object onOpenPlans, Object onWriteJournal, Object onPrepare,
             Object onReflect, Object onOpenJournal, Object composer, int changed) {
-        W.open(composer, "column", null);
-        W.text(composer, "Sessions" + (section == null ? "" : " · " + section), null);
-        app.home.SessionsUiState sessions = (app.home.SessionsUiState) state;
-        app.ui.AppUi.render("SessionsScreen",
-                new String[]{"state", "onRescheduleNext", "onCancelNext", "onBookSession", "onOpenProfile", "", "", "", "onOpenPlans",
-                        "onWriteJournal", "onPrepare", "onReflect", "onOpenJournal"},
-                new Object[]{state, sessions.next == null || !sessions.next.canReschedule ? null : onRescheduleNext, sessions.next == null ? null : onCancelNext, onBookSession,
-                        onOpenProfile, null, null, null, onOpenPlans, onWriteJournal, onPrepare, onReflect, onOpenJournal, composer});
-        if (onToggleHomework instanceof kotlin.jvm.functions.Function2) {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (kotlin.jvm.functions.Function2<Object, Object, Object>) onToggleHomework;
-            for (Object item : sessions.homework) {
-                app.booking.HomeworkRow row = (app.booking.HomeworkRow) item;
-                String id = row.getHomework().getId();
-                W.toggle(composer, "checkbox", row.isCompletedToday(), (kotlin.jvm.functions.Function1<Object, Object>) done -> toggle.invoke(id, done),
-                        null, true).text = "Homework: " + row.getHomework().getText();
-            }
-        }
-        if (onOpenSession instanceof kotlin.jvm.functions.Function1) {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) onOpenSession;
-            if (sessions.next != null) {
-                String id = sessions.next.sessionId;
-                W.labelButton(composer, "Next: " + sessions.next.whenLabel, (Function0<Object>) () -> open.invoke(id), null, true);
-            }
-            for (Object item : sessions.past) {
-                app.home.SessionRow row = (app.home.SessionRow) item;
-                l(row.title + " · " + row.date + " · " + row.status, (Function0<Object>) () -> open.invoke(row.id), composer, 0);
-            }
-        }
-        W.close(composer);
+        app.sessions.SessionsScreenKt.SessionsScreen((app.home.SessionsUiState) state, (i5.a_2) onRescheduleNext, (i5.a_2) onCancelNext,
+                (i5.a_2) onBookSession, (i5.c_2) onOpenSession, Z.m_2.a, (app.home.PlannerTab) section, (i5.e) onToggleHomework,
+                (i5.a_2) onOpenPlans, (i5.a_2) onWriteJournal, (i5.a_2) onPrepare, (i5.a_2) onReflect, (i5.a_2) onOpenJournal, composer, changed);
     }
 }

@@ -25,7 +25,8 @@ public final class SessionWidgets {
         W.labelButton(composer, text, onClick, modifier, true);
     }
 
+    /** The next session's summary: when it is. */
     public static void nextSessionSummary(Object next, Object composer, int changed) {
-        app.ui.AppUi.render("nextSessionSummary", new String[]{"next", "composer", "changed"}, new Object[]{next, composer, changed});
+        W.text(composer, ((app.home.NextSessionCard) next).whenLabel, null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements i5.a_2 {
     public final int kind;
     public final Function1 onTextSubmit;
     public final SessionRow textHolder;

@@ -18,8 +18,8 @@ public final class SessionsScreenKt {
         standin.compose.ComposerApi c = (standin.compose.ComposerApi) composer;
         Object tab = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(section, null));
         Object expanded = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(true, null));
-        new app.home.HomeScreenBody(modifier, (N.b0_2) tab, state, onToggleHomework, onOpenSession, onBookSession, onWriteJournal,
-                onOpenPlans, (N.b0_2) expanded, onOpenJournal, onPrepare, onReflect, onRescheduleNext, onCancelNext).invoke(composer, 0);
+        new app.home.HomeScreenBody(modifier, (N.b0_2) tab, state, onToggleHomework, onOpenSession, onOpenJournal, onWriteJournal,
+                onBookSession, (N.b0_2) expanded, onOpenPlans, onPrepare, onReflect, onRescheduleNext, onCancelNext).invoke(composer, 0);
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteActions implements i5.Function1 {
+public final class RouteActions implements i5.Function1, i5.c_2 {
     public final int caseIndex;
     public final NavController navigator;
 

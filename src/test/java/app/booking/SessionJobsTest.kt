@@ -64,11 +64,11 @@ class SessionJobsTest {
 
     private fun shows(text: String): Boolean = Ui.current().find(text) != null
 
-    /** Signs in from the start and opens the sessions screen from home. */
+    /** Signs in from the start and opens the Sessions tab. */
     private fun openSessions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { Ui.route() == "home" }
-        Ui.click("Before your session")
+        Ui.click("Sessions")
         settle { Ui.current().find("Book session") != null }
     }
 
@@ -77,13 +77,11 @@ class SessionJobsTest {
             "body" to "We mapped the week.", "actions" to listOf("Walk twice"), "authorId" to "pat", "careEpisodeId" to "ep1"))
     }
 
-    /** Opens the session [id] from the sessions screen's list of past sessions. */
-    private fun openPast(id: String, status: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle { Ui.route() == "home" }
-        Ui.click("Before your session")
-        settle { Ui.print().contains("row \"Session with Pat Practitioner") && Ui.print().contains(" · $status\"") }
-        Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]* · $status)\"").find(Ui.print())!!.groupValues[1])
+    /** Opens the session [id], the only one, from the Sessions tab's list of sessions. */
+    private fun openPast(id: String) {
+        openSessions()
+        settle { shows("Session with Pat Practitioner") }
+        Ui.click("Session with Pat Practitioner")
         settle { Ui.route() == "session/$id" && shows("We mapped the week.") }
     }
 
@@ -96,12 +94,13 @@ class SessionJobsTest {
         session(uid, "past2", System.currentTimeMillis() - 10 * day, "NO_SHOW")
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
-        settle { Ui.print().contains("NO_SHOW\"") && Ui.print().contains("sessionId: next1") }
+        settle { shows("No-show") && shows("View details") }
         val screen = Ui.print()
-        assertTrue(screen, screen.contains("sessionId: next1"))
-        val past = Regex("row \"Session with Pat Practitioner · [^\"]*\"").findAll(screen).map { it.value }.toList()
-        assertEquals(listOf("COMPLETED", "NO_SHOW"), past.map { it.substringAfterLast(" · ").trimEnd('"') })
-        assertTrue(screen, screen.contains("button \"Next: "))
+        // The next session's card, then the two past sessions, the missed one badged.
+        assertTrue(screen, screen.contains("button \"View details\""))
+        assertTrue(screen, screen.contains("text \"2 sessions\""))
+        assertEquals(2, Regex("text \"Session with Pat Practitioner\"").findAll(screen).count())
+        assertEquals(1, Regex("badge \"No-show\"").findAll(screen).count())
     }
 
     @Test
@@ -111,8 +110,8 @@ class SessionJobsTest {
         FirestoreStore.set("clients/$uid/sessionNotes/past1", mutableMapOf<String, Any?>("sessionId" to "past1", "sharedAt" to System.currentTimeMillis() - 2 * day,
             "body" to "We mapped the week.", "actions" to listOf("Walk twice", "Call Sam"), "authorId" to "pat", "careEpisodeId" to "ep1"))
         openSessions()
-        settle { Ui.print().contains("row \"Session with Pat Practitioner") }
-        Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        settle { shows("Session with Pat Practitioner") }
+        Ui.click("Session with Pat Practitioner")
         settle { Ui.current().find("Your reflection") != null }
         assertEquals("session/past1", Ui.route())
         assertTrue(Ui.print(), shows("note: We mapped the week."))
@@ -160,7 +159,7 @@ class SessionJobsTest {
         assertEquals(tomorrowAtTen, booked["startAt"])
         assertEquals(60L, booked["durationMinutes"])
         assertEquals(-1L, FirestoreStore.read("clients/$uid/creditLedger/booking_$id")!!["delta"])
-        assertTrue(Ui.print(), Ui.print().contains("sessionId: $id"))
+        assertTrue(Ui.print(), shows("$tomorrowLabel, 10:00 AM"))
         assertTrue(Ui.print(), Ui.print().contains("Booked for "))
     }
 
@@ -169,13 +168,13 @@ class SessionJobsTest {
         val uid = client()
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
-        settle { shows("Cancel next") }
-        Ui.click("Cancel next")
+        settle { shows("Cancel session") }
+        Ui.click("Cancel session")
         settle { sessionDoc(uid, "next1")!!["status"] == "CANCELLED" && shows("Session cancelled. Your credit has been returned.") }
         assertEquals(false, sessionDoc(uid, "next1")!!["lateCancellation"])
         assertEquals(1L, FirestoreStore.read("clients/$uid/creditLedger/refund_next1")!!["delta"])
         assertTrue(Ui.print(), shows("Session cancelled. Your credit has been returned."))
-        assertTrue(Ui.print(), !shows("Cancel next"))
+        assertTrue(Ui.print(), !shows("Cancel session"))
     }
 
     @Test
@@ -183,8 +182,8 @@ class SessionJobsTest {
         val uid = client()
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
-        settle { shows("Reschedule next") }
-        pickTomorrowAtTen("Reschedule next")
+        settle { shows("Reschedule") }
+        pickTomorrowAtTen("Reschedule")
         settle { sessionDoc(uid, "next1")!!["startAt"] == tomorrowAtTen && Ui.print().contains("Moved to ") }
         assertEquals(2L, sessionDoc(uid, "next1")!!["revision"])
         assertTrue(Ui.print(), Ui.print().contains("Moved to "))
@@ -212,8 +211,8 @@ class SessionJobsTest {
         val uid = client()
         session(uid, "soon", System.currentTimeMillis() + 5 * hour, "SCHEDULED")
         openSessions()
-        settle { shows("Next: " + Regex("whenLabel: ([^\"]*)\"").find(Ui.print())!!.groupValues[1]) }
-        Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        settle { shows("View details") }
+        Ui.click("View details")
         settle { Ui.route() == "session/soon" && Ui.print().contains("cancellingSpendsCredit: true") }
         assertTrue(Ui.print(), !Ui.print().contains("canReschedule: true"))
         Ui.click("Missed")
@@ -229,12 +228,12 @@ class SessionJobsTest {
         session(uid, "soon", System.currentTimeMillis() + 5 * hour, "SCHEDULED")
         session(uid, "later", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
-        settle { shows("Cancel next") }
+        settle { shows("Cancel session") }
         // The next session starts within a day: no reschedule is offered.
-        assertTrue(Ui.print(), !shows("Reschedule next"))
+        assertTrue(Ui.print(), !shows("Reschedule"))
         FirestoreStore.delete("clients/$uid/sessions/soon")
-        settle { shows("Reschedule next") }
-        Ui.click("Reschedule next")
+        settle { shows("Reschedule") }
+        Ui.click("Reschedule")
         settle { sheetButtons().contains("10:00am") }
         // The session is brought forward to within a day while the sheet is open: moving it is refused.
         val start = System.currentTimeMillis() + 5 * hour
@@ -276,7 +275,9 @@ class SessionJobsTest {
         session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
         FirestoreStore.set("clients/$uid/homework/hw1", mutableMapOf<String, Any?>("sessionId" to "past1", "text" to "Walk for ten minutes",
             "recurrence" to "DAILY", "createdAt" to System.currentTimeMillis() - 3 * day, "authorId" to "pat", "careEpisodeId" to "ep1"))
-        openSessions()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { Ui.route() == "home" }
+        Ui.click("Before your session")
         settle { shows("Homework: Walk for ten minutes") }
         assertEquals("sessionResources/HOMEWORK", Ui.route())
         Ui.toggle("Homework: Walk for ten minutes")
@@ -291,9 +292,9 @@ class SessionJobsTest {
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { Ui.route() == "home" }
-        Ui.click("Before your session")
-        settle { Regex("button \"(Next: [^\"]*)\"").containsMatchIn(Ui.print()) }
-        Ui.click(Regex("button \"(Next: [^\"]*)\"").find(Ui.print())!!.groupValues[1])
+        Ui.click("Sessions")
+        settle { shows("View details") }
+        Ui.click("View details")
         settle { Ui.route() == "session/next1" && shows("Missed") }
         // The client answers that they won't attend: the session is cancelled, more than a day ahead, so the credit comes back.
         Ui.click("Missed")
@@ -311,7 +312,7 @@ class SessionJobsTest {
         val uid = client()
         session(uid, "missed", System.currentTimeMillis() - 3 * day, "NO_SHOW")
         note(uid, "missed")
-        openPast("missed", "NO_SHOW")
+        openPast("missed")
         // A no-show: its notice, the note, and no reflection.
         assertTrue(Ui.print(), !shows("Your reflection"))
         FirestoreStore.merge("clients/$uid/sessions/missed", mutableMapOf<String, Any?>("status" to "COMPLETED"))

@@ -263,12 +263,26 @@ public final class ScreenContent {
         AppUi.render("DateTimePickerDialog", new String[]{"uiState", "str", "onDiscard", "onDraft", "onOpenSession", "onReflect", "a_2Var", "a_2Var2", "composer2", "iA"}, new Object[]{uiState, str, onDiscard, onDraft, onOpenSession, onReflect, a_2Var, a_2Var2, composer2, iA});
     }
 
+    /** A homework item: a checkbox with its text, ticked when done today, ticking it hands (id, done) on; the row opens its session. */
     public static void HomeworkItem(Object target, Object flag, Object content, Object onAction, Object composer, Object updatedFlags) {
-        AppUi.render("HomeworkItem", new String[]{"target", "flag", "content", "onAction", "composer", "updatedFlags"}, new Object[]{target, flag, content, onAction, composer, updatedFlags});
+        com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) target;
+        standin.compose.Node row = standin.compose.ui.W.open(composer, "row", null);
+        if (homework.getSessionId() != null && onAction != null) {
+            row.onClick = () -> standin.compose.ui.Fn.f1(onAction).invoke(homework.getSessionId());
+        }
+        standin.compose.ui.W.toggle(composer, "checkbox", (Boolean) flag,
+                (kotlin.jvm.functions.Function1<Object, Object>) done -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(homework.getId(), done),
+                null, true).text = "Homework: " + homework.getText();
+        standin.compose.ui.W.close(composer);
     }
 
+    /** The client's homework: an item per row, each with when it is due. */
     public static void HomeworkList(Object homework, Object title, Object onItemClick, Object composer, Object p4) {
-        AppUi.render("HomeworkList", new String[]{"homework", "title", "onItemClick", "composer", "p4"}, new Object[]{homework, title, onItemClick, composer, p4});
+        for (Object item : (java.util.List<?>) homework) {
+            app.booking.HomeworkRow row = (app.booking.HomeworkRow) item;
+            HomeworkItem(row.getHomework(), row.isCompletedToday(), title, onItemClick, composer, 0);
+            if (row.getDueLabel() != null) standin.compose.ui.W.text(composer, row.getDueLabel(), null);
+        }
     }
 
     public static void MoodEntryScreen(Object target, Object onSelect, Object onChange, Object onDone, Object label, Object source, Object onRetry, Object INSTANCE, Object composer2, Object p9) {
