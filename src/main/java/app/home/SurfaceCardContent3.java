@@ -1,8 +1,8 @@
 package app.home;
 
 import app.assessment.FunctionSwitch;
-import app.pages.PageAction;
-import app.pages.PageTitle;
+import page.FormFieldFunction;
+import page.TextConsumer;
 import app.schedule.InvokeWithArg;
 import app.ui.theme.TtpTextStyles;
 import app.ui.theme.TtpTheme;
@@ -55,14 +55,14 @@ public final class SurfaceCardContent3 implements i5.f_2 {
                     boolean zChanged2 = composer.f(strStringResource);
                     Object objNextSlot2 = composer.G();
                     if (zChanged2 || objNextSlot2 == composerEmpty) {
-                        objNextSlot2 = new PageAction(strStringResource, 26);
+                        objNextSlot2 = new TextConsumer(strStringResource, 26);
                         composer.a0(objNextSlot2);
                     }
                     i5.c_2 semanticsBlock = (i5.c_2) objNextSlot2;
                     composer.p(false);
                     Z.p_2 modifierWithSemantics = F0.l_2.b(modifierSized, false, semanticsBlock);
                     String str = this.value;
-                    V.b_2 placeholderLambda = V.g_2.b(-138339870, new PageTitle(str, 4, strStringResource), composer);
+                    V.b_2 placeholderLambda = V.g_2.b(-138339870, new FormFieldFunction(str, 4, strStringResource), composer);
                     E.o_2.a(str, this.onValueChange, modifierWithSemantics, false, false, textStyleCopy, fieldOptions, fieldCallbacks, true, 0, 0, null, null, null, cursorBrush, placeholderLambda, composer,
                             102236160, 15896);
                     if (this.value.length() > 0) {
