@@ -19,6 +19,12 @@ public final class Shared {
         standin.compose.ui.W.text(composer, title, modifier);
     }
 
+    /** The action button (a composable of the app whose code was lost): the app's primary button (W4.D_2.r), labelled and enabled as handed. */
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            float height, float horizontalPadding, long fontSize, Object composer, int changed, int defaults) {
+        W4.D_2.r(label, onClick, modifier, enabled, containerColor, contentColor, height, horizontalPadding, fontSize, composer, changed, defaults);
+    }
+
     /** The mood's name as the app shows it (app.components.FilterChip.moodLabel). */
     public static String moodLabel(com.fenvadex.app.model.Mood mood, Object composer) {
         return app.components.FilterChip.moodLabel(mood, composer);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name util.Extensions.
+// Stand-in for kotlin.ResultKt.throwOnFailure, and a modifier of the app's R8 merged under the same name, as util.Extensions.
 package util;
 
 public final class Extensions {
@@ -11,6 +11,14 @@ public final class Extensions {
         if (failure != null) {
             throw ThrowingRuntime.sneaky(failure);
         }
+    }
+
+    /**
+     * A modifier of the app's (its code was lost) merged under this name: the field's modifier with its error outline while
+     * the condition holds (an error is shown), else the modifier as it was.
+     */
+    public static standin.compose.ui.Mod conditional(Object modifier, Object other, boolean condition, int defaults) {
+        return condition ? standin.compose.ui.Mod.element(modifier, "border") : standin.compose.ui.Mod.of(modifier);
     }
 
     private static final class ThrowingRuntime {

@@ -9,7 +9,7 @@ import functions.Callback1;
 import functions.Callback3;
 import graphics.SolidBrush;
 import input.TextFields;
-import lambdas.SemanticsLambda;
+import page.TextConsumer;
 import layout.CardScope;
 import layout.Spacers;
 import material.Texts;
@@ -17,7 +17,7 @@ import resources.Strings;
 import runtime.EmptySlot;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import screens.TextLambda;
+import app.ui.screens.SectionContent;
 import semantics.SemanticsModifiers;
 import shared.SpacedText;
 import text.StyleSpec;
@@ -27,7 +27,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import units.TextUnits;
 import util.Extensions;
-import util.IndexedAction;
+import app.schedule.ValueCallbackAction;
 
 public final class HintCard implements Callback3 {
     public final String $actionLabel;
@@ -75,14 +75,14 @@ public final class HintCard implements Callback3 {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
             if (labelChanged || remembered == empty) {
-                remembered = new SemanticsLambda(semanticsLabel, 27);
+                remembered = new TextConsumer(semanticsLabel, 27);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 fieldSemantics = (Callback1) remembered;
             composer.endGroup(false);
             UiModifier semanticModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.j(fieldModifier, 12), false, fieldSemantics);
             String actionLabel = this.$actionLabel;
-            TextFields.textField(actionLabel, this.$onClick, semanticModifier, false, this.$success, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableBlocks.remember(210900994, new TextLambda(actionLabel, 5), composer), composer, 0, 16328);
+            TextFields.textField(actionLabel, this.$onClick, semanticModifier, false, this.$success, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableBlocks.remember(210900994, new SectionContent(actionLabel, 5), composer), composer, 0, 16328);
             composer.startReplaceGroup(-1008160064);
             boolean success = this.$success;
             // A given title wins; otherwise a success or return hint is shown, if any.
@@ -141,10 +141,10 @@ public final class HintCard implements Callback3 {
                 boolean actionChanged = composer.changed(onAction) | composer.changed(label);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new IndexedAction(3, label, onAction);
+                    rememberedAction = new ValueCallbackAction(3, label, onAction::invoke);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Callback0 onButtonClick = (Callback0) rememberedAction;
+                functions.ClickAction onButtonClick = (functions.ClickAction) rememberedAction;
                 composer.endGroup(false);
                 Shared.actionButton(buttonLabel, onButtonClick, buttonModifier, enabled, 0, 0, height, padding, buttonFontSize, composer, 114819456, 48);
             }
