@@ -157,13 +157,14 @@ public final class D_2 {
         W.close(composer);
     }
 
-    /** An instrument's short name: PHQ9 gives "PHQ-9". */
+    /** A row's short name: a mood's label, or an instrument's (PHQ9 gives "PHQ-9"). */
     public static String I0(Object instrument, Object composer) {
+        if (instrument instanceof com.fenvadex.app.model.Mood) return ((com.fenvadex.app.model.Mood) instrument).getLabel();
         String name = instrument instanceof Enum ? ((Enum<?>) instrument).name() : String.valueOf(instrument);
         return name.replaceAll("([A-Z])([0-9])", "$1-$2");
     }
 
-    /** InstrumentBadge: the instrument's short name on a badge. */
+    /** A row's badge: its mood's or instrument's short name. */
     public static void y(Object instrument, Object modifier, Object composer, int changed) {
         Node n = W.open(composer, "badge", modifier);
         n.text = I0(instrument, composer);

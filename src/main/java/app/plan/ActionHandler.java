@@ -4,7 +4,6 @@ import app.assessment.Prompt;
 import app.booking.PlanItem;
 import app.home.TrackUiState;
 import com.fenvadex.app.model.JournalEntry;
-import com.fenvadex.app.model.MoodLog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,14 +85,8 @@ public final class ActionHandler {
         app.panels.ActionHandler.CareGardenProgressCard(state.garden, composer, 0);
         W4.D_2.q("This week: " + state.weeklyCheckIns + " check-ins on " + state.weeklyActiveDays + " days", null, 0L, composer, 0, 0);
         W4.D_2.r("Log your mood", onLogMood, null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        W4.D_2.g("Recent entries", composer, 0);
-        if (state.recentCheckIns.isEmpty()) {
-            W4.D_2.q("No entries yet.", null, 0L, composer, 0, 0);
-        }
-        for (Object item : state.recentCheckIns) {
-            MoodLog log = (MoodLog) item;
-            W4.D_2.i(log.getMood().getLabel(), log.getLocalDate(), 0, 0L, (Function0<Object>) () -> openCheckIn.invoke(log.getId()), composer, 0);
-        }
+        // The recent check-ins card (ScreenContentRenderer): its title, the latest three, each opening its check-in, and its footer.
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.home.ScreenContentRenderer(state, (i5.c_2) id -> openCheckIn.invoke(id), 0), composer, 0, 0);
         W4.D_2.C("All check-ins", onOpenCheckIns, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
         Prompt prompt = state.prompt;
         if (prompt != null) {

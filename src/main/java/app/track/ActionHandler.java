@@ -17,9 +17,10 @@ public final class ActionHandler {
     private ActionHandler() {
     }
 
-    /** Under the recent check-ins: who else sees them. */
+    /** Under the recent check-ins: the card's bottom space (what else it held was lost with it). */
     public static void footer(int changed, Object composer) {
-        W.text(composer, AppUi.string(R.string.track_helper, composer), null);
+        W.open(composer, "spacer", null);
+        W.close(composer);
     }
 
     /** The range's average mood and its number of check-ins, or that there were none. */

@@ -176,6 +176,7 @@ class MoodJobsTest {
         settle { Ui.current().find("3 check-ins") != null }
         assertNotNull(Ui.current().find("Average: 3.3"))
         assertNotNull(Ui.current().find("This week: 3 check-ins on 1 days"))
+        assertNotNull(Ui.current().find("Recent entries"))
         Ui.click("12 months")
         assertEquals(true, Ui.node("12 months").checked)
         assertNotNull(Ui.current().find("3 check-ins"))
