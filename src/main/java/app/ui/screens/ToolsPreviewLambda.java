@@ -8,6 +8,11 @@ import standin.compose.ui.W;
 public final class ToolsPreviewLambda implements Function2<Object, Object, Object> {
     public static final ToolsPreviewLambda oneContent = new ToolsPreviewLambda("Use Google photo");
     public static final ToolsPreviewLambda twoContent = new ToolsPreviewLambda("Remove photo");
+    // The single lambdas of ActionLambdaHolder, ScreenLambdaHolder and SectionLambdaHolder: what they drew was lost and nothing
+    // builds them, so they draw nothing.
+    public static final ToolsPreviewLambda ACTION = new ToolsPreviewLambda(null);
+    public static final ToolsPreviewLambda SCREEN = new ToolsPreviewLambda(null);
+    public static final ToolsPreviewLambda SECTION = new ToolsPreviewLambda(null);
 
     public final String label;
 
@@ -17,7 +22,7 @@ public final class ToolsPreviewLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        W.text(composer, label, null);
+        if (label != null) W.text(composer, label, null);
         return Unit.INSTANCE;
     }
 }
