@@ -391,4 +391,10 @@ public final class ComposeHelpersKt {
     public static String formatRupees(long paise) {
         return RupeeFormatKt.formatRupees(paise);
     }
+
+    /** TabSelector: the practitioner's tab bar (TabSelectorKt.TabSelector) under the name its restart lambda calls. */
+    public static void TabSelector(SelectorModel model, int attentionCount, boolean activeAdmin, Object onNavigate, Object modifier, Object composer,
+            int changed) {
+        TabSelectorKt.TabSelector((TabsState) model, attentionCount, activeAdmin, onNavigate, modifier, composer, changed);
+    }
 }
