@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements Function0<Object> {
+public final class DefaultValueProvider implements Function0<Object>, i5.a_2 {
 
     public final int caseIndex;
 

@@ -13,7 +13,10 @@ class AccountListItem(
     private val mode: PracticeReviewState,
     private val onClick: (Map<String, Any?>) -> Unit,
     private val dateFormatter: DateTimeFormatter,
-) {
+) : (LazyItemScope, Int, Any?, Int) -> Unit {
+    // A lazy list's item content: the list hands it the item scope, the index, the composer and its changed flags.
+    override fun invoke(owner: LazyItemScope, index: Int, composer: Any?, changed: Int) = invoke(owner, index)
+
     @Composable
     operator fun invoke(
         owner: LazyItemScope,

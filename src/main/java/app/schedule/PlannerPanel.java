@@ -35,8 +35,8 @@ public final class PlannerPanel implements i5.f_2 {
     public final Object onEdit;
     public final i5.a_2 onClose;
 
-    public PlannerPanel(PlannerState state, i5.c_2 onItemClick, String title, DateTimeFormatter formatter, W.g_2 host,
-            LoadState notes, i5.a_2 onDismiss, String subject, String detail, String onNotes, i5.a_2 onAdd,
+    public PlannerPanel(PracticeReviewState state, i5.c_2 onItemClick, String title, DateTimeFormatter formatter, W.g_2 host,
+            PracticePage notes, i5.a_2 onDismiss, String subject, String detail, String onNotes, i5.a_2 onAdd,
             i5.c_2 onEdit, i5.a_2 onClose) {
         mode = 0;
         this.state = state;
@@ -92,11 +92,11 @@ public final class PlannerPanel implements i5.f_2 {
                                 && ((T0.b_2) composer.k(z0.h0_2.f)).n() < 1.5F ? 1 : 0;
                         composer.p(false);
                         i5.c_2 onItemClick = this.onItemClick;
-                        PlannerState plannerState = (PlannerState) this.state;
+                        PracticeReviewState plannerState = (PracticeReviewState) this.state;
                         int showNotes;
-                        if (wideLayout != 0 && plannerState.panel == PanelType.DETAIL && onItemClick != null) {
-                            PanelType notesPanel = PanelType.NOTES;
-                            LoadState loadState = (LoadState) plannerState.loadStates.get(notesPanel);
+                        if (wideLayout != 0 && plannerState.level == SyncRole.DETAIL && onItemClick != null) {
+                            SyncRole notesPanel = SyncRole.NOTES;
+                            PracticePage loadState = (PracticePage) plannerState.pages.get(notesPanel);
                             if (loadState != null) {
                                 Collection items = loadState.items;
                                 if (items != null && !items.isEmpty()) {
@@ -156,12 +156,12 @@ public final class PlannerPanel implements i5.f_2 {
                             q4.f_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.W(composer, y0.j_2.d, materializedModifier);
-                        PanelType panel = plannerState.panel;
-                        String uidPart = f0.b_2.l("uid", plannerState.uid);
-                        String clientIdPart = f0.b_2.l("clientId", plannerState.clientId);
+                        SyncRole panel = plannerState.level;
+                        String uidPart = f0.b_2.l("uid", plannerState.practitioners);
+                        String clientIdPart = f0.b_2.l("clientId", plannerState.clients);
                         // Saveable state is kept apart per panel, uid and client id.
                         String stateKey = panel + ":" + uidPart + ":" + clientIdPart;
-                        LoadState notes = (LoadState) this.notes;
+                        PracticePage notes = (PracticePage) this.notes;
                         String subject = (String) this.subject;
                         String detail = (String) this.detail;
                         i5.a_2 onAdd = this.onAdd;
@@ -170,7 +170,7 @@ public final class PlannerPanel implements i5.f_2 {
                         String notesText = (String) this.onNotes;
                         i5.c_2 onEdit = (i5.c_2) this.onEdit;
                         i5.a_2 onClose = this.onClose;
-                        V.b_2 panelContent = V.g_2.b(-924455425, new NotesPanelContent(notes, plannerState, onDismiss, subject,
+                        V.b_2 panelContent = V.g_2.b(-924455425, new ReviewListContent(notes, plannerState, onDismiss, subject,
                                 title, detail, notesText, onAdd, formatter, onEdit, onClose), composer);
                         ((W.g_2) this.host).a(stateKey, panelContent, composer, 48);
                         composer.p(true);

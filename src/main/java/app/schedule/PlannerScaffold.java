@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.format.DateTimeFormatter;
 
 public final class PlannerScaffold implements i5.e {
-    public final PlannerState state;
+    public final PracticeReviewState state;
     public final i5.c_2 onItemClick;
     public final String title;
     public final DateTimeFormatter formatter;
     public final W.g_2 host;
-    public final LoadState notes;
+    public final PracticePage notes;
     public final i5.a_2 onDismiss;
     public final String subject;
     public final String detail;
@@ -19,8 +19,8 @@ public final class PlannerScaffold implements i5.e {
     public final i5.c_2 onEdit;
     public final i5.a_2 onClose;
 
-    public PlannerScaffold(PlannerState state, i5.c_2 onItemClick, String title, DateTimeFormatter formatter,
-            W.g_2 host, LoadState notes, i5.a_2 onDismiss, String subject, String detail, String onNotes,
+    public PlannerScaffold(PracticeReviewState state, i5.c_2 onItemClick, String title, DateTimeFormatter formatter,
+            W.g_2 host, PracticePage notes, i5.a_2 onDismiss, String subject, String detail, String onNotes,
             i5.a_2 onAdd, i5.c_2 onEdit, i5.a_2 onClose) {
         this.state = state;
         this.onItemClick = onItemClick;
@@ -46,12 +46,12 @@ public final class PlannerScaffold implements i5.e {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.h_2 alignment = Z.b_2.b;
             String title = this.title;
-            LoadState notes = this.notes;
+            PracticePage notes = this.notes;
             String subject = this.subject;
             String detail = this.detail;
             i5.c_2 onEdit = this.onEdit;
             i5.a_2 onClose = this.onClose;
-            PlannerState state = this.state;
+            PracticeReviewState state = this.state;
             i5.c_2 onItemClick = this.onItemClick;
             DateTimeFormatter formatter = this.formatter;
             W.g_2 host = this.host;
