@@ -447,5 +447,7 @@ class PractitionerJobsTest {
         assertNotNull(Ui.current().find("By Olga Owner"))
         assertNotNull(Ui.current().find("Talked about sleep"))
         assertNotNull(Ui.current().find("1. Wind down at ten"))
+        open("Back")
+        assertTrue(shown("By Olga Owner · Read note"))
     }
 }
