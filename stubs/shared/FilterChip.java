@@ -36,13 +36,17 @@ public final class FilterChip {
         app.ui.AppUi.render("SessionCard", new String[]{"onAddToCalendar", "onJoin", "onReschedule"}, new Object[]{onAddToCalendar, onJoin, onReschedule, composer});
     }
 
-    /** The reflection field with its save button, the saved mark and the save message. */
+    /**
+     * The reflection card: a surface card drawn by the app's body HintCard (the field, its save button and status message). The
+     * field is locked while saving or once the text is the saved one, as the mood log's; Save shows while the reflection can be
+     * edited, and the hint to come back to it when it cannot.
+     */
     public static void reflectionNotes(Object text, Object onTextChange, Object editable, Object saved, Object onSave, Object saving, Object message, Object composer, Object changed) {
         boolean on = Boolean.TRUE.equals(editable);
-        W.textField(composer, text, onTextChange, null, on, "Your reflection", null);
-        boolean done = Boolean.TRUE.equals(saved);
-        W.labelButton(composer, done ? "Reflection saved" : "Save reflection", (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onSave, text), null, on && !done && !Boolean.TRUE.equals(saving));
-        if (message != null) W.text(composer, message, null);
+        boolean locked = Boolean.TRUE.equals(saved) || Boolean.TRUE.equals(saving);
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, V.g_2.b("reflectionNotes".hashCode(), new app.home.HintCard((String) message, (String) text,
+                (functions.Callback1) v -> Fn.invoke(onTextChange, v), locked, !on, on, (functions.Callback1) v -> Fn.invoke(onSave, v)), composer),
+                composer, 0, 0);
     }
 
     /** A caption: a small text. */

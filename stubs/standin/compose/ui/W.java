@@ -74,7 +74,7 @@ public final class W {
         if (placeholder instanceof CharSequence) n.contentDescription = placeholder.toString();
         else Fn.content(placeholder, null, composer);
         if (decoration instanceof kotlin.jvm.functions.Function3) {
-            functions.TwoArgAction inner = (c, i) -> kotlin.Unit.INSTANCE;
+            i5.e inner = (c, i) -> kotlin.Unit.INSTANCE;
             Fn.content(decoration, inner, composer);
         }
         close(composer);

@@ -113,12 +113,12 @@ class SessionJobsTest {
         openSessions()
         settle { Ui.print().contains("row \"Session with Pat Practitioner") }
         Ui.click(Regex("row \"(Session with Pat Practitioner[^\"]*)\"").find(Ui.print())!!.groupValues[1])
-        settle { Ui.current().find("Your reflection") != null }
+        settle { Ui.current().find("Journal entry") != null }
         assertEquals("session/past1", Ui.route())
         assertTrue(Ui.print(), shows("note: We mapped the week."))
         assertTrue(Ui.print(), shows("Walk twice"))
-        Ui.type("Your reflection", "Walking helped more than I expected.")
-        Ui.click("Save reflection")
+        Ui.type("Journal entry", "Walking helped more than I expected.")
+        Ui.click("Save")
         settle { FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"] != null }
         assertEquals("Walking helped more than I expected.", FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"])
     }
@@ -313,13 +313,13 @@ class SessionJobsTest {
         note(uid, "missed")
         openPast("missed", "NO_SHOW")
         // A no-show: its notice, the note, and no reflection.
-        assertTrue(Ui.print(), !shows("Your reflection"))
+        assertTrue(Ui.print(), !shows("Journal entry"))
         FirestoreStore.merge("clients/$uid/sessions/missed", mutableMapOf<String, Any?>("status" to "COMPLETED"))
-        settle { shows("Your reflection") }
-        Ui.type("Your reflection", "Glad I went in the end.")
-        Ui.click("Save reflection")
-        settle { shows("Reflection saved") }
+        settle { shows("Journal entry") }
+        Ui.type("Journal entry", "Glad I went in the end.")
+        Ui.click("Save")
+        settle { shows("Saved") }
         assertEquals("Glad I went in the end.", FirestoreStore.read("clients/$uid/sessionNotes/missed")!!["reflection"])
-        assertTrue(Ui.print(), shows("Reflection saved"))
+        assertTrue(Ui.print(), shows("Saved"))
     }
 }
