@@ -1,4 +1,4 @@
-// Stand-in for a composable of the app's design system whose code was lost (a labelled text input) under the name forms.FormRows.
+// Stand-in for a composable of the app's design system whose code was lost (a labelled text input, a setting's row and the divider between rows) under the name forms.FormRows.
 package forms;
 
 import standin.compose.ui.W;
@@ -11,5 +11,21 @@ public final class FormRows {
     public static void textField(Object label, Object value, Object onValueChange, Object hint, Object modifier, float minHeight, Object composer,
             int changed, int defaults) {
         W.textField(composer, value, onValueChange, modifier, true, label, hint);
+    }
+
+    /** A setting's row: its title, the line under it and its value (when there is one); a click on the row runs onClick. */
+    public static void settingRow(Object title, Object subtitle, Object onClick, Object modifier, Object value, boolean destructive, Object composer,
+            int changed, int defaults) {
+        standin.compose.Node n = W.open(composer, "row", modifier);
+        n.onClick = standin.compose.ui.Fn.f0(onClick);
+        W.text(composer, title, null);
+        if (subtitle != null) W.text(composer, subtitle, null);
+        if (value != null) W.text(composer, value, null);
+        W.close(composer);
+    }
+
+    /** The line between two rows. */
+    public static void divider(int changed, Object composer) {
+        W4.D_2.e(null, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: an int snapshot state (mutableIntStateOf) under its names.
 package standin.compose;
 
-public final class IntStateCell implements N.f0_2, runtime.MutableIntState, runtime.ErrorReporter, app.runtime.IntValueState,
+public final class IntStateCell implements N.f0_2, runtime.MutableIntState, runtime.ErrorReporter, app.runtime.IntValueState, runtime.ValueState,
         androidx.compose.runtime.MutableIntState {
     private volatile int value;
 

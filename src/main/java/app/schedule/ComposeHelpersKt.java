@@ -35,6 +35,11 @@ public final class ComposeHelpersKt {
         if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
+    /** The tool header under the name the values screen calls. */
+    public static void ToolsHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
+        ToolHeader(type, subtitle, onBack, composer, changed);
+    }
+
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
         standin.compose.Node card = standin.compose.ui.W.open(composer, "card", null);

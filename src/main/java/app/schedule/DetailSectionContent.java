@@ -219,7 +219,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                         functions.Consumer onDone = (functions.Consumer) this.context;
                         runtime.ValueState value = (runtime.ValueState) this.clientId;
                         runtime.MutableState third = (runtime.MutableState) this.clientTitle;
-                        SupportActionHandler handler = new SupportActionHandler(onDone, firstState, second, value, third);
+                        SupportActionHandler handler = new SupportActionHandler((i5.c_2) onDone, (N.b0_2) firstState, (N.b0_2) second, value, (N.b0_2) third);
                         composer4.updateRememberedValue(handler);
                         remembered = handler;
                     }

@@ -100,6 +100,11 @@ public final class ToolScreens {
         };
     }
 
+    /** A tool screen's header: the tool, the line under it and the way back (ComposeHelpersKt.ToolHeader). */
+    public static void toolHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
+        ComposeHelpersKt.ToolHeader(type, subtitle, onBack, composer, changed);
+    }
+
     /** The thought record's screen: its states, drawn by the app's ToolScreenContent in the screen's column. */
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell situation = cell(composer, 1, "");
