@@ -139,4 +139,14 @@ public final class u0_2 {
         ((standin.compose.NodeSink) composer).endNode();
     }
 
+
+    /** The app's empty message: its text (centred or not). */
+    public static void t(String text, boolean centered, Object composer, int changed, int defaults) {
+        W.text(composer, text, null);
+    }
+
+    /** The app's loading indicator. */
+    public static void y(int changed, int defaults, Object composer, boolean fill) {
+        app.ui.widgets.InfoText.LoadingIndicator(changed, defaults, composer, fill);
+    }
 }

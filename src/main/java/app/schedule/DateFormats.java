@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.time.ZoneId;
 
-/** A mood log's day and time, the two halves of the app's "Mon 3 Mar, 9:05 AM". */
+/** A mood log's day and time, the two halves of the app's "Mon 3 Mar, 9:05 AM", and runCatching's failure for a date that does not parse. */
 public final class DateFormats {
     private DateFormats() {
     }
@@ -13,5 +13,10 @@ public final class DateFormats {
 
     public static String formatTime(long epochMillis, ZoneId zone) {
         return java.time.Instant.ofEpochMilli(epochMillis).atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.getDefault()));
+    }
+
+    /** A failed result holding the exception (kotlin.Result's failure), as runCatching hands it back. */
+    public static Object createFailure(Throwable exception) {
+        return new V4.l_2(exception);
     }
 }

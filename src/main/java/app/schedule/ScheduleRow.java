@@ -19,6 +19,10 @@ public final /* data */ class ScheduleRow {
     public final boolean isNext;
     public final String date;
     public final SessionStatus status;
+    // The schedule's names for the row: its session, its time in the day and the day it is grouped under.
+    public final String id;
+    public final String slot;
+    public final String group;
 
     public ScheduleRow(String clientId, String sessionId, String clientName, String initials, String whenLabel, String dayLabel, String timeLabel, String detail, String joinUrl, String meetSyncState, boolean isNext, String date, SessionStatus status) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
@@ -40,6 +44,9 @@ public final /* data */ class ScheduleRow {
         this.isNext = isNext;
         this.date = date;
         this.status = status;
+        this.id = sessionId;
+        this.slot = timeLabel;
+        this.group = dayLabel;
     }
 
     @Override

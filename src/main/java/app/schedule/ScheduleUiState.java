@@ -16,6 +16,8 @@ public final class ScheduleUiState {
     public final int todayCount;
     public final int totalClients;
     public final List toWriteUp;
+    /** The sessions ahead, as the day, week and upcoming tabs filter them. */
+    public final List rows;
 
     public ScheduleUiState(boolean loading, List toWriteUp, List ahead, int totalClients, int todayCount, List attention, String today, String timeZone) {
         Intrinsics.checkNotNullParameter(toWriteUp, "toWriteUp");
@@ -30,6 +32,7 @@ public final class ScheduleUiState {
         this.attention = attention;
         this.today = today;
         this.timeZone = timeZone;
+        this.rows = ahead;
     }
 
     public final boolean equals(Object obj) {
