@@ -101,10 +101,7 @@ public final class DateFormatting {
         W.close(composer);
     }
 
-    /**
-     * The practice review (route p/practice/review): practitioners, a practitioner's clients, a client's notes, one note, drawn by
-     * its own scaffold (PlannerScaffold: the list with its header, refresh, rows, the opened note and Load more); Back goes up a level.
-     */
+    /** The practice review (route p/practice/review): its view model and actions, handed to the review's screen (PlannerContent). */
     public static void onboardingScreen(Object navigateRoute26, Object p1, Object composer, Object p3) {
         app.session.AppContainer container = (app.session.AppContainer) ((N.p_2) composer).k(app.ui2.LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
@@ -115,19 +112,12 @@ public final class DateFormatting {
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
         app.schedule.PracticeReviewState state = (app.schedule.PracticeReviewState) P3.b_2.E(viewModel.state, composer).getValue();
         standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[]{viewModel}, () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 3); return kotlin.Unit.INSTANCE; });
-        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a");
         i5.c_2 open = new app.schedule.CallbackRouter(1, viewModel, app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1);
         i5.c_2 openNote = new app.schedule.CallbackRouter(1, viewModel, app.schedule.PracticeReviewViewModel.class, "openNote", "openNote(Ljava/util/Map;)V", 0, 2);
         i5.a_2 refresh = () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 2); return kotlin.Unit.INSTANCE; };
         i5.a_2 loadMore = () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 1); return kotlin.Unit.INSTANCE; };
-        // The header names what the current level has open: the practitioner, the client and the note's session time.
-        int level = state.level.ordinal();
-        String practitioner = level >= 1 ? f0.b_2.l("displayName", state.practitioners) : "";
-        String client = level >= 2 ? f0.b_2.l("displayName", state.clients) : "";
-        String note = state.level == app.schedule.SyncRole.DETAIL ? a.a_2.n(formatter, state.selectedNote, "startAt") : "";
-        V.b_2 body = V.g_2.b(1304668452, new app.schedule.PlannerScaffold(state, openNote, practitioner, formatter, app.saveable.SaveableStateHolders.remember(composer),
-                state.currentPage(), new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), "Open reviews", client, note, refresh, open, loadMore), composer);
-        standin.compose.ui.Fn.content(body, null, composer);
+        screens.DateFormatting.PlannerContent(state, new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), open, refresh, loadMore,
+                java.time.ZoneId.systemDefault(), openNote, composer, 0);
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {

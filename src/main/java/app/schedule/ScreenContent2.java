@@ -26,7 +26,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object source;
     public final Function1 onDone;
 
-    public ScreenContent2(PlannerState target, Function0 onSelect, Function1 onChange, Function0 onRetry, Function0 label, ZoneId source, Function1 onDone, int flags) {
+    public ScreenContent2(PracticeReviewState target, Function0 onSelect, Function1 onChange, Function0 onRetry, Function0 label, ZoneId source, Function1 onDone, int flags) {
         this.kind = 0;
         this.target = target;
         this.onSelect = onSelect;
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DateFormatting.PlannerContent((PlannerState) this.target, this.onSelect, this.onChange, this.onRetry, (Function0) this.label, (ZoneId) this.source, this.onDone, composer, StateHelpers.updateChangedFlags(1));
+                DateFormatting.PlannerContent((PracticeReviewState) this.target, this.onSelect, this.onChange, this.onRetry, (Function0) this.label, (ZoneId) this.source, this.onDone, composer, StateHelpers.updateChangedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             case 1:
