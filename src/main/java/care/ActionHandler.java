@@ -16,7 +16,22 @@ public final class ActionHandler {
     }
 
     public static void targetPanel(Object state, Object expanded, Object onToggleExpanded, Object onItemClick, Object onExtra, Object click, Object label, Object composer, Object p8) {
+        ((N.p_2) composer).startRestartGroup("targetPanel".hashCode());
         AppUi.render("targetPanel", new String[]{"state", "expanded", "onToggleExpanded", "onItemClick", "onExtra", "click", "label", "composer", "p8"}, new Object[]{state, expanded, onToggleExpanded, onItemClick, onExtra, click, label, composer, p8});
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ScreenContentAction((app.home.TrackUiState) state, Boolean.TRUE.equals(expanded), fn0(onToggleExpanded),
+                    fn1(onItemClick), fn1(onExtra), fn0(click), fn0(label), (Integer) p8);
+        }
+    }
+
+    /** An action under the restart lambda's function names. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
+    private static i5.c_2 fn1(Object f) {
+        return f == null ? null : v -> standin.compose.ui.Fn.invoke(f, v);
     }
 
     public static void targetSection(Object state, Object back, Object select, Object onOpenNote, Object composer, Object p5) {

@@ -66,4 +66,10 @@ public final class ActionHandler {
         }
         W.close(composer);
     }
+
+    /** The target panel (care.ActionHandler.targetPanel) under the name its restart lambda calls. */
+    public static void screenContent(TrackUiState state, boolean expanded, Object onToggleExpanded, Object onItemClick, Object onExtra,
+            Object onClick, Object label, Object composer, int changed) {
+        care.ActionHandler.targetPanel(state, expanded, onToggleExpanded, onItemClick, onExtra, onClick, label, composer, changed);
+    }
 }
