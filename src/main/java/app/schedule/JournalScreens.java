@@ -59,17 +59,28 @@ public final class JournalScreens {
             Object onToggleShared, Object onSave, Object onDelete, Object modifier, Object onDiscardDraft, Object onLoad,
             Object onRenewSharing, Object onAcceptDraftConflict, Object composer, int changed) {
         JournalEntryUiState state = (JournalEntryUiState) stateArg;
+        ((N.p_2) composer).startRestartGroup("EditNoteScreen".hashCode());
+        // Ends the restart group with the editor's restart lambda (ActionLambda2), at each way out.
+        java.util.function.IntConsumer endRestart = kind -> {
+            N.q0_2 scope = ((N.p_2) composer).r();
+            if (scope != null) {
+                scope.d = new app.home.ActionLambda2(state, fn0(onBack), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared),
+                        fn0(onSave), fn0(onDelete), fn0(onDiscardDraft), fn0(onLoad), fn0(onRenewSharing), fn0(onAcceptDraftConflict), changed, kind);
+            }
+        };
         W.open(composer, "column", modifier);
         W.header(composer, state.isNew ? "New journal entry" : "Your entry", onBack, null);
         if (state.loadFailed) {
             W4.D_2.q("We couldn't load this entry.", null, 0L, composer, 0, 0);
             W4.D_2.C("Retry", onLoad, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
             W.close(composer);
+            endRestart.accept(0);
             return;
         }
         if (state.loading) {
             W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
             W.close(composer);
+            endRestart.accept(0);
             return;
         }
         if (!state.dateLabel.isEmpty()) {
@@ -125,5 +136,15 @@ public final class JournalScreens {
             W4.D_2.C("Delete", onDelete, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, editable, null, composer, 0, 0, 0);
         }
         W.close(composer);
+        endRestart.accept(1);
+    }
+
+    /** An action under the restart lambda's function names. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
+    private static i5.c_2 fn1(Object f) {
+        return f == null ? null : v -> standin.compose.ui.Fn.invoke(f, v);
     }
 }
