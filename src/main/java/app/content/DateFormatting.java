@@ -42,29 +42,9 @@ public final class DateFormatting {
         standin.compose.ui.W.close(composer);
     }
 
-    /** The measures: per questionnaire its latest score and band, its past scores, and a button to take it. */
+    /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */
     public static void historyContent(Object measuresUiState, Object navigateRoute19, Object callback5, Object p3, Object composer, Object p5) {
-        MeasuresUiState state = (MeasuresUiState) measuresUiState;
-        W.open(composer, "column", null);
-        W.header(composer, AppUi.string(R.string.measure_title, composer), navigateRoute19, null);
-        if (state.loading) W.text(composer, "Loading…", null);
-        for (Object item : state.cards) {
-            MeasureCard card = (MeasureCard) item;
-            W.open(composer, "card", null);
-            W.text(composer, card.title, null);
-            if (card.latestScore != null) {
-                W.text(composer, card.latestScore + " " + AppUi.string(R.string.measure_out_of, composer).replace("%1$d", String.valueOf(card.maxScore))
-                        + " · " + AppUi.string(MeasureBandLabels.labelRes(card.instrument, card.bandKey), composer), null);
-                if (card.takenLabel != null) W.text(composer, card.takenLabel, null);
-                W.text(composer, "Past scores: " + String.join(", ", card.history.stream().map(String::valueOf).toList()), null);
-            }
-            if (card.canTake) {
-                String action = AppUi.string(card.latestScore == null ? R.string.measure_start : R.string.measure_retake, composer);
-                W.labelButton(composer, action + " " + card.title, (Function0<Object>) () -> ((Function1<Object, Object>) callback5).invoke(card.instrument), null, true);
-            }
-            W.close(composer);
-        }
-        W.close(composer);
+        W4.D_2.F(p3, 0L, new app.schedule.ScreenContent3(navigateRoute19, measuresUiState, callback5, 9), composer, 0, 0);
     }
 
     /** A submitted questionnaire: its total score out of the maximum and the band it falls in. */

@@ -165,8 +165,8 @@ class ToolsAndMeasuresTest {
         assertNotNull(awaitNode("20 out of 21"))
         assertNotNull(Ui.current().find("Severe"))
         Ui.click("Done")
-        assertNotNull(awaitNode("20 out of 21 · Severe"))
-        assertNotNull(Ui.current().find("Past scores: 7, 20"))
+        assertNotNull(awaitNode("Up 13 points since last time"))
+        assertNotNull(Ui.current().find("Severe"))
         val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("measureResponses").get().await().documents
         assertEquals(listOf(7L, 20L), saved.map { it.getLong("totalScore") }.sortedBy { it })
     }

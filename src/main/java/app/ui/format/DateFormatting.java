@@ -15,8 +15,9 @@ public final class DateFormatting {
         return standin.compose.ui.Mod.element(cardFillMaxWidth, p1);
     }
 
+    /** A questionnaire's card: its own body (ScreenContentLambda's measure card) on a surface card, its button handing on first. */
     public static void measureCard(Object second, Object first, Object composer2, Object p3) {
-        AppUi.render("measureCard", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.ui.screens.ScreenContentLambda(15, second, first), composer2, 0, 0);
     }
 
     public static void practiceReviewScreen(Object first, Object second, Object composer2, Object p3) {
