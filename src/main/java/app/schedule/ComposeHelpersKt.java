@@ -35,6 +35,11 @@ public final class ComposeHelpersKt {
         if (subtitle != null) standin.compose.ui.W.text(composer, subtitle, null);
     }
 
+    /** The tool header under the name the values screen calls. */
+    public static void ToolsHeader(Object type, Object subtitle, Object onBack, Object composer, int changed) {
+        ToolHeader(type, subtitle, onBack, composer, changed);
+    }
+
     /** A tool's card: its type and a line of text, opened by a click. */
     public static void ToolCard(Object type, Object text, Object onClick, Object composer, int changed) {
         standin.compose.Node card = standin.compose.ui.W.open(composer, "card", null);
@@ -390,5 +395,11 @@ public final class ComposeHelpersKt {
     /** An amount in paise as rupees (RupeeFormatKt.formatRupees under this name). */
     public static String formatRupees(long paise) {
         return RupeeFormatKt.formatRupees(paise);
+    }
+
+    /** TabSelector: the practitioner's tab bar (TabSelectorKt.TabSelector) under the name its restart lambda calls. */
+    public static void TabSelector(SelectorModel model, int attentionCount, boolean activeAdmin, Object onNavigate, Object modifier, Object composer,
+            int changed) {
+        TabSelectorKt.TabSelector((TabsState) model, attentionCount, activeAdmin, onNavigate, modifier, composer, changed);
     }
 }
