@@ -24,13 +24,12 @@ public final class DateFormatting {
         c.startRestartGroup("PlannerContent".hashCode());
         PracticeReviewState state = (PracticeReviewState) target;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEE d MMM, h:mm a").withZone((ZoneId) source);
-        // The header names what the current level has open: the practitioner, the client and the note's session time.
-        int level = state.level.ordinal();
-        String practitioner = level >= 1 ? f0.b_2.l("displayName", state.practitioners) : "";
-        String client = level >= 2 ? f0.b_2.l("displayName", state.clients) : "";
+        // The header's path names the practitioner and the client opened; its heading, the opened note's session time.
+        String practitioner = f0.b_2.l("displayName", state.practitioners);
+        String client = f0.b_2.l("displayName", state.clients);
         String note = state.level == SyncRole.DETAIL ? a.a_2.n(formatter, state.selectedNote, "startAt") : "";
-        V.b_2 body = V.g_2.b(1304668452, new PlannerScaffold(state, (i5.c_2) onDone, practitioner, formatter, app.saveable.SaveableStateHolders.remember(composer),
-                state.currentPage(), (i5.a_2) onSelect, "Open reviews", client, note, (i5.a_2) onRetry, (i5.c_2) onChange, (i5.a_2) label), composer);
+        V.b_2 body = V.g_2.b(1304668452, new PlannerScaffold(state, (i5.c_2) onDone, client, formatter, app.saveable.SaveableStateHolders.remember(composer),
+                state.currentPage(), (i5.a_2) onSelect, practitioner, note, "", (i5.a_2) onRetry, (i5.c_2) onChange, (i5.a_2) label), composer);
         standin.compose.ui.Fn.content(body, null, composer);
         N.q0_2 scope = c.r();
         if (scope != null) {

@@ -39,7 +39,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlannerState plannerState = (PlannerState) this.context;
+                    PracticeReviewState plannerState = (PracticeReviewState) this.context;
                     String level;
                     switch (plannerState.level.ordinal()) {
                         case 0:
@@ -244,7 +244,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
         this.clientTitle = clientTitle;
     }
 
-    public DetailSectionContent(PlannerState plannerState, functions.ClickAction onClick, String practitionerName, String sessionName, String clientId, String clientTitle) {
+    public DetailSectionContent(PracticeReviewState plannerState, functions.ClickAction onClick, String practitionerName, String sessionName, String clientId, String clientTitle) {
         this.selector = 0;
         this.context = plannerState;
         this.onClick = onClick;

@@ -9,8 +9,6 @@ public final class PlannerState {
     /** The selected account and client, each a map read under its key ("uid", "clientId"). */
     public final Map uid;
     public final Map clientId;
-    /** How deep a practice review has gone (practitioner, practitioners, assigned clients, session notes); none for the Sessions tab's planner. */
-    public ReviewLevel level;
 
     public PlannerState(PanelType panel, Map loadStates, Map uid, Map clientId) {
         this.panel = panel;

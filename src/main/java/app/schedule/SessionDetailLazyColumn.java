@@ -46,7 +46,7 @@ public final class SessionDetailLazyColumn implements i5.c_2 {
         z.e eVar = (z.e) obj;
         List list;
         j5.j_2.f(eVar, "$this$LazyColumn");
-        z.e.a(eVar, null, new V.b_2(1790459795, new BookingEvent(this.$viewModel, this.$onRetry, this.$whoLabel, this.$whenLabel, this.$dateLabel, this.$duration), true), 3);
+        z.e.a(eVar, null, new V.b_2(1790459795, new DetailSectionContent(this.$viewModel, this.$onRetry, this.$whoLabel, this.$whenLabel, this.$dateLabel, this.$duration), true), 3);
         z.e.a(eVar, null, new V.b_2(1275787786, new ScreenContent3(this.$viewModel, this.$onBack, this.$previous, 3), true), 3);
         if (this.$viewModel.level != SyncRole.DETAIL) {
             z.e.a(eVar, null, new V.b_2(10676014, new ScreenContentLambda(1, this.$to, this.$upcoming), true), 3);
