@@ -31,9 +31,15 @@ public final class FilterChip {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }
 
-    /** The session card whose composable was lost: recorded like the app's AppUi screens, a button per action. */
+    /** The session card whose composable was lost: the session's details, Join session while it can be joined, Reschedule and Add to calendar. */
     public static void ATOZ(Object state, Object onAddToCalendar, Object onJoin, Object onReschedule, Object composer, Object changed) {
-        app.ui.AppUi.render("SessionCard", new String[]{"onAddToCalendar", "onJoin", "onReschedule"}, new Object[]{onAddToCalendar, onJoin, onReschedule, composer});
+        app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
+        W.open(composer, "card", null);
+        W.text(composer, s.meta, null);
+        if (onJoin != null) W.labelButton(composer, "Join session", onJoin, null, s.joinAvailability == app.home.JoinAvailability.READY);
+        if (onReschedule != null) W.labelButton(composer, "Reschedule", onReschedule, null, true);
+        if (onAddToCalendar != null) W.labelButton(composer, "Add to calendar", onAddToCalendar, null, !s.alreadyInCalendar);
+        W.close(composer);
     }
 
     /**

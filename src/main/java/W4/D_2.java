@@ -282,7 +282,7 @@ public final class D_2 {
                     click(onBookSession), click(onOpenPdfExport)), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        AppUi.render("SessionDetailScreen", new String[]{"state", "content"}, new Object[]{state, content, composer});
+        content.invoke(composer, 0);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.home.ActionLambda2(s, fn0(onBack), fn0(onJoin), fn0(onReschedule), fn0(onCancelSession), fn0(onAddToCalendar),

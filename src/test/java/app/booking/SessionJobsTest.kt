@@ -114,7 +114,7 @@ class SessionJobsTest {
         Ui.click("Session with Pat Practitioner")
         settle { Ui.current().find("Journal entry") != null }
         assertEquals("session/past1", Ui.route())
-        assertTrue(Ui.print(), shows("note: We mapped the week."))
+        assertTrue(Ui.print(), shows("We mapped the week."))
         assertTrue(Ui.print(), shows("Walk twice"))
         Ui.type("Journal entry", "Walking helped more than I expected.")
         Ui.click("Save")
@@ -213,8 +213,8 @@ class SessionJobsTest {
         openSessions()
         settle { shows("View details") }
         Ui.click("View details")
-        settle { Ui.route() == "session/soon" && Ui.print().contains("cancellingSpendsCredit: true") }
-        assertTrue(Ui.print(), !Ui.print().contains("canReschedule: true"))
+        settle { Ui.route() == "session/soon" && shows("Missed") }
+        assertTrue(Ui.print(), !shows("Reschedule"))
         Ui.click("Missed")
         settle { sessionDoc(uid, "soon")!!["status"] == "CANCELLED" && shows("Session cancelled") }
         assertEquals(true, sessionDoc(uid, "soon")!!["lateCancellation"])
