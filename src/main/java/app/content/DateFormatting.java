@@ -42,29 +42,9 @@ public final class DateFormatting {
         standin.compose.ui.W.close(composer);
     }
 
-    /** The measures: per questionnaire its latest score and band, its past scores, and a button to take it. */
+    /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */
     public static void historyContent(Object measuresUiState, Object navigateRoute19, Object callback5, Object p3, Object composer, Object p5) {
-        MeasuresUiState state = (MeasuresUiState) measuresUiState;
-        W.open(composer, "column", null);
-        W.header(composer, AppUi.string(R.string.measure_title, composer), navigateRoute19, null);
-        if (state.loading) W.text(composer, "Loading…", null);
-        for (Object item : state.cards) {
-            MeasureCard card = (MeasureCard) item;
-            W.open(composer, "card", null);
-            W.text(composer, card.title, null);
-            if (card.latestScore != null) {
-                W.text(composer, card.latestScore + " " + AppUi.string(R.string.measure_out_of, composer).replace("%1$d", String.valueOf(card.maxScore))
-                        + " · " + AppUi.string(MeasureBandLabels.labelRes(card.instrument, card.bandKey), composer), null);
-                if (card.takenLabel != null) W.text(composer, card.takenLabel, null);
-                W.text(composer, "Past scores: " + String.join(", ", card.history.stream().map(String::valueOf).toList()), null);
-            }
-            if (card.canTake) {
-                String action = AppUi.string(card.latestScore == null ? R.string.measure_start : R.string.measure_retake, composer);
-                W.labelButton(composer, action + " " + card.title, (Function0<Object>) () -> ((Function1<Object, Object>) callback5).invoke(card.instrument), null, true);
-            }
-            W.close(composer);
-        }
-        W.close(composer);
+        W4.D_2.F(p3, 0L, new app.schedule.ScreenContent3(navigateRoute19, measuresUiState, callback5, 9), composer, 0, 0);
     }
 
     /** A submitted questionnaire: its total score out of the maximum and the band it falls in. */
@@ -101,10 +81,7 @@ public final class DateFormatting {
         W.close(composer);
     }
 
-    /**
-     * The practice review (route p/practice/review): practitioners, a practitioner's clients, a client's notes, one note, drawn by
-     * its own scaffold (PlannerScaffold: the list with its header, refresh, rows, the opened note and Load more); Back goes up a level.
-     */
+    /** The practice review (route p/practice/review): its view model and actions, handed to the review's screen (PlannerContent). */
     public static void onboardingScreen(Object navigateRoute26, Object p1, Object composer, Object p3) {
         app.session.AppContainer container = (app.session.AppContainer) ((N.p_2) composer).k(app.ui2.LambdaCacheHolder.localAppContainer);
         j4.c_2 factoryBuilder = new j4.c_2(13);
@@ -115,19 +92,12 @@ public final class DateFormatting {
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
         app.schedule.PracticeReviewState state = (app.schedule.PracticeReviewState) P3.b_2.E(viewModel.state, composer).getValue();
         standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[]{viewModel}, () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 3); return kotlin.Unit.INSTANCE; });
-        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a");
         i5.c_2 open = new app.schedule.CallbackRouter(1, viewModel, app.schedule.PracticeReviewViewModel.class, "open", "open(Ljava/util/Map;)V", 0, 1);
         i5.c_2 openNote = new app.schedule.CallbackRouter(1, viewModel, app.schedule.PracticeReviewViewModel.class, "openNote", "openNote(Ljava/util/Map;)V", 0, 2);
         i5.a_2 refresh = () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 2); return kotlin.Unit.INSTANCE; };
         i5.a_2 loadMore = () -> { app.schedule.PracticeReviewViewModel.refresh(viewModel, 1); return kotlin.Unit.INSTANCE; };
-        // The header names what the current level has open: the practitioner, the client and the note's session time.
-        int level = state.level.ordinal();
-        String practitioner = level >= 1 ? f0.b_2.l("displayName", state.practitioners) : "";
-        String client = level >= 2 ? f0.b_2.l("displayName", state.clients) : "";
-        String note = state.level == app.schedule.SyncRole.DETAIL ? a.a_2.n(formatter, state.selectedNote, "startAt") : "";
-        V.b_2 body = V.g_2.b(1304668452, new app.schedule.PlannerScaffold(state, openNote, practitioner, formatter, app.saveable.SaveableStateHolders.remember(composer),
-                state.currentPage(), new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), "Open reviews", client, note, refresh, open, loadMore), composer);
-        standin.compose.ui.Fn.content(body, null, composer);
+        screens.DateFormatting.PlannerContent(state, new app.ui2.ScreenCallbackLambda(8, viewModel, navigateRoute26), open, refresh, loadMore,
+                java.time.ZoneId.systemDefault(), openNote, composer, 0);
     }
 
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {
