@@ -62,6 +62,12 @@ public final class b_2 extends standin.compose.Res {
 
     /** A tool entry row: its card opens the entry; the content drawn inside. */
     @SuppressWarnings("unchecked")
+    /** A labelled value: the label, then the value under it. */
+    public static void M(String label, String value, Object composer, int changed) {
+        W.text(composer, label, null);
+        W.text(composer, value, null);
+    }
+
     public static void R(Object row, Object onOpen, Object content, Object composer, int changed) {
         Node n = W.open(composer, "card", null);
         n.text = String.valueOf(row);

@@ -33,6 +33,11 @@ public class j_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** substringBefore(delimiter), a string delimiter. */
+    public static String U(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** substringBefore(delimiter). */
     public static String T(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);

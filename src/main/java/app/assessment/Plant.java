@@ -8,14 +8,12 @@ import java.util.List;
  * One questionnaire's definition (Instruments.phq9, gad7, who5): its items, the answer options every item shares,
  * the score bands, and whether it can still be answered (WHO-5 is kept only for historical scores).
  */
-public final class Plant {
+public final class Plant extends Assessment {
     public final Instrument instrument;
     /** The same instrument, under the name the result screen reads. */
     public final Instrument id;
-    public final String title;
     public final String timeframe;
     public final String stem;
-    public final List<Question> questions;
     public final List<MeasureOption> options;
     public final List<ScoreBand> bands;
     public final String attribution;
@@ -30,12 +28,11 @@ public final class Plant {
      */
     public Plant(Instrument instrument, String title, String timeframe, String stem, List<Question> questions,
                  List<MeasureOption> options, List<ScoreBand> bands, String attribution, int defaults) {
+        super(title, timeframe, stem, questions);
         this.instrument = instrument;
         this.id = instrument;
-        this.title = title;
         this.timeframe = timeframe;
         this.stem = stem;
-        this.questions = questions;
         this.options = options;
         this.bands = bands;
         this.attribution = attribution;

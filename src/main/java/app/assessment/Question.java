@@ -1,11 +1,9 @@
 package app.assessment;
 
 /** One item of a questionnaire, as the client reads it. */
-public final class Question {
-    public final String text;
-
+public final class Question extends AssessmentQuestion {
     public Question(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

@@ -37,6 +37,11 @@ public final class MeasureRunUiState {
         return new MeasureRunUiState(plant, answers, measureResponse2, z);
     }
 
+    /** Every item answered, as the answering screen asks it. */
+    public final boolean isComplete() {
+        return allAnswered();
+    }
+
     public final boolean allAnswered() {
         if (this.definition.active) {
             List<Integer> list = this.answers;

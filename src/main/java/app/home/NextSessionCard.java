@@ -19,6 +19,9 @@ public final class NextSessionCard {
     // The card's title and subtitle as the sessions tab names them: when, then mode and length.
     public final String title;
     public final String subtitle;
+    // The session card's details line, and its Share link shown when the session can be rescheduled.
+    public final String details;
+    public final boolean secondaryLinkVisible;
 
     public NextSessionCard(String id, String whenLabel, String detail, String joinUrl, long startAt, int durationMinutes, boolean canReschedule, JoinAvailability joinAvailability, String practitionerName, String dateLabel, String timeLabel, String timeZone) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -39,6 +42,8 @@ public final class NextSessionCard {
         this.timeZone = timeZone;
         this.title = whenLabel;
         this.subtitle = detail;
+        this.details = detail;
+        this.secondaryLinkVisible = canReschedule;
     }
 
     @Override

@@ -17,6 +17,17 @@ public final class SettingsUiState {
     public final boolean secureScreen;
     public final long clockOffsetHours;
     public final PracticeProfile practiceProfile;
+    // The settings sections' names for the same settings: the app lock and the secure screen (privacy), the session,
+    // check-in and homework reminders with the check-in minute, the quiet hours and the clock's offset (reminders).
+    public final boolean calendarSyncEnabled;
+    public final boolean showCalendarDetails;
+    public final boolean remindersEnabled;
+    public final boolean checkInEnabled;
+    public final boolean summaryEnabled;
+    public final int checkInTime;
+    public final int windowStart;
+    public final int windowEnd;
+    public final long previewOffsetHours;
 
     public SettingsUiState(boolean loading, boolean sessionReminders, boolean checkInReminder,
             boolean homeworkReminders, int checkInMinuteOfDay, int quietFromMinute, int quietToMinute,
@@ -37,6 +48,15 @@ public final class SettingsUiState {
         this.secureScreen = secureScreen;
         this.clockOffsetHours = clockOffsetHours;
         this.practiceProfile = practiceProfile;
+        this.calendarSyncEnabled = appLockEnabled;
+        this.showCalendarDetails = secureScreen;
+        this.remindersEnabled = sessionReminders;
+        this.checkInEnabled = checkInReminder;
+        this.summaryEnabled = homeworkReminders;
+        this.checkInTime = checkInMinuteOfDay;
+        this.windowStart = quietFromMinute;
+        this.windowEnd = quietToMinute;
+        this.previewOffsetHours = clockOffsetHours;
     }
 
     @Override

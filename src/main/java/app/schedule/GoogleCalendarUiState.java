@@ -11,6 +11,9 @@ public final class GoogleCalendarUiState {
     public final ConnectionStatus status;
     // nothing the view model reads tells a link to reconnect
     public final boolean needsReconnect = false;
+    // the view model offers disconnectGoogleCalendar for a connected calendar; nothing it reads tells a disconnect is under way
+    public final boolean canDisconnect = true;
+    public final boolean disconnecting = false;
 
     public GoogleCalendarUiState(ConnectionStatus sessionState, String str, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(sessionState, "status");

@@ -43,6 +43,8 @@ public final class NoteEditorUiState {
     public final boolean saved;
     public final boolean saving;
     public final String saveError;
+    /** The actions agreed, as the note's concerns section lists them. */
+    public final List concerns;
     // The editor body's names for the same values: a record of another practitioner or care episode is historical and
     // read-only; the session's date and time are the two parts of whenLabel.
     public final boolean historical;
@@ -118,6 +120,7 @@ public final class NoteEditorUiState {
         this.retrySave = localDraftOnly;
         this.dirty = alreadyShared;
         this.autoSaveLabel = draftStatus;
+        this.concerns = actions;
     }
 
     // A set bit in mask replaces the matching argument with its default; bit 1 alone turns loading on.

@@ -9,14 +9,14 @@ import app.home.MeasureItemContent;
 import app.home.MeasureRunUiState;
 import app.home.NextSessionCard;
 import app.home.NoOpAction;
-import app.home.SettingsExtrasContent;
+import app.home.TimeOptionsContent;
 import app.home.SettingsUiState;
 import app.settings.ClientMode;
 import app.ui.CommonUi;
 import app.ui.InfoText;
 import app.ui.StatusIcon;
 import app.ui.screens.CardContentLambda;
-import app.ui.screens.IndexedCallbackAction;
+import app.ui.screens.TimeSlotClickAction;
 import app.schedule.ProfileSectionsContent;
 import app.ui.screens2.ScreenContent;
 import app.ui.theme.TtpTextStyles;
@@ -149,7 +149,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                 H0.L_2 noteStyle = H0.L_2.a(TtpTextStyles.bodySmall, 0L, a.a_2.c0(12.5), null, null, 0L, a.a_2.d0(18), null, 16646141);
                 K.X1_2.b(note, null, TtpTheme.colors(composer).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                InfoText.OptionsPanel(V.g_2.b(1575233534, new SettingsExtrasContent(current = settings, (i5.c_2) label, 0), composer), composer, 6);
+                InfoText.OptionsPanel(V.g_2.b(1575233534, new TimeOptionsContent(current = settings, (i5.c_2) label, 0), composer), composer, 6);
                 composer.p(true);
             } else {
                 current = settings;
@@ -231,7 +231,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                         .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
                 K.X1_2.b(J2.b_2.H0(2131821262, previewArgs, composer), null, TtpTheme.colors(composer).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 1572864, 65530);
-                InfoText.OptionsPanel(V.g_2.b(1170402943, new SettingsExtrasContent(settings, onTimePicked, 1), composer), composer, 6);
+                InfoText.OptionsPanel(V.g_2.b(1170402943, new TimeOptionsContent(settings, onTimePicked, 1), composer), composer, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -574,7 +574,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                             boolean removeChanged = composer.f(onRemove) | composer.d(index);
                             Object remembered = composer.G();
                             if (removeChanged || remembered == empty) {
-                                remembered = new IndexedCallbackAction(index, 6, onRemove);
+                                remembered = new TimeSlotClickAction(index, 6, onRemove);
                                 composer.a0(remembered);
                             }
                             i5.a_2 removeAction = (i5.a_2) remembered;

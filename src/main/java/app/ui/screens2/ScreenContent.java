@@ -413,8 +413,19 @@ public final class ScreenContent {
         app.ui.Widgets.actionRow(composer, p0, p1, rememberedValue4, p3);
     }
 
-    public static String nextCheckInTime(Object time, Object checkInTime, Object windowStart, Object windowEnd) {
-        return AppUi.time(checkInTime);
+    /** The next check-in after [time]: the check-in minute today or tomorrow, moved to the end of the quiet hours when it falls inside them. */
+    public static java.time.ZonedDateTime nextCheckInTime(Object time, Object checkInTime, Object windowStart, Object windowEnd) {
+        java.time.ZonedDateTime now = (java.time.ZonedDateTime) time;
+        int minute = ((Number) checkInTime).intValue();
+        int start = ((Number) windowStart).intValue();
+        int end = ((Number) windowEnd).intValue();
+        java.time.ZonedDateTime at = now.toLocalDate().atTime(minute / 60, minute % 60).atZone(now.getZone());
+        if (!at.isAfter(now)) at = at.plusDays(1);
+        int atMinute = at.getHour() * 60 + at.getMinute();
+        boolean quiet = start != end && (start < end ? atMinute >= start && atMinute < end : atMinute >= start || atMinute < end);
+        if (!quiet) return at;
+        java.time.ZonedDateTime moved = at.toLocalDate().atTime(end / 60, end % 60).atZone(at.getZone());
+        return moved.isAfter(at) ? moved : moved.plusDays(1);
     }
 
     /** The state flow a source offers (its first no-argument method giving a Flow), as the caller's flow type. */
