@@ -5,15 +5,12 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
 import standin.compose.ui.W;
 
-/**
- * The settings screen (its restart lambda is app.home.JournalScreenActions): the state shown, a switch or button for each
- * setting the callbacks change.
- */
+/** The settings screen (its restart lambda is app.home.JournalScreenActions): its sections drawn by ProfileScaffoldContent. */
 public final class JournalScreenKt {
     private JournalScreenKt() {
     }
 
-    /** Settings: the state shown, a switch or button for each setting the callbacks change. */
+    /** Settings: the index of sections or the section the route names, each setting handed its callback. */
     public static void JournalScreen(Object state, Object biometricLevel, boolean canScheduleExact, boolean notificationsAllowed,
             Object onBack, Object onSetCheckInEnabled, Object onSetMeasureMoodPrompts, Object onEnableWithoutNotifs,
             Object onOpenSettings, Object onSetCheckInMinute, Object onSetQuietHours, Object onSetMeasureCadence,
@@ -22,34 +19,24 @@ public final class JournalScreenKt {
             Object onExportProjectorCsv, Object onExportProjectorHtml, Object onExportStrandsAudit, Object onSupport,
             Long lastSynced, Object onAdvanceClock, Object onResetClock, Object modifier, Object section, Object updateState,
             Object onSync, Object composer, int changed) {
-        W.open(composer, "column", modifier);
-        W.labelButton(composer, "Back", onBack, null, true);
-        W.text(composer, "Settings" + (section == null ? "" : " · " + section), null);
-        W.text(composer, String.valueOf(state), null);
-        W.text(composer, "Lock: " + biometricLevel + ", exact alarms: " + canScheduleExact
-                + ", notifications: " + notificationsAllowed + ", last synced: " + lastSynced, null);
-        // The three reminder switches: all reminders, the daily check-in, homework.
-        W.toggle(composer, "switch", flag(state, "sessionReminders"), onSetCheckInEnabled, null, true).text = "Reminders";
-        W.toggle(composer, "switch", flag(state, "checkInReminder"), onSetMeasureMoodPrompts, null, true).text = "Check-in reminder";
-        W.toggle(composer, "switch", flag(state, "homeworkReminders"), onEnableWithoutNotifs, null, true).text = "Homework reminders";
-        W.toggle(composer, "switch", flag(state, "appLockEnabled"), onSetAppLockEnabled, null, true).text = "App lock";
-        W.toggle(composer, "switch", flag(state, "secureScreen"), onSetSecureScreen, null, true).text = "Secure screen";
-        field(composer, "Check-in minute of day", value(state, "checkInMinuteOfDay"), number(onSetCheckInMinute));
-        field(composer, "Measure cadence (weeks)", value(state, "measureCadenceWeeks"), number(onSetMeasureCadence));
-        field(composer, "Auto-lock minutes", value(state, "autoLockMinutes"), number(onSetAutoLockMinutes));
-        field(composer, "Quiet hours (from-to minutes)", value(state, "quietFromMinute") + "-" + value(state, "quietToMinute"),
-                quiet(onSetQuietHours));
-        field(composer, "Advance clock (hours)", "", number(onAdvanceClock));
-        String[] labels = {"Open system settings", "Export backup", "Import backup", "Delete wellbeing data…", "Delete account…",
-                "Export", "Export CSV", "Export HTML", "Export audit", "Support", "Reset clock", "Check for updates"};
-        Object[] actions = {onOpenSettings, onLaunchExport, onLaunchImport, onOpenCheckInDialog, onOpenMeasureMoodDialog,
-                onExport, onExportProjectorCsv, onExportProjectorHtml, onExportStrandsAudit, onSupport, onResetClock, onSync};
-        for (int i = 0; i < labels.length; i++) {
-            W.labelButton(composer, labels[i], actions[i], null, true);
-        }
-        if (updateState != null) W.text(composer, String.valueOf(updateState), null);
-        if (section == app.home.ProfileSection.APPEARANCE) app.ui3.AbstractDecoder.AppearanceSettingsScreen(null, composer, 0);
-        W.close(composer);
+        // The section shown starts at the route's section; the index's rows open the others, and back returns to the index.
+        app.home.ProfileSection entry = section == null ? app.home.ProfileSection.INDEX : (app.home.ProfileSection) section;
+        N.b0_2 sectionState = (N.b0_2) app.schedule.ToolScreens.cell(composer, -1898700000, entry);
+        i5.a_2 back = () -> {
+            if (entry == app.home.ProfileSection.INDEX && sectionState.getValue() != app.home.ProfileSection.INDEX) {
+                sectionState.setValue(app.home.ProfileSection.INDEX);
+            } else {
+                standin.compose.ui.Fn.f0(onBack).invoke();
+            }
+            return V4.A_2.a;
+        };
+        V.g_2.b(-1898690000, new app.home.ProfileScaffoldContent(null, entry, back, (app.home.SettingsUiState) state, a(onExportStrandsAudit),
+                canScheduleExact, notificationsAllowed, sectionState, (app.clientdata.AppUpdateState) updateState, a(onSync),
+                (app.profile.ProfileInfo) biometricLevel, c(onSetAppLockEnabled), c(onSetSecureScreen), c(onSetAutoLockMinutes), a(onLaunchExport),
+                a(onLaunchImport), a(onOpenCheckInDialog), a(onOpenMeasureMoodDialog), lastSynced, a(onSupport), c(onSetCheckInEnabled),
+                c(onSetMeasureMoodPrompts), c(onEnableWithoutNotifs), c(onSetCheckInMinute), a(onOpenSettings), pair2(onSetQuietHours),
+                c(onSetMeasureCadence), a(onExportProjectorHtml), a(onExport), a(onExportProjectorCsv), c(onAdvanceClock), a(onResetClock)),
+                composer).invoke(composer, 0);
         N.RecomposeScopeImpl scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.home.JournalScreenActions((app.home.SettingsUiState) state, (journal.JournalMode) biometricLevel, canScheduleExact,
@@ -77,42 +64,16 @@ public final class JournalScreenKt {
     }
 
 
-    /** A text field: label, value, onValueChange. */
-    @SuppressWarnings("unchecked")
-    private static void field(Object composer, String label, Object value, Object onValueChange) {
-        Node n = ((standin.compose.NodeSink) composer).beginNode("textfield");
-        n.text = label;
-        n.value = value == null ? null : value.toString();
-        n.onValueChange = (Function1<Object, ?>) onValueChange;
-        ((standin.compose.NodeSink) composer).endNode();
-    }
-
-    private static boolean flag(Object state, String field) {
-        return state != null && Boolean.TRUE.equals(standin.compose.AppRef.get(state, field));
-    }
-
-    private static String value(Object state, String field) {
-        return state == null ? "" : String.valueOf(standin.compose.AppRef.get(state, field));
+    private static i5.a_2 a(Object f) {
+        return () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
     @SuppressWarnings("unchecked")
-    private static Function1<Object, Object> number(Object setter) {
-        return text -> {
-            String s = String.valueOf(text).trim();
-            if (s.isEmpty()) return kotlin.Unit.INSTANCE;
-            Object n = s.length() < 10 ? (Object) Integer.parseInt(s) : (Object) Long.parseLong(s);
-            return ((Function1<Object, Object>) setter).invoke(n);
-        };
+    private static i5.e pair2(Object f) {
+        return (from, to) -> ((Function2<Object, Object, Object>) f).invoke(from, to);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Function1<Object, Object> quiet(Object setter) {
-        return text -> {
-            String[] parts = String.valueOf(text).split("-");
-            if (parts.length == 2) {
-                ((Function2<Object, Object, Object>) setter).invoke(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+    private static i5.c_2 c(Object f) {
+        return value -> standin.compose.ui.Fn.invoke(f, value);
     }
 }

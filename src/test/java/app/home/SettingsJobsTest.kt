@@ -86,12 +86,14 @@ class SettingsJobsTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings()
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, first.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
-        Ui.toggle("Check-in reminder")
+        Ui.click("Reminders")
+        Ui.toggle("Daily check-in")
         Ui.toggle("Homework reminders")
-        Ui.type("Check-in minute of day", "1230")
-        Ui.type("Quiet hours (from-to minutes)", "1380-420")
-        Ui.type("Measure cadence (weeks)", "3")
-        Ui.type("Auto-lock minutes", "5")
+        pickTime("20:30")
+        Ui.click("23:00–09:00")
+        Ui.click("Every 4 weeks")
+        Ui.click("Account & settings")
+        Ui.click("Privacy & data")
         Ui.toggle("Secure screen")
         Ui.toggle("App lock")
         settle()
@@ -107,16 +109,31 @@ class SettingsJobsTest {
         BiometricDevice.succeed()
         Ui.click("Unlock")
         assertNull(Ui.current().find("App locked"))
-        openSettings()
-        assertEquals("1230", Ui.node("Check-in minute of day").value)
-        assertEquals("1380-420", Ui.node("Quiet hours (from-to minutes)").value)
-        assertEquals("3", Ui.node("Measure cadence (weeks)").value)
-        assertEquals("5", Ui.node("Auto-lock minutes").value)
-        assertEquals(true, Ui.node("Check-in reminder").checked)
+        openSettings("Open reminders")
+        assertEquals("Remind me at 8:30 PM", Ui.node("Daily check-in").contentDescription)
+        assertEquals(true, Ui.node("23:00–09:00").checked)
+        assertEquals(true, Ui.node("Every 4 weeks").checked)
+        assertEquals(true, Ui.node("Daily check-in").checked)
         assertEquals(true, Ui.node("Homework reminders").checked)
+        Ui.click("You")
+        Ui.click("Open privacy")
+        // The lock's delay is offered once the app lock is on.
+        Ui.click("After 5 min")
+        settle()
+        // A change to the lock's settings locks the app again.
+        Ui.click("Unlock")
+        openSettings("Open privacy")
+        assertEquals(true, Ui.node("After 5 min").checked)
         assertEquals(true, Ui.node("App lock").checked)
         assertEquals(false, Ui.node("Secure screen").checked)
         assertEquals(0, second.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
+    /** Sets the check-in time through the time picker its button opens. */
+    private fun pickTime(time: String) {
+        Ui.click("Choose a time")
+        com.fenvadex.app.AppStart.pick(time)
+        Ui.idle()
     }
 
     @Test
@@ -165,15 +182,15 @@ class SettingsJobsTest {
         signUp()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings("Open reminders")
-        Ui.type("Quiet hours (from-to minutes)", "1200-1320")
-        Ui.toggle("Check-in reminder")
-        Ui.type("Check-in minute of day", "1230")
-        // 20:30 falls in the quiet hours 20:00-22:00: the reminder waits for their end.
-        val at = alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(22, 0) }
-        assertEquals(LocalTime.of(22, 0), at?.let { localTime(it) })
-        Ui.type("Check-in minute of day", "1170")
-        assertEquals(LocalTime.of(19, 30), alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(19, 30) }?.let { localTime(it) })
-        Ui.toggle("Reminders")
+        Ui.click("23:00–09:00")
+        Ui.toggle("Daily check-in")
+        pickTime("23:30")
+        // 23:30 falls in the check-in window's quiet hours 23:00-09:00: the reminder waits for their end.
+        val at = alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(9, 0) }
+        assertEquals(LocalTime.of(9, 0), at?.let { localTime(it) })
+        Ui.click("9:00 PM")
+        assertEquals(LocalTime.of(21, 0), alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it != null && localTime(it) == LocalTime.of(21, 0) }?.let { localTime(it) })
+        Ui.toggle("Session reminders")
         assertNull(alarmFor(ReminderScheduler.ACTION_CHECK_IN) { it == null })
     }
 
@@ -185,13 +202,13 @@ class SettingsJobsTest {
         FirestoreStore.set("$moods/m2", mapOf("id" to "m2", "at" to 1_765_100_000_000L, "localDate" to "2025-12-07", "rating" to 2))
         FirestoreStore.set("clients/${uid()}/journalEntries/j1", mapOf("id" to "j1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "title" to "Sunday", "body" to "Slept well."))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings()
+        openSettings("Open privacy")
         // The file the person picks: a document of a documents provider.
         val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Atyr-backup.json")
         val written = ByteArrayOutputStream()
         val resolver = shadowOf(app.contentResolver)
         resolver.registerOutputStream(document, written)
-        Ui.click("Export backup")
+        Ui.click("Export my data")
         Ui.result(document)
         waitFor { written.size() > 0 }
         assertTrue(written.toString(Charsets.UTF_8).contains("Walk by the river"))
@@ -201,7 +218,7 @@ class SettingsJobsTest {
         FirestoreStore.delete("$moods/m2")
         FirestoreStore.delete("clients/${uid()}/journalEntries/j1")
         resolver.registerInputStream(document, ByteArrayInputStream(written.toByteArray()))
-        Ui.click("Import backup")
+        Ui.click("Import my data")
         Ui.result(document)
         waitFor { FirestoreStore.read("$moods/m1") != null }
         assertEquals("Walk by the river", FirestoreStore.read("$moods/m1")["note"])
@@ -218,14 +235,14 @@ class SettingsJobsTest {
         FirestoreStore.set("clients/$uid/moodLogs/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings("Open privacy")
-        Ui.click("Delete wellbeing data…")
+        Ui.click("Delete journal entries")
         Ui.click("Delete data")
         settle()
         assertTrue(FirestoreStore.readCollection("clients/$uid/moodLogs").isEmpty())
         assertNotNull(FirestoreStore.read("users/$uid"))
         assertNotNull(Ui.current().find("Done."))
 
-        Ui.click("Delete account…")
+        Ui.click("Delete account")
         Ui.click("Delete account")
         settle()
         assertNull(FirebaseAuth.getInstance().currentUser)

@@ -108,10 +108,8 @@ class UpdateAndSyncTest {
         answer = 200 to release(32, "1.12.0")
         start()
         openSettings()
-        assertTrue(shown("check=NOT_CHECKED"))
-        checkForUpdates("check=AVAILABLE")
-        assertTrue(shown("versionName=1.12.0"))
-        assertTrue(shown("promptVisible=true"))
+        assertTrue(!shown("is available"))
+        checkForUpdates("Version 1.12.0 is available")
     }
 
     @Test
@@ -119,31 +117,28 @@ class UpdateAndSyncTest {
         answer = 200 to release(31, "1.11.1")
         start()
         openSettings()
-        checkForUpdates("check=CURRENT")
-        assertTrue(shown("promptVisible=false"))
+        checkForUpdates("You're up to date")
         answer = 200 to release(33, "1.13.0", minSdk = 99)
-        checkForUpdates("check=UNSUPPORTED")
-        assertTrue(shown("versionName=1.13.0"))
+        checkForUpdates("Version 1.13.0 needs a newer Android version")
     }
 
     @Test
-    fun aFailedAnswerIsShownAsFailedAndKeepsTheReleaseKnownBefore() {
+    fun aFailedAnswerOrAnotherAppsManifestIsShownAsFailed() {
         answer = 500 to ""
         start()
         openSettings()
-        checkForUpdates("check=FAILED")
-        assertTrue(shown("release=null"))
+        checkForUpdates("Couldn't check for updates")
         answer = 200 to release(32, "1.12.0")
-        checkForUpdates("check=AVAILABLE")
-        // A manifest of another app is refused like a failed answer; the release known before stays.
+        checkForUpdates("Version 1.12.0 is available")
+        // A manifest of another app is refused like a failed answer.
         answer = 200 to release(33, "1.13.0").replace("com.example.coach", "com.example.other")
-        checkForUpdates("check=FAILED")
-        assertTrue(shown("versionName=1.12.0"))
+        checkForUpdates("Couldn't check for updates")
     }
 
-    /** The diagnostics the Support button shares, as the text of the shared message. */
+    /** The diagnostics the privacy section's last backup row shares, as the text of the shared message. */
     private fun diagnostics(): String {
-        Ui.click("Support")
+        if (!shown("Last backup")) Ui.click("Privacy & data")
+        Ui.click("Last backup")
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -163,7 +158,6 @@ class UpdateAndSyncTest {
         assertEquals(1, FirestoreStore.readCollection("clients/$uid/moodLogs").size)
         Ui.click("Home")
         openSettings()
-        assertTrue(!shown("last synced: null"))
         val text = diagnostics()
         assertTrue(text, text.contains("Pending writes: 0\nFailed writes: 0\nFailed reads: 0\n"))
         assertTrue(text, text.contains("Online: "))

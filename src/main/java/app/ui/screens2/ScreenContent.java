@@ -350,8 +350,22 @@ public final class ScreenContent {
         AppUi.render("ViewModelHost", new String[]{"hr", "composer", "changed"}, new Object[]{hr, composer, changed});
     }
 
+    /** The settings' app update row: where the last check stands, and "Check for updates" running the check (off while one runs). */
     public static void appUpdateRow(Object second, Object third, Object composer, Object p3) {
-        AppUi.render("appUpdateRow", new String[]{"second", "third", "composer", "p3"}, new Object[]{second, third, composer, p3});
+        app.clientdata.AppUpdateState state = (app.clientdata.AppUpdateState) second;
+        app.clientdata.UpdateStatus check = state == null ? app.clientdata.UpdateStatus.NOT_CHECKED : state.check;
+        String version = state == null || state.release == null ? null : state.release.versionName;
+        standin.compose.ui.W.open(composer, "row", null);
+        switch (check) {
+            case CHECKING: standin.compose.ui.W.text(composer, "Checking for updates…", null); break;
+            case FAILED: standin.compose.ui.W.text(composer, "Couldn't check for updates", null); break;
+            case CURRENT: standin.compose.ui.W.text(composer, "You're up to date", null); break;
+            case UNSUPPORTED: standin.compose.ui.W.text(composer, "Version " + version + " needs a newer Android version", null); break;
+            case AVAILABLE: standin.compose.ui.W.text(composer, "Version " + version + " is available", null); break;
+            default: break;
+        }
+        standin.compose.ui.W.labelButton(composer, "Check for updates", third, null, check != app.clientdata.UpdateStatus.CHECKING);
+        standin.compose.ui.W.close(composer);
     }
 
     public static void card(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
