@@ -30,8 +30,8 @@ public final class AbstractDecoder {
         N.b0_2 state = P3.b_2.E(viewModel.uiState, composer);
         Object onSelect = new app.schedule.CallbackRouter(1, viewModel, app.home.AppearanceViewModel.class, "setThemeMode",
                 "setThemeMode(Lapp/prefs/ThemeMode;)V", 0, 21);
-        AppUi.render("AppearanceSettingsScreen", new String[]{"state", "content", "composer"},
-                new Object[]{state.getValue(), new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer});
+        app.ui.screens2.ScreenContent.SurfaceCard(null, null, null,
+                V.g_2.b(-1898680000, new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer), composer, 3072, 7);
     }
 
     /** A client's assignment card: name, status, current practitioner (and the transfer's target) and the Assign button. */

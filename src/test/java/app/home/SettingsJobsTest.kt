@@ -235,7 +235,7 @@ class SettingsJobsTest {
         FirestoreStore.set("clients/$uid/moodLogs/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings("Open privacy")
-        Ui.click("Delete journal entries")
+        Ui.click("Delete wellbeing data")
         Ui.click("Delete data")
         settle()
         assertTrue(FirestoreStore.readCollection("clients/$uid/moodLogs").isEmpty())
