@@ -7,9 +7,12 @@ import app.schedule.ClientDetailUiState;
 import app.schedule.ClientRow;
 import app.schedule.ClientsUiState;
 import app.schedule.ListItemContent;
+import app.schedule.NoteEditorUiState;
+import app.schedule.SessionEditorContent;
 import app.schedule.SessionItem;
 import app.schedule.SharedEntryRow;
-import app.ui.AppUi;
+import com.fenvadex.app.model.SessionStatus;
+import standin.compose.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.ComposerApi;
@@ -71,7 +74,53 @@ public final class InfoText {
         W.close(composer);
     }
 
+    /**
+     * A session's note, drawn by its body (SessionEditorContent) in the screen's column; the attendance the card picked is
+     * asked to confirm, and "Preview & share" shows the note as it will be shared, with its share button.
+     */
     public static void SessionNoteScreen(Object noteUiState, Object navigateRoute23, Object onFocusChange, Object onBodyChange, Object onAddAction, Object onRemoveAction, Object onHomeworkChange, Object noteAction0, Object noteAction1, Object combinedAction, Object p10, Object onOpenMeeting, Object onRetryMeetingSync, Object onRetryDraftSave, Object setPendingActionRef, Object composer, Object p16) {
-        AppUi.render("SessionNoteScreen", new String[]{"noteUiState", "onBack", "onFocusChange", "onNoteChange", "onAddAction", "onRemoveAction", "onHomeworkChange", "onMarkAttended", "onMarkNoShow", "onSaveNote", "p10", "onOpenMeeting", "onRetryMeetingSync", "onRetryDraftSave", "setPendingActionRef", "composer", "p16"}, new Object[]{noteUiState, navigateRoute23, onFocusChange, onBodyChange, onAddAction, onRemoveAction, onHomeworkChange, noteAction0, noteAction1, combinedAction, p10, onOpenMeeting, onRetryMeetingSync, onRetryDraftSave, setPendingActionRef, composer, p16});
+        if (!(noteUiState instanceof NoteEditorUiState) || composer == null) return;
+        NoteEditorUiState state = (NoteEditorUiState) noteUiState;
+        N.b0_2 attendance = app.schedule.ToolScreens.cell(composer, -1454700001, null);
+        N.b0_2 preview = app.schedule.ToolScreens.cell(composer, -1454700002, false);
+        W.open(composer, "column", null);
+        V.g_2.b(-1454700003, new SessionEditorContent(Fn.f0(navigateRoute23), state, Fn.f0(onRetryDraftSave), state.pendingAction,
+                Fn.f1(onAddAction)::invoke, Fn.f1(setPendingActionRef)::invoke, Fn.f0(onRetryMeetingSync), Fn.f1(onOpenMeeting)::invoke,
+                attendance, Fn.f1(onFocusChange)::invoke, Fn.f1(onBodyChange)::invoke, Fn.f1(onRemoveAction)::invoke, Fn.f1(onHomeworkChange)::invoke,
+                preview), composer).invoke(Scope.INSTANCE, composer, 0);
+        W.close(composer);
+        Object status = attendance.getValue();
+        if (status != null) {
+            Node dialog = W.open(composer, "dialog", null);
+            dialog.text = J2.b_2.G0(2131821121, composer);
+            W.text(composer, J2.b_2.G0(status == SessionStatus.COMPLETED ? 2131821191 : 2131821193, composer) + "?", null);
+            W.labelButton(composer, "Confirm", (Function0<Object>) () -> {
+                Fn.f0(status == SessionStatus.COMPLETED ? noteAction0 : noteAction1).invoke();
+                attendance.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.attendanceSaving);
+            W.labelButton(composer, "Cancel", (Function0<Object>) () -> {
+                attendance.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            W.close(composer);
+        }
+        if (Boolean.TRUE.equals(preview.getValue())) {
+            Node dialog = W.open(composer, "dialog", null);
+            dialog.text = "Preview & share";
+            W.text(composer, state.body, null);
+            for (Object action : state.actions) W.text(composer, "\u2022 " + action, null);
+            if (!state.homework.isEmpty()) W.text(composer, state.homework, null);
+            W.button(composer, (Function0<Object>) () -> {
+                Fn.f0(combinedAction).invoke();
+                preview.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.saving, new app.schedule.SessionStatusContent(state, 1));
+            W.labelButton(composer, "Cancel", (Function0<Object>) () -> {
+                preview.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            W.close(composer);
+        }
     }
 }

@@ -177,14 +177,17 @@ class PractitionerJobsTest {
         open("Clients")
         open("Ada Client")
         openSessionNote()
-        assertTrue(shown("canRecordAttendance: true"))
-        Ui.click("Mark attended")
+        open("Mark attended")
+        open("Confirm")
         stored("clients/c1/sessions/s1") { it["status"] == "COMPLETED" }
-        assertTrue(shown("status: COMPLETED"))
-        Ui.type("Focus change", "Sleep and worry")
-        Ui.type("Note change", "We talked about sleep.")
-        assertTrue(shown("draftStatus: Draft saved on this device"))
-        Ui.click("Save note")
+        assertTrue(shown("This session has ended."))
+        // Nothing written yet: the note can't be shared.
+        assertFalse(Ui.node("Preview & share").clickable().enabled)
+        Ui.type("Focus for next session", "Sleep and worry")
+        Ui.type("Session note", "We talked about sleep.")
+        assertTrue(shown("Draft saved on this device"))
+        open("Preview & share")
+        open("Share this note")
         val note = stored("clients/c1/sessionNotes/s1") { true }
         assertEquals("We talked about sleep.", note["body"])
         assertEquals("ep1", note["careEpisodeId"])
@@ -197,29 +200,32 @@ class PractitionerJobsTest {
         open("Clients")
         open("Ada Client")
         openSessionNote()
-        assertTrue(shown("canRecordAttendance: true"))
+        open("Mark attended")
+        open("Confirm")
         // No device key store yet: the draft cannot be sealed.
-        Ui.type("Note change", "First thoughts")
-        assertTrue(shown("draftStatus: Draft could not be saved. Keep this screen open and retry."))
+        assertTrue(shown("Session note"))
+        Ui.type("Session note", "First thoughts")
+        assertTrue(shown("Draft could not be saved. Keep this screen open and retry."))
         AndroidKeyStoreProvider.install()
-        Ui.click("Retry draft save")
-        assertTrue(shown("draftStatus: Draft saved on this device"))
+        Ui.click("Retry saving draft")
+        assertTrue(shown("Draft saved on this device"))
     }
 
     @Test
     fun aMeetingRetryFailsWithoutACalendarAndIsQueuedOnceConnected() {
         startAsPractitioner()
+        // The meeting card shows for a session still to come.
+        FirestoreStore.merge("clients/c1/sessions/s1", mapOf("startAt" to now + DAY))
         open("Clients")
         open("Ada Client")
         openSessionNote()
-        assertTrue(shown("canRecordAttendance: true"))
-        Ui.click("Retry meeting sync")
-        assertTrue(shown("meetingRetryFailed: true"))
+        open("Connect Google Calendar")
+        assertTrue(shown("This can take a minute or two."))
         FirestoreStore.set("googleCalendarConnections/$uid", mapOf("connected" to true, "email" to "pat@example.com"))
-        Ui.click("Retry meeting sync")
+        Ui.click("Connect Google Calendar")
         stored("clients/c1/sessions/s1") { it["meetSyncState"] == "QUEUED" }
-        repeat(150) { if (Ui.current().find("meetingRetrying: true") != null) { Thread.sleep(20); Ui.idle() } }
-        assertNull(Ui.current().find("meetingRetrying: true"))
+        repeat(150) { if (Ui.current().find("Please wait…") != null) { Thread.sleep(20); Ui.idle() } }
+        assertNull(Ui.current().find("Please wait…"))
     }
 
     @Test
@@ -422,9 +428,12 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep and worry", "careEpisodeId" to "ep1"))
         open("Clients")
         open("Ada Client")
+        FirestoreStore.merge("clients/c1/sessions/s1", mapOf("status" to "COMPLETED"))
         openSessionNote()
-        assertTrue(shown("body: Talked about sleep and worry"))
-        assertNotNull(Ui.current().find("alreadyShared: true"))
+        assertTrue(shown("Session note"))
+        assertEquals("Talked about sleep and worry", Ui.node("Session note").value)
+        open("Preview & share")
+        assertTrue(shown("Update shared note"))
     }
 
     @Test
@@ -434,9 +443,9 @@ class PractitionerJobsTest {
         open("Clients")
         open("Ada Client")
         openSessionNote()
-        assertTrue(shown("body: Talked about sleep"))
+        assertTrue(shown("Mark attended"))
         FirestoreStore.merge("clients/c1/sessionNotes/s1", mapOf("reflection" to "Late coffee keeps me up."))
-        assertTrue(Ui.print(), shown("clientReply: Late coffee keeps me up."))
+        assertTrue(Ui.print(), shown("Late coffee keeps me up."))
     }
 
     @Test

@@ -46,7 +46,7 @@ public final class InfoText {
     }
 
     public static void show(Object strResolveLabel, Object str, Object onAction, Object strStringResource2, Object p4, Object p5, Object composer, Object p7, Object p8) {
-        AppUi.render("show", new String[]{"strResolveLabel", "str", "onAction", "strStringResource2", "p4", "p5", "composer", "p7", "p8"}, new Object[]{strResolveLabel, str, onAction, strStringResource2, p4, p5, composer, p7, p8});
+        standin.compose.ui.W.textField(composer, str, onAction, p4, true, strResolveLabel, strStringResource2);
     }
 
     public static void switchRow(Object switchLabel, Object p1, Object enabled, Object onCheckedChange, Object p4, Object p5, Object composer, Object p7, Object p8) {

@@ -12,7 +12,9 @@ public final class InfoText {
     }
 
     public static void ClientReplySection(Object clientReply, Object clientReplyUpdated, Object composer, Object p3) {
-        AppUi.render("ClientReplySection", new String[]{"clientReply", "clientReplyUpdated", "composer", "p3"}, new Object[]{clientReply, clientReplyUpdated, composer, p3});
+        if (clientReply == null || r5.j_2.I((String) clientReply)) return;
+        standin.compose.ui.W.text(composer, clientReply, null);
+        if (clientReplyUpdated != null) standin.compose.ui.W.text(composer, clientReplyUpdated, null);
     }
 
     public static void LoadingIndicator(Object p0, Object p1, Object composer, Object p3) {
