@@ -59,25 +59,14 @@ public final class DateFormatting {
         W.close(composer);
     }
 
-    /** Answering a questionnaire: each item with its options ("item number: option"), then submit once all are answered. */
+    /**
+     * Answering a questionnaire: the measure's own body (ScreenSectionLambda's measure section: its title, intro, progress, a
+     * card per item with its options "item number: option", the attribution, then Next or, once all are answered, See results).
+     */
     public static void measureRunContent(Object measureRunUiState, Object navigateRoute22, Object onAnswer, Object submitRef, Object p4, Object composer, Object p6) {
         MeasureRunUiState state = (MeasureRunUiState) measureRunUiState;
-        Plant definition = state.definition;
         W.open(composer, "column", null);
-        W.header(composer, definition.title, navigateRoute22, null);
-        W.text(composer, definition.timeframe + " " + definition.stem, null);
-        for (int i = 0; i < definition.questions.size(); i++) {
-            int item = i;
-            W.text(composer, (i + 1) + ". " + definition.questions.get(i).text, null);
-            W.open(composer, "row", null);
-            for (MeasureOption option : definition.options) {
-                W4.D_2.G((i + 1) + ": " + option.label, Integer.valueOf(option.score).equals(state.answers.get(i)),
-                        (Function0<Object>) () -> ((Function2<Object, Object, Object>) onAnswer).invoke(item, option.score), null, composer, 0, 0);
-            }
-            W.close(composer);
-        }
-        W.labelButton(composer, "Submit", submitRef, null, state.allAnswered());
-        W.text(composer, definition.attribution, null);
+        new app.schedule.ScreenSectionLambda(navigateRoute22, state.definition, state, submitRef, onAnswer, 5).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
         W.close(composer);
     }
 
