@@ -1,6 +1,5 @@
 package info;
 
-import app.ui.AppUi;
 
 /** The app's info.InfoText: CalendarSection, Note, loadingIndicator, message, section. */
 public final class InfoText {
@@ -30,7 +29,11 @@ public final class InfoText {
         forms.InfoText.EmptyMessage(p0, p1, composer, p3, p4);
     }
 
+    /** A section whose composable was lost: its title, then its content. */
     public static void section(Object sharedLabel, Object p1, Object content, Object composer, Object p4, Object p5) {
-        AppUi.render("section", new String[]{"sharedLabel", "p1", "content", "composer", "p4", "p5"}, new Object[]{sharedLabel, p1, content, composer, p4, p5});
+        standin.compose.ui.W.open(composer, "column", null);
+        standin.compose.ui.W.text(composer, sharedLabel, null);
+        standin.compose.ui.Fn.content(content, standin.compose.ui.Scope.INSTANCE, composer);
+        standin.compose.ui.W.close(composer);
     }
 }
