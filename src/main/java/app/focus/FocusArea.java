@@ -6,4 +6,9 @@ public enum FocusArea implements app.mood.MoodRepository {
 
     /** The areas in their order (the enum's entries). */
     public static final java.util.List<FocusArea> all = java.util.List.of(values());
+
+    /** The string naming this area (its label, as the focus options show it). */
+    public int getLabelRes() {
+        return app.ui.components.InfoText.labelRes(this);
+    }
 }

@@ -4,7 +4,6 @@ import app.home.ProfileUiState;
 import app.home.ToolEntryRow;
 import app.home.ToolsUiState;
 import app.ui.AppUi;
-import app.ui.screens.ProfileComposables;
 import com.fenvadex.app.model.ClientAccount;
 import com.fenvadex.app.model.ToolType;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +23,18 @@ public final class MainScreens {
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
         ClientAccount account = ((ProfileUiState) profile).account;
-        ProfileComposables.ProfilePhotoSection(account == null ? null : account.getInitials(), null, null, (i5.a_2) navigateRoute1, (N.Composer) composer, 0, 6);
-        AppUi.render("ProfileScreen", new String[]{"profile", "onOpenPlan", "onOpenSettings", "onOpenSafetyPlan", "onSignOut", "p5", "stage", "onLaunch", "onOpenPrivacy", "onOpenReminders", "onOpenHelp", "content", "onOpenAppearance", "appUpdate", "onCheckForUpdates", "composer", "p16"}, new Object[]{profile, navigateRoute0, navigateRoute1, navigateRoute2, onSignOut, p5, stage, onLaunch, navigateRoute3, navigateRoute4, navigateRoute5, content, navigateRoute6, appUpdate, onScopeAction, composer, p16});
+        // The index, profile details or focus page, kept across recompositions; the focus card reads the focus the client chose.
+        N.b0_2 page = (N.b0_2) app.schedule.ToolScreens.cell(composer, -1227561163, "index");
+        app.session.AppContainer container = (app.session.AppContainer) ((N.p_2) composer).k(app.ui2.LambdaCacheHolder.localAppContainer);
+        Object focus = P3.b_2.C(app.home.HomeSources.focus(container), app.focus.FocusArea.BUILD_REFLECTION_HABIT, composer, 48).getValue();
+        if (account == null) {
+            W4.D_2.M(p5, composer, 0);
+        } else {
+            W4.D_2.F(p5, 0L, V.g_2.b(-1040539418, new app.home.ProfileContent((layout.Dp) p5, (runtime.MutableState) page, (composable.ComposableLambda) content,
+                    account, (ProfileUiState) profile, (app.mood.MoodRepository) focus, (i5.c_2) ((Function1<Object, ?>) onLaunch)::invoke, click(navigateRoute2),
+                    click(navigateRoute0), click(navigateRoute6), click(navigateRoute3), click(navigateRoute4), click(navigateRoute5),
+                    (app.clientdata.AppUpdateState) appUpdate, click(onScopeAction), click(onSignOut)), composer), composer, 0, 0);
+        }
         N.RecomposeScopeImpl scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.home.JournalScreenLambda((ProfileUiState) profile, click(navigateRoute0), click(navigateRoute1), click(navigateRoute2),
@@ -35,7 +44,7 @@ public final class MainScreens {
         }
     }
 
-    private static functions.ClickAction click(Object action) {
+    private static i5.a_2 click(Object action) {
         return () -> ((Function0<?>) action).invoke();
     }
 

@@ -54,7 +54,7 @@ class SafetyPlanAndHomeworkTest {
         val uid = signUp("eve@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("You")
-        Ui.click("Open safety plan")
+        Ui.click("Safety plan")
         // Adding with the field still empty writes nothing.
         Ui.click("Add to Warning signs")
         assertEquals(false, FirebaseFirestore.getInstance().document("clients/$uid/safetyPlan/current").get().await().exists())
@@ -69,7 +69,7 @@ class SafetyPlanAndHomeworkTest {
         Ui.type("New line: Warning signs", "Skipping two meals")
         Ui.click("Add to Warning signs")
         Ui.back()
-        Ui.click("Open safety plan")
+        Ui.click("Safety plan")
         assertNotNull(Ui.current().find("Not sleeping"))
         assertNotNull(Ui.current().find("Skipping two meals"))
         assertNotNull(Ui.current().find("My sister Ana"))

@@ -69,7 +69,7 @@ class SettingsJobsTest {
         }
     }
 
-    private fun openSettings(section: String = "Open settings") {
+    private fun openSettings(section: String = "Privacy & data") {
         home()
         Ui.click("You")
         Ui.click(section)
@@ -123,7 +123,7 @@ class SettingsJobsTest {
     fun choosesTheDarkThemeAndKeepsItAfterARestart() {
         signUp()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open appearance")
+        openSettings("Appearance")
         assertEquals(true, selected("Match device"))
         Ui.click("Dark")
         waitFor { app.container.dataStore.current<Any?>(PreferenceKeys.SOURCE, null) == "DARK" }
@@ -131,7 +131,7 @@ class SettingsJobsTest {
         first.pause().stop().destroy()
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open appearance")
+        openSettings("Appearance")
         assertEquals(true, selected("Dark"))
         assertEquals(false, selected("Match device"))
     }
@@ -164,7 +164,7 @@ class SettingsJobsTest {
     fun schedulesTheCheckInReminderAsAnAlarmOutsideQuietHours() {
         signUp()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open reminders")
+        openSettings("Reminders")
         Ui.type("Quiet hours (from-to minutes)", "1200-1320")
         Ui.toggle("Check-in reminder")
         Ui.type("Check-in minute of day", "1230")
@@ -217,7 +217,7 @@ class SettingsJobsTest {
         val uid = uid()
         FirestoreStore.set("clients/$uid/moodLogs/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open privacy")
+        openSettings("Privacy & data")
         Ui.click("Delete wellbeing data…")
         Ui.click("Delete data")
         settle()

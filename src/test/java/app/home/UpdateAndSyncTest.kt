@@ -93,7 +93,7 @@ class UpdateAndSyncTest {
     /** Opens the settings screen from home. */
     private fun openSettings() {
         Ui.click("You")
-        Ui.click("Open settings")
+        Ui.click("Privacy & data")
         waitFor { shown("Check for updates") }
     }
 

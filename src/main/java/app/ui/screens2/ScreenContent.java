@@ -338,8 +338,9 @@ public final class ScreenContent {
         AppUi.render("UpdateDialog", new String[]{"scope", "remindLater", "openStore", "composer2", "changed"}, new Object[]{scope, remindLater, openStore, composer2, changed});
     }
 
-    public static void UpdateRow(Object onAppLock, Object onCheckIn, Object conditionText, Object p3) {
-        AppUi.render("UpdateRow", new String[]{"onAppLock", "onCheckIn", "conditionText", "p3"}, new Object[]{onAppLock, onCheckIn, conditionText, p3});
+    /** UpdateRow: the profile's row that checks for a newer release of the app. */
+    public static void UpdateRow(Object updateState, Object onCheck, Object composer, Object p3) {
+        standin.compose.ui.W.labelButton(composer, "Check for updates", onCheck, null, true);
     }
 
     public static void VersionItem(Object second, Object first, Object composer2, Object p3) {

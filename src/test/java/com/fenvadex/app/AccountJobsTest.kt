@@ -75,15 +75,21 @@ class AccountJobsTest {
     }
 
     @Test
-    fun opensSettingsFromTheProfilesPhotoChip() = runBlocking {
+    fun opensTheProfileDetailsAndChoosesAFocus() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("cy@example.com", "secret-77", "Cy Lane")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("home", routeOnceSettled())
         Ui.click("You")
-        assertNotNull(Ui.current().find("CL"))
-        Ui.click("Your profile photo")
-        assertEquals("settings", Ui.route())
+        Ui.click("Cy Lane")
+        assertNotNull(Ui.current().find("Profile details"))
+        assertNotNull(Ui.current().find("cy@example.com"))
+        Ui.click("You")
+        Ui.click("Your focus")
+        Ui.click("Understand emotions")
+        Ui.click("You")
+        repeat(100) { if (Ui.current().find("Understand emotions") == null) { Ui.idle(); Thread.sleep(20) } }
+        assertNotNull(Ui.current().find("Understand emotions"))
     }
 
     @Test
