@@ -69,7 +69,7 @@ class SettingsJobsTest {
         }
     }
 
-    private fun openSettings(section: String = "Open settings") {
+    private fun openSettings(section: String = "Privacy & data") {
         home()
         Ui.click("You")
         Ui.click(section)
@@ -84,15 +84,14 @@ class SettingsJobsTest {
     fun changesEachSettingAndKeepsItAfterARestart() {
         signUp()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings()
+        openSettings("Reminders")
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, first.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
-        Ui.click("Reminders")
         Ui.toggle("Daily check-in")
         Ui.toggle("Homework reminders")
         pickTime("20:30")
         Ui.click("23:00–09:00")
         Ui.click("Every 4 weeks")
-        Ui.click("Account & settings")
+        Ui.click("You")
         Ui.click("Privacy & data")
         Ui.toggle("Secure screen")
         Ui.toggle("App lock")
@@ -109,20 +108,20 @@ class SettingsJobsTest {
         BiometricDevice.succeed()
         Ui.click("Unlock")
         assertNull(Ui.current().find("App locked"))
-        openSettings("Open reminders")
+        openSettings("Reminders")
         assertEquals("Remind me at 8:30 PM", Ui.node("Daily check-in").contentDescription)
         assertEquals(true, Ui.node("23:00–09:00").checked)
         assertEquals(true, Ui.node("Every 4 weeks").checked)
         assertEquals(true, Ui.node("Daily check-in").checked)
         assertEquals(true, Ui.node("Homework reminders").checked)
         Ui.click("You")
-        Ui.click("Open privacy")
+        Ui.click("Privacy & data")
         // The lock's delay is offered once the app lock is on.
         Ui.click("After 5 min")
         settle()
         // A change to the lock's settings locks the app again.
         Ui.click("Unlock")
-        openSettings("Open privacy")
+        openSettings("Privacy & data")
         assertEquals(true, Ui.node("After 5 min").checked)
         assertEquals(true, Ui.node("App lock").checked)
         assertEquals(false, Ui.node("Secure screen").checked)
@@ -140,7 +139,7 @@ class SettingsJobsTest {
     fun choosesTheDarkThemeAndKeepsItAfterARestart() {
         signUp()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open appearance")
+        openSettings("Appearance")
         assertEquals(true, selected("Match device"))
         Ui.click("Dark")
         waitFor { app.container.dataStore.current<Any?>(PreferenceKeys.SOURCE, null) == "DARK" }
@@ -148,7 +147,7 @@ class SettingsJobsTest {
         first.pause().stop().destroy()
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open appearance")
+        openSettings("Appearance")
         assertEquals(true, selected("Dark"))
         assertEquals(false, selected("Match device"))
     }
@@ -181,7 +180,7 @@ class SettingsJobsTest {
     fun schedulesTheCheckInReminderAsAnAlarmOutsideQuietHours() {
         signUp()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open reminders")
+        openSettings("Reminders")
         Ui.click("23:00–09:00")
         Ui.toggle("Daily check-in")
         pickTime("23:30")
@@ -202,7 +201,7 @@ class SettingsJobsTest {
         FirestoreStore.set("$moods/m2", mapOf("id" to "m2", "at" to 1_765_100_000_000L, "localDate" to "2025-12-07", "rating" to 2))
         FirestoreStore.set("clients/${uid()}/journalEntries/j1", mapOf("id" to "j1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "title" to "Sunday", "body" to "Slept well."))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open privacy")
+        openSettings("Privacy & data")
         // The file the person picks: a document of a documents provider.
         val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Atyr-backup.json")
         val written = ByteArrayOutputStream()
@@ -234,7 +233,7 @@ class SettingsJobsTest {
         val uid = uid()
         FirestoreStore.set("clients/$uid/moodLogs/m1", mapOf("id" to "m1", "at" to 1_765_000_000_000L, "localDate" to "2025-12-06", "rating" to 4))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSettings("Open privacy")
+        openSettings("Privacy & data")
         Ui.click("Delete wellbeing data")
         Ui.click("Delete data")
         settle()

@@ -90,10 +90,9 @@ class UpdateAndSyncTest {
         waitFor { Ui.route() == "home" }
     }
 
-    /** Opens the settings screen from home. */
+    /** Opens the profile, with its settings' sections and update row, from home. */
     private fun openSettings() {
         Ui.click("You")
-        Ui.click("Open settings")
         waitFor { shown("Check for updates") }
     }
 
@@ -187,6 +186,7 @@ class UpdateAndSyncTest {
     fun reportsTheNetworkGoingOnlineAndOffline() {
         start()
         openSettings()
+        Ui.click("Privacy & data")
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val network = manager.activeNetwork!!
         repeat(50) { if (shadowOf(manager).networkCallbacks.isEmpty()) settle() }
