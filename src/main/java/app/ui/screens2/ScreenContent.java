@@ -22,8 +22,9 @@ public final class ScreenContent {
         app.ui.Widgets.actionRow(composer, title, subtitle, callback, modifier);
     }
 
+    /** AppUpdateRow: the account screen's app update row (the settings' app update row). */
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
-        AppUi.render("AppUpdateRow", new String[]{"extra", "label", "composer", "p3"}, new Object[]{extra, label, composer, p3});
+        appUpdateRow(extra, label, composer, p3);
     }
 
     /**
