@@ -23,7 +23,7 @@ public final class ScreenContent {
     }
 
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
-        AppUi.render("AppUpdateRow", new String[]{"extra", "label", "composer", "p3"}, new Object[]{extra, label, composer, p3});
+        appUpdateRow(extra, label, composer, p3);
     }
 
     /**
@@ -338,9 +338,9 @@ public final class ScreenContent {
         AppUi.render("UpdateDialog", new String[]{"scope", "remindLater", "openStore", "composer2", "changed"}, new Object[]{scope, remindLater, openStore, composer2, changed});
     }
 
-    /** UpdateRow: the profile's row that checks for a newer release of the app. */
+    /** UpdateRow: the profile's row that checks for a newer release of the app, drawn as the settings' update row. */
     public static void UpdateRow(Object updateState, Object onCheck, Object composer, Object p3) {
-        standin.compose.ui.W.labelButton(composer, "Check for updates", onCheck, null, true);
+        appUpdateRow(updateState, onCheck, composer, p3);
     }
 
     public static void VersionItem(Object second, Object first, Object composer2, Object p3) {
@@ -351,8 +351,22 @@ public final class ScreenContent {
         AppUi.render("ViewModelHost", new String[]{"hr", "composer", "changed"}, new Object[]{hr, composer, changed});
     }
 
+    /** The settings' app update row: where the last check stands, and "Check for updates" running the check (off while one runs). */
     public static void appUpdateRow(Object second, Object third, Object composer, Object p3) {
-        AppUi.render("appUpdateRow", new String[]{"second", "third", "composer", "p3"}, new Object[]{second, third, composer, p3});
+        app.clientdata.AppUpdateState state = (app.clientdata.AppUpdateState) second;
+        app.clientdata.UpdateStatus check = state == null ? app.clientdata.UpdateStatus.NOT_CHECKED : state.check;
+        String version = state == null || state.release == null ? null : state.release.versionName;
+        standin.compose.ui.W.open(composer, "row", null);
+        switch (check) {
+            case CHECKING: standin.compose.ui.W.text(composer, "Checking for updates…", null); break;
+            case FAILED: standin.compose.ui.W.text(composer, "Couldn't check for updates", null); break;
+            case CURRENT: standin.compose.ui.W.text(composer, "You're up to date", null); break;
+            case UNSUPPORTED: standin.compose.ui.W.text(composer, "Version " + version + " needs a newer Android version", null); break;
+            case AVAILABLE: standin.compose.ui.W.text(composer, "Version " + version + " is available", null); break;
+            default: break;
+        }
+        standin.compose.ui.W.labelButton(composer, "Check for updates", third, null, check != app.clientdata.UpdateStatus.CHECKING);
+        standin.compose.ui.W.close(composer);
     }
 
     public static void card(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
