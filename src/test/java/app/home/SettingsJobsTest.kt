@@ -69,7 +69,7 @@ class SettingsJobsTest {
         }
     }
 
-    private fun openSettings(section: String = "Privacy & data") {
+    private fun openSettings(section: String = "Reminders") {
         home()
         Ui.click("You")
         Ui.click(section)

@@ -22,7 +22,6 @@ public final class ScreenContent {
         app.ui.Widgets.actionRow(composer, title, subtitle, callback, modifier);
     }
 
-    /** AppUpdateRow: the account screen's app update row (the settings' app update row). */
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
         appUpdateRow(extra, label, composer, p3);
     }
@@ -339,7 +338,7 @@ public final class ScreenContent {
         AppUi.render("UpdateDialog", new String[]{"scope", "remindLater", "openStore", "composer2", "changed"}, new Object[]{scope, remindLater, openStore, composer2, changed});
     }
 
-    /** UpdateRow: the profile's row that checks for a newer release of the app (the settings' app update row). */
+    /** UpdateRow: the profile's row that checks for a newer release of the app, drawn as the settings' update row. */
     public static void UpdateRow(Object updateState, Object onCheck, Object composer, Object p3) {
         appUpdateRow(updateState, onCheck, composer, p3);
     }
