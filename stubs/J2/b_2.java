@@ -60,19 +60,21 @@ public final class b_2 extends standin.compose.Res {
         W.close(composer);
     }
 
-    /** A tool entry row: its card opens the entry; the content drawn inside. */
-    @SuppressWarnings("unchecked")
     /** A labelled value: the label, then the value under it. */
     public static void M(String label, String value, Object composer, int changed) {
         W.text(composer, label, null);
         W.text(composer, value, null);
     }
 
-    public static void R(Object row, Object onOpen, Object content, Object composer, int changed) {
+    /** A saved tool entry's row: its summary and date open the entry by id; its switch shares it with the practitioner or stops. */
+    @SuppressWarnings("unchecked")
+    public static void R(Object rowArg, Object onOpen, Object onSharedChange, Object composer, int changed) {
+        app.home.ToolEntryRow row = (app.home.ToolEntryRow) rowArg;
         Node n = W.open(composer, "card", null);
-        n.text = String.valueOf(row);
-        n.onClick = () -> ((Function1<Object, ?>) onOpen).invoke(row);
-        if (content instanceof Function2) ((Function2<Object, Object, ?>) content).invoke(composer, 0);
+        n.onClick = () -> ((Function1<Object, ?>) onOpen).invoke(row.id);
+        W.text(composer, row.summary + " · " + row.date, null);
+        W.toggle(composer, "switch", row.shared, (Function1<Object, Object>) checked -> ((Function2<Object, Object, ?>) onSharedChange).invoke(row.id, checked),
+                null, true).text = "Shared with your practitioner";
         W.close(composer);
     }
 

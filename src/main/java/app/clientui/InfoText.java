@@ -6,7 +6,6 @@ import java.util.List;
 import app.schedule.ClientDetailUiState;
 import app.schedule.ClientRow;
 import app.schedule.ClientsUiState;
-import app.schedule.ListItemContent;
 import app.schedule.NoteEditorUiState;
 import app.schedule.SessionEditorContent;
 import app.schedule.SessionItem;
@@ -48,8 +47,8 @@ public final class InfoText {
     }
 
     /**
-     * The practitioner's clients, as the clients list's builder lays them out: the count heading, the search field, the
-     * All / Upcoming / Needs review filter, then a row per client the filter keeps (the list's own item), or the empty card.
+     * The practitioner's clients, drawn by the clients list's builder (LazyListBuilder): the count heading, the search field,
+     * the All / Upcoming / Needs review filter, then a row per client the filter keeps, or the empty card.
      */
     public static void PractitionerSearchScreen(Object bookingUiState, Object onQueryChange, Object onOpenClient, Object p3, Object composer, Object p5) {
         if (!(bookingUiState instanceof ClientsUiState) || composer == null) return;
@@ -57,21 +56,12 @@ public final class InfoText {
         Function1<Object, ?> open = Fn.f1(onOpenClient);
         Function1<Object, ?> query = Fn.f1(onQueryChange);
         N.f0_2 filter = (N.f0_2) Effects.remember((ComposerApi) composer, new Object[0], () -> new IntStateCell(0));
-        W.open(composer, "list", null);
-        new app.ui.screens.ScreenContent(state, 6).invoke(Scope.INSTANCE, composer, 0);
-        new app.ui.screens.ScreenContentLambda(5, state, (i5.c_2) query::invoke).invoke(Scope.INSTANCE, composer, 0);
-        new app.schedule.MoodPickerContent(filter, 0).invoke(Scope.INSTANCE, composer, 0);
         List<ClientRow> rows = new ArrayList<>();
         for (ClientRow row : state.rows) {
             int kept = filter.f();
             if (kept == 0 || (kept == 1 && row.nextSession != null) || (kept == 2 && row.unreviewedCount > 0)) rows.add(row);
         }
-        if (rows.isEmpty()) {
-            new app.schedule.MutedCardContent(state, filter, 1).invoke(Scope.INSTANCE, composer, 0);
-        }
-        ListItemContent item = new ListItemContent(rows, (i5.c_2) open::invoke, 0);
-        for (int i = 0; i < rows.size(); i++) item.i(Scope.INSTANCE, i, composer, 0);
-        W.close(composer);
+        W.lazyList(composer, null, new app.schedule.LazyListBuilder(state, rows, (i5.c_2) query::invoke, filter, (i5.c_2) open::invoke, 0));
     }
 
     /**

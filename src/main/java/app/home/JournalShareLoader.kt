@@ -51,7 +51,7 @@ suspend fun JournalEntryViewModel2.loadJournalShare() {
             baseState.copy(
                 title = it.title, body = it.body,
                 tags = it.tags.mapNotNull { tag -> InsightTag.fromName(tag) }.toSet(),
-                dirty = true, draftRestored = true,
+                dirty = true, draftRestored = true, draftSaved = true,
                 hasUnsavedChanges = existing?.updatedAt != it.baseUpdatedAt,
                 originalBody = existing?.body.orEmpty(), draftDismissed = false,
             )

@@ -1,11 +1,8 @@
 package app.screens;
 
 import app.home.ProfileUiState;
-import app.home.ToolEntryRow;
 import app.home.ToolsUiState;
-import app.ui.AppUi;
 import com.fenvadex.app.model.ClientAccount;
-import com.fenvadex.app.model.ToolType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.ui.W;
@@ -15,10 +12,10 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** The saved tool entries (drawn under the name MeasuresScreen): each entry opens through onOpenEntry with its id. */
+    /** The saved tool entries (drawn under the name MeasuresScreen), by their list's builder: each opens through onOpenEntry with its id. */
     public static void MeasuresScreen(Object toolsUiState, Object navigateRoute16, Object callback4, Object onSharedChange, Object retryRef, Object composer, Object p6) {
-        AppUi.render("MeasuresScreen", new String[]{"toolsUiState", "onBack", "onOpenEntry", "onSharedChange", "onRetry", "composer", "p6"}, new Object[]{toolsUiState, navigateRoute16, null, onSharedChange, retryRef, composer, p6});
-        entryButtons(toolsUiState, callback4, composer);
+        W.lazyList(composer, null, new app.schedule.LazyListBuilder((ToolsUiState) toolsUiState, click(navigateRoute16), click(retryRef),
+                (i5.c_2) ((Function1<Object, ?>) callback4)::invoke, (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke));
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
@@ -54,13 +51,5 @@ public final class MainScreens {
         W4.D_2.d(null, V.g_2.b(-1126424586, new app.ui.screens.ToolsScreenLambda((ToolsUiState) toolsUiState, (i5.a_2) p6, selectedTab,
                 (i5.c_2) ((Function1<Object, ?>) callback2)::invoke, (i5.a_2) ((Function0<?>) navigateRoute15)::invoke, (i5.a_2) ((Function0<?>) navigateRoute14)::invoke,
                 (i5.c_2) ((Function1<Object, ?>) callback3)::invoke), composer), composer, 0);
-    }
-
-    /** A button per saved entry of the state's recent list, labelled with its summary and date, opening it by id. */
-    private static void entryButtons(Object toolsUiState, Object onOpenEntry, Object composer) {
-        for (Object item : ((ToolsUiState) toolsUiState).recent) {
-            ToolEntryRow row = (ToolEntryRow) item;
-            W.labelButton(composer, row.summary + " · " + row.date, (Function0<Object>) () -> ((Function1<Object, Object>) onOpenEntry).invoke(row.id), null, true);
-        }
     }
 }

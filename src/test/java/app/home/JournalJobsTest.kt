@@ -58,7 +58,7 @@ class JournalJobsTest {
 
     private fun until(text: String) {
         repeat(100) {
-            if (shown(text)) return
+            if (Ui.current().find(text)?.enabled == true) return
             settle()
         }
         throw AssertionError("No \"$text\" in:\n" + Ui.print())
@@ -100,10 +100,8 @@ class JournalJobsTest {
         write("", "Called my sister")
         assertFalse(shown("No journal entries yet."))
         assertNotNull(Ui.current().find("Monday"))
-        val untitled = Ui.current().find("Called my sister")
-        assertNotNull(untitled)
-        assertTrue(untitled!!.text.toString().endsWith(" · Called my sister"))
-        assertTrue(Ui.current().find("Slept badly.")!!.text.toString().endsWith(" · Slept badly."))
+        assertEquals("Called my sister", Ui.current().find("Called my sister")!!.text)
+        assertEquals("Slept badly.", Ui.current().find("Slept badly.")!!.text)
         assertEquals(2, entries().size)
     }
 
@@ -125,7 +123,7 @@ class JournalJobsTest {
         assertEquals(listOf("SLEEP"), saved["tags"])
 
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
         Ui.type("Note", "Slept well after all.")
         Ui.click("Save")
         until("Journal")
@@ -133,7 +131,8 @@ class JournalJobsTest {
         assertEquals("Slept well after all.", entries().values.single()["body"])
 
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
+        Ui.click("Delete entry")
         Ui.click("Delete")
         until("Journal")
         assertTrue(entries().isEmpty())
@@ -173,20 +172,20 @@ class JournalJobsTest {
         assign("prac-1", "episode-1")
         write("Monday", "Slept badly.")
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
         Ui.toggle("Share with your practitioner")
-        assertTrue(shown("Your practitioner will be able to see this entry."))
+        assertTrue(shown("Your practitioner can read this entry."))
         Ui.click("Save")
         until("Journal")
-        assertTrue(shown("Slept badly. · Shared"))
+        assertNotNull(Ui.current().find("Slept badly.")!!.parent!!.find("Shared"))
         var entry = entryWith("Slept badly.")
         assertEquals(true, entry["sharedWithPractitioner"])
         assertEquals("prac-1", entry["sharedPractitionerId"])
         assertEquals("episode-1", entry["sharedCareEpisodeId"])
 
         Ui.click("Monday")
-        until("Delete")
-        Ui.toggle("Share with your practitioner")
+        until("Delete entry")
+        Ui.toggle("Shared with your practitioner")
         Ui.click("Save")
         until("Journal")
         entry = entryWith("Slept badly.")
@@ -194,13 +193,13 @@ class JournalJobsTest {
         assertNull(entry["sharedPractitionerId"])
 
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
         Ui.toggle("Share with your practitioner")
         Ui.click("Save")
         until("Journal")
         assign("prac-2", "episode-2")
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
         assertTrue(shown("This entry was shared with a previous practitioner."))
         Ui.click("Share with your current practitioner")
         Ui.click("Save")
@@ -220,7 +219,7 @@ class JournalJobsTest {
         Ui.click("Save")
         until("Couldn't save. Check your connection and try again.")
         assertTrue(entries().isEmpty())
-        Ui.toggle("Share with your practitioner")
+        Ui.toggle("Shared with your practitioner")
         Ui.click("Save")
         until("Journal")
         assertEquals(false, entryWith("For my practitioner")["sharedWithPractitioner"])
@@ -239,6 +238,7 @@ class JournalJobsTest {
         until("Draft restored")
         assertEquals("Half a thought", Ui.node("Note").value)
         Ui.click("Discard draft")
+        Ui.click("Discard")
         assertEquals("", Ui.node("Note").value)
         Ui.click("Back")
         until("New journal entry")
@@ -252,7 +252,7 @@ class JournalJobsTest {
         openJournal()
         write("Monday", "First version")
         Ui.click("Monday")
-        until("Delete")
+        until("Delete entry")
         Ui.type("Note", "My unsaved edit")
         until("Draft saved")
         Ui.click("Back")
