@@ -1,5 +1,5 @@
 // Compose stand-in: MutableIntState.setIntValue and Firebase.functions under its shortened name; the name also holds the app's
-// lost practitioner schedule screen (AccountScreen), drawn the way the app's other lost composables are.
+// lost practitioner schedule screen (AccountScreen), which draws the schedule's own bodies.
 package ui;
 
 public final class InfoText {
@@ -12,23 +12,27 @@ public final class InfoText {
     }
 
     /**
-     * The practitioner's schedule screen: a column whose content is the schedule body (app.schedule.CareSectionContent) over the
-     * state, with the number of items needing attention; its header action closes the expanded schedule.
+     * The practitioner's schedule screen: its body (app.schedule.ScheduleContent) in the care canvas column, its Today /
+     * This week / All upcoming tab kept across recompositions. "Needs attention" opens the attention list
+     * (app.schedule.CareSectionContent), whose "Schedule" header goes back.
      */
     public static void AccountScreen(Object state, Object displayName, Object onSessionClick, Object onSessionAction, Object modifier,
             Object onOpenMeeting, Object onResolveRequest, Object onOpenClients, Object onRowAction, Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        Object expanded = c.G();
-        if (expanded == N.l_2.a) {
-            expanded = N.d_2.O(Boolean.TRUE, null);
-            c.a0(expanded);
-        }
+        standin.compose.StateCell expanded = app.schedule.ToolScreens.cell(composer, -1729600001, false);
+        N.f0_2 tab = (N.f0_2) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0], () -> new standin.compose.IntStateCell(0));
         app.schedule.ScheduleUiState schedule = (app.schedule.ScheduleUiState) state;
-        functions.TwoArgAction onOpenNote = (clientId, sessionId) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSessionAction).invoke(clientId, sessionId);
-        functions.Consumer onOpenClient = clientId -> standin.compose.ui.Fn.invoke(onSessionClick, clientId);
-        functions.Consumer onJoin = url -> standin.compose.ui.Fn.invoke(onOpenMeeting, url);
-        functions.Consumer onResolve = id -> standin.compose.ui.Fn.invoke(onResolveRequest, id);
-        y.c_2.a(modifier, null, V.g_2.b(0, new app.schedule.CareSectionContent((runtime.MutableState) expanded, schedule.attention.size(), schedule,
-                onOpenNote, onOpenClient, onJoin, onResolve), composer), composer, 0, 0);
+        i5.e onOpenNote = (clientId, sessionId) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSessionAction).invoke(clientId, sessionId);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            functions.Consumer onOpenClient = clientId -> standin.compose.ui.Fn.invoke(onSessionClick, clientId);
+            functions.Consumer onJoin = url -> standin.compose.ui.Fn.invoke(onOpenMeeting, url);
+            functions.Consumer onResolve = id -> standin.compose.ui.Fn.invoke(onResolveRequest, id);
+            W4.D_2.d(modifier, V.g_2.b(0, new app.schedule.CareSectionContent(expanded, schedule.attention.size(), schedule,
+                    onOpenNote::invoke, onOpenClient, onJoin, onResolve), composer), composer, 0);
+        } else {
+            i5.c_2 openRow = row -> onOpenNote.invoke(((app.schedule.ScheduleRow) row).clientId, ((app.schedule.ScheduleRow) row).sessionId);
+            i5.c_2 joinRow = row -> standin.compose.ui.Fn.invoke(onOpenMeeting, ((app.schedule.ScheduleRow) row).joinUrl);
+            W4.D_2.d(modifier, V.g_2.b(1, new app.schedule.ScheduleContent(schedule, (String) displayName, tab, schedule.attention.size(), expanded,
+                    openRow, joinRow, onOpenNote), composer), composer, 0);
+        }
     }
 }

@@ -126,10 +126,10 @@ public final class PlannerPanel implements i5.f_2 {
                             boolean anyChanged = changed | composer.h(formatter) | composer.f(onItemClick);
                             Object remembered = composer.G();
                             if (anyChanged || remembered == N.l_2.a) {
-                                remembered = new NoteEditorCallback(plannerState, title, onItemClick, formatter);
+                                remembered = new NotesListContent(plannerState, title, onItemClick, formatter);
                                 composer.a0(remembered);
                             }
-                            i5.c_2 notesContent = (i5.c_2) remembered;
+                            kotlin.jvm.functions.Function1 notesContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             f0.j_2.b(384, 250, composer, null, notesModifier, notesContent, null, null, contentPadding, null,
                                     false);

@@ -28,8 +28,10 @@ public final class DateFormatting {
         return u.isEmpty() || u.contains("://") ? u : "https://" + u;
     }
 
+    /** The slot above the profile details' card: it takes nothing to draw from, and what it drew was lost, so it is an empty box. */
     public static void preview(Object p0, Object composer) {
-        AppUi.render("preview", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        standin.compose.ui.W.open(composer, "box", null);
+        standin.compose.ui.W.close(composer);
     }
 
     public static int resultTextRes(Object id, Object result) {

@@ -133,6 +133,7 @@ class PractitionerJobsTest {
         open("All")
         // The schedule's attention items: Ada's shared entry waits to be reviewed.
         open("Schedule")
+        open("Needs attention")
         assertTrue(shown("1 shared entry to review"))
         open("Clients")
         open("Ada Client")

@@ -133,7 +133,7 @@ class AccountJobsTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).update("role", "PRACTITIONER").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("p/schedule", routeOnceSettled())
-        assertNotNull(Ui.current().find("Needs attention"))
+        assertNotNull(Ui.current().find("Your schedule"))
         Ui.click("Hours")
         repeat(100) { if (Ui.current().find("Settings") == null) Thread.sleep(20) }
         Ui.click("Settings")
