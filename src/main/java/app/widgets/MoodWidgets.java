@@ -1,7 +1,5 @@
 package app.widgets;
 
-import app.ui.AppUi;
-
 /** The app's app.widgets.MoodWidgets: Header, MoodIcon. */
 public final class MoodWidgets {
     private MoodWidgets() {
@@ -11,7 +9,8 @@ public final class MoodWidgets {
         W4.D_2.j((String) p0, (String) p1, title, 0);
     }
 
+    /** A mood's icon in its tint: the mood picker's icon (components.Components.MoodIcon) under this name. */
     public static void MoodIcon(Object mood, Object modifier, Object moodTrackers, Object title, Object p4, Object p5) {
-        AppUi.render("MoodIcon", new String[]{"mood", "modifier", "moodTrackers", "title", "p4", "p5"}, new Object[]{mood, modifier, moodTrackers, title, p4, p5});
+        components.Components.MoodIcon(mood, modifier, moodTrackers, title, p4, p5);
     }
 }
