@@ -8,6 +8,10 @@ public final class BoxSupport {
     private BoxSupport() {
     }
 
+    public static app.measure.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment);
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         W.node(composer, "box", modifier, null, true, null, null);
     }

@@ -148,7 +148,9 @@ public final class PracticeListContent implements TwoArgAction {
             changed = changed | composer.changed(onRefresh);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.VALUE) {
-                PracticeListBody body = new PracticeListBody(page, onClick, highlighted, onSelect, subtitle, title, uiState, onLoadMore, onOpen, zoneId, dateFormatter, onRetry, expanded, timeFormatter, compact, onToggle, onRefresh);
+                ScheduleListContent body = new ScheduleListContent(page, (functions.ClickAction) onClick, highlighted, (functions.Consumer) onSelect, subtitle, title, uiState,
+                        (functions.Consumer) onLoadMore, (functions.Consumer) onOpen, zoneId, dateFormatter, (functions.ClickAction) onRetry, (runtime.MutableState) expanded,
+                        timeFormatter, compact, (functions.Consumer) onToggle, (functions.ClickAction) onRefresh);
                 composer.updateRememberedValue(body);
                 remembered = body;
             }

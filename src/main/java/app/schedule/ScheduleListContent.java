@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class ScheduleListContent implements functions.Consumer {
+public final class ScheduleListContent implements functions.Consumer, app.functions.Consumer {
     public final ZoneId zoneId;
     public final PracticePage uiState;
     public final boolean isCompact;

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListState under the name app.lazy.ListScrollState.
+package app.lazy;
+
+public interface ListScrollState {
+}
