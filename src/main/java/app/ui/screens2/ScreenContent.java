@@ -488,7 +488,8 @@ public final class ScreenContent {
         app.ui.Widgets.actionRow(composer, stringResource, stringResource2, clickAction, p3);
     }
 
+    /** A coroutine step's result: throws the failure it holds (kotlin's throwOnFailure under this name). */
     public static void throwOnFailure(Object result) {
-        AppUi.render("throwOnFailure", new String[]{"result"}, new Object[]{result});
+        util.Extensions.throwOnFailure(result);
     }
 }
