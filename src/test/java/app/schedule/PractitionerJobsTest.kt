@@ -169,6 +169,12 @@ class PractitionerJobsTest {
         assertEquals(SessionMode.IN_PERSON.name, booked["mode"])
         assertEquals(uid, booked["bookedBy"])
         assertTrue(FirestoreStore.readCollection("clients/c1/creditLedger").values.any { it["reason"] == "BOOKING" && it["delta"] == -1L })
+        // The schedule's tabs: tomorrow's session is not today's, and is among all those ahead.
+        open("Schedule")
+        assertTrue(shown("No sessions in this view."))
+        open("All upcoming")
+        assertTrue(shown("In person · 50 min"))
+        assertNull(Ui.current().find("No sessions in this view."))
     }
 
     @Test
