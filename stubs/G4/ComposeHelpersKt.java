@@ -5,9 +5,9 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    /** The buy button: a click runs onClick, when enabled (no label is handed to it). */
+    /** The buy button: the card offering more sessions, as app.schedule.ComposeHelpersKt draws it (its restart lambda calls it here). */
     public static void BuyButton(int changed, int mode, Object composer, Object onClick, boolean isPrimary, boolean enabled) {
-        standin.compose.ui.W.labelButton(composer, null, onClick, null, enabled);
+        app.schedule.ComposeHelpersKt.BuyButton(changed, mode, composer, onClick, isPrimary, enabled);
     }
 
     /** The offset (x, y) of a tab icon's grid (a.DateFormatting.scaledOffset). */

@@ -2,7 +2,7 @@
 package K1;
 
 public final class J_2 {
-    /** Which contract: 1 create document, 2 open document, 5 request permission, 6 and 7 start activity for result. */
+    /** Which contract: 1 create document, 2 open document, 3 pick visual media (the photo picker), 5 request permission, 6 and 7 start activity for result. */
     public final int kind;
 
     public J_2(int kind) {

@@ -150,6 +150,7 @@ public final class b_2 {
             form[0] = null;
         }
         composable.ComposableLambda profileSlot = composable.ComposableLambdaKt.rememberComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            standin.compose.ui.Fn.content(content, null, cc);
             profile(s, onSaveProfile, cc);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -1,15 +1,20 @@
-// Stand-in for the app's tab icon composable (its code was lost) under the name a.DateFormatting: records an icon node named after the tab.
+// Stand-in for the app's tab icon composable (its code was lost) under the name a.DateFormatting: records a canvas with the tab's icon drawer.
 package a;
 
-import standin.compose.ui.W;
 
 public final class DateFormatting {
     private DateFormatting() {
     }
 
-    /** The bottom bar's icon for the tab, in the given colour. */
+    /** The bottom bar's icon for the tab, in the given colour: a canvas drawing it (TabIconDrawer: the client's tabs, or the practitioner's). */
     public static void TabIcon(Enum<?> tab, long color, Object modifier, Object composer, int changed) {
-        W.icon(composer, tab.name(), modifier);
+        N.p_2 c = (N.p_2) composer;
+        c.S(-1409870184);
+        f0.c_2.a(modifier, new app.ui.screens.TabIconDrawer(tab, color, tab instanceof com.fenvadex.app.model.Tab ? 0 : 1), composer, 0);
+        N.q0_2 scope = c.r();
+        if (scope != null && tab instanceof com.fenvadex.app.model.Tab) {
+            scope.d = new app.ui.screens.TabIconContent((com.fenvadex.app.model.Tab) tab, color, (Z.p_2) modifier, changed);
+        }
     }
 
     /** The offset (x, y) of the icon's 20-unit grid, in units of the given size. */
@@ -17,9 +22,17 @@ public final class DateFormatting {
         return f0.f_2.c(x * unit, y * unit);
     }
 
-    /** The account's photo section (its code was lost too): the account, the photo and its three actions. */
-    public static void accountPhotoSection(Object account, boolean isSaving, String photoUrl, Object onGooglePhoto, Object onUploadPhoto, Object onRemove, Object composer, int changed) {
-        app.ui.AppUi.render("AccountPhotoSection", new String[]{"account", "isSaving", "photoUrl", "onGooglePhoto", "onUploadPhoto", "onRemove"}, new Object[]{account, isSaving, photoUrl, onGooglePhoto, onUploadPhoto, onRemove, composer});
+    /** The account's photo section (its code was lost too): a card of its body (app.page.ScreenContent's photo card), the message under it. */
+    public static void accountPhotoSection(Object account, boolean isSaving, String message, Object onGooglePhoto, Object onUploadPhoto, Object onRemove, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(-863253476);
+        app.ui.screens2.ScreenContent.SurfaceCard(null, null, null, V.g_2.b(-863253477, new app.page.ScreenContent((com.fenvadex.app.model.UserAccount) account,
+                message, isSaving, (i5.Function0) onUploadPhoto, (i5.Function0) onGooglePhoto, (i5.Function0) onRemove), composer), composer, 0, 7);
+        N.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.AccountPhotoLambda((com.fenvadex.app.model.UserAccount) account, isSaving, message, (i5.a_2) onGooglePhoto,
+                    (i5.a_2) onUploadPhoto, (i5.a_2) onRemove, changed);
+        }
     }
 
     /** The sp unit (a.a_2.d0). */

@@ -122,15 +122,30 @@ public final class D_2 {
         W.close(composer);
     }
 
-    /** Avatar: the profile photo, shown as the person's initials; clickable when given an onClick. */
+    /**
+     * Avatar: the person's initials, and the profile photo's bitmap once loaded (ProfileBitmapLoader, again each time the photo
+     * changes); clickable when given an onClick.
+     */
     public static void a(String initials, float size, long fontSize, Object modifier, Object onClick, String contentDescription,
             long background, long contentColor, Object shape, Object photo, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.S(-1329823724);
+        standin.compose.StateCell bitmap = (standin.compose.StateCell) standin.compose.Effects.remember((standin.compose.ComposerApi) c,
+                new Object[0], () -> new standin.compose.StateCell(null, null));
+        standin.compose.Effects.launched((standin.compose.ComposerApi) c, new Object[]{photo}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.ui.screens.ProfileBitmapLoaderKt.ProfileBitmapLoader((androidx.compose.runtime.ProduceStateScope) bitmap, (com.fenvadex.app.model.ProfilePhoto) photo,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         Node n = W.open(composer, "image", modifier);
         n.text = initials;
         n.contentDescription = contentDescription;
         n.onClick = Fn.f0(onClick);
-        n.value = photo;
+        n.value = bitmap.getValue() != null ? bitmap.getValue() : photo;
         W.close(composer);
+        N.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ProfilePhotoLambda(initials, size, fontSize, (Z.p_2) modifier, (i5.a_2) onClick, contentDescription,
+                    background, contentColor, (g0.v_2) shape, (com.fenvadex.app.model.ProfilePhoto) photo, changed, defaults);
+        }
     }
 
     /** ProgressBar: how far along, from 0 to 1. */

@@ -13,8 +13,14 @@ public final class ComposeHelpersKt {
 
     /** BuyButton: the card offering more sessions ("Buy sessions"), its body BuySessionsCardContent. */
     public static void BuyButton(int changed, int defaults, Object composer, Object onClick, boolean selected, boolean enabled) {
+        ((N.p_2) composer).S(-1409870182);
         W4.D_2.N(null, null, 0L, 0L, 0f, null, V.g_2.b(-1409870183, new app.ui.screens.BuySessionsCardContent(selected,
                 (functions.ClickAction) onClick, standin.compose.ui.W.on(enabled, defaults, 2)), composer), composer, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            i5.ClickAction click = onClick instanceof i5.ClickAction ? (i5.ClickAction) onClick : (i5.a_2) ((functions.ClickAction) onClick)::invoke;
+            scope.d = new app.ui.screens.PhotoOptionsContent(click, selected, enabled, changed, defaults);
+        }
     }
 
     /** A card running onClick when clicked, its content inside. */

@@ -296,6 +296,18 @@ class PractitionerJobsTest {
     }
 
     @Test
+    fun picksAProfilePhotoThatShowsOnTheHeadersChip() {
+        startAsPractitioner()
+        open("Clients see this photo next to your name.")
+        open("Upload photo")
+        com.fenvadex.app.AppStart.result("src/test/resources/photo.jpg")
+        assertTrue(shown("Profile photo updated."))
+        stored("users/$uid") { it["photoBase64"] != null && it["useGooglePhoto"] == false }
+        repeat(150) { if (Ui.node("Clients see this photo next to your name.").value !is android.graphics.Bitmap) { Thread.sleep(20); Ui.idle() } }
+        assertTrue(Ui.node("Clients see this photo next to your name.").value is android.graphics.Bitmap)
+    }
+
+    @Test
     fun aTimeOutsideTheWeeklyHoursIsRefused() {
         startAsPractitioner()
         val tomorrow = Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1)

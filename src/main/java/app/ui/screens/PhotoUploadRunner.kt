@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun PhotoUploadRunner(
+suspend fun PhotoUploadRunner(
     uploader: suspend (String) -> Unit,
     uid: String,
     message: MutableState<String?>,

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ProfileBitmapLoader(
+suspend fun ProfileBitmapLoader(
     bitmap: ProduceStateScope<Bitmap?>,
     donorProfilePhoto: ProfilePhoto?,
 ) {

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.auth2.AccountManager
 
-private suspend fun StringSaveFalse(
+suspend fun StringSaveFalse(
     donorUid: String,
     accountManager: AccountManager,
 ) {

@@ -7,7 +7,7 @@ import app.clientdata.ImageEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun UriUploader(
+suspend fun UriUploader(
     donorUid: String,
     accountManager: AccountManager,
     context: Context,

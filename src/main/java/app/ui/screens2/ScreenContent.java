@@ -127,15 +127,7 @@ public final class ScreenContent {
                 composer.Q(-2010297611);
                 U1.C_2 navController = rememberNavController(composer);
                 app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
-                w3.u0_2.B(navController, "p/schedule", null, null, null, null, null, null,
-                        new app.ui2.NavigationLambda(navController, account, scheduleViewModel, 4), composer, 0);
-                // The practitioner's tabs (their own navigation action): schedule, clients, hours, and the practice for an admin.
-                app.ui2.RouteActions onTab = new app.ui2.RouteActions(navController, 13);
-                for (app.schedule.PractitionerTab tab : app.schedule.PractitionerTab.values()) {
-                    if (tab != app.schedule.PractitionerTab.PRACTICE || account.isAdmin()) {
-                        standin.compose.ui.W.labelButton(composer, AppUi.words(tab), (kotlin.jvm.functions.Function0<Object>) () -> onTab.invoke(tab), null, true);
-                    }
-                }
+                practitionerApp(container, account, navController, scheduleViewModel, composer);
                 composer.p(false);
             } else {
                 composer.Q(-2010286130);
@@ -178,6 +170,37 @@ public final class ScreenContent {
             }
             composer.p(false);
         }
+    }
+
+    /**
+     * The practitioner's app, drawn by its body AccountScreenLambda in the quiet background: the header with the account's photo,
+     * the nav host, the sync banner over the trackers' failures and the tab bar on the current route's tab, the bar's height kept.
+     */
+    private static void practitionerApp(app.session.AppContainer container, com.fenvadex.app.model.UserAccount account, U1.C_2 navController,
+            app.schedule.ScheduleViewModel2 scheduleViewModel, N.p_2 composer) {
+        composer.Q(-2010297612);
+        T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
+        N.b0_2 failures = P3.b_2.E(container.writeTracker.flow, composer);
+        N.b0_2 status = P3.b_2.E(container.readTracker.flow, composer);
+        N.b0_2 online = P3.b_2.E((coroutine.flow.L_2) container.settingsStore.flow, composer);
+        N.b0_2 schedule = P3.b_2.E(scheduleViewModel.uiState, composer);
+        Object tabsHeight = composer.G();
+        if (tabsHeight == N.l_2.a) {
+            tabsHeight = new standin.compose.StateCell(new T0.e(0), null);
+            composer.a0(tabsHeight);
+        }
+        String[] routes = {"p/schedule", "p/clients", "p/hours", "p/practice"};
+        U1.l_2 entry = navController.currentEntry();
+        app.schedule.PractitionerTab selected = null;
+        for (app.schedule.PractitionerTab tab : app.schedule.PractitionerTab.values()) {
+            if (entry != null && entry.route.equals(routes[tab.ordinal()])) selected = tab;
+        }
+        float reserved = ((T0.e) ((N.b0_2) tabsHeight).getValue()).a;
+        // QuietCurrentBackground: the app's background, its content in a box.
+        standin.compose.ui.W.node(composer, "box", null, null, true, V.g_2.b(-2010297613, new app.schedule.AccountScreenLambda(reserved, account,
+                navController, container, false, density, new app.schedule.TabsState(selected), scheduleViewModel, failures, status, online, schedule,
+                (N.b0_2) tabsHeight, 1), composer), standin.compose.ui.Scope.INSTANCE);
+        composer.p(false);
     }
 
     /** produceState of the sign-in state (CombineFlowJob), signed out at first while no one is signed in. */

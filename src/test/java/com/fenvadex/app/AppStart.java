@@ -28,7 +28,7 @@ import standin.security.AndroidKeyStoreProvider;
 
 /**
  * The README's start: loads -Ddata (a JSON file of accounts and documents) into the Auth and Firestore stand-ins, launches
- * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass; prompt:success has the device's biometric prompt answer yes).
+ * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass; result:FILE hands the picker the app opened the file; prompt:success has the device's biometric prompt answer yes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -51,6 +51,7 @@ public class AppStart {
                 case "toggle" -> Ui.toggle(kv[1]);
                 case "back" -> Ui.back();
                 case "pick" -> pick(kv[1].trim());
+                case "result" -> result(kv[1].trim());
                 case "prompt" -> standin.security.BiometricDevice.succeed();
                 case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(kv[1].trim())));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
@@ -76,6 +77,14 @@ public class AppStart {
             throw new IllegalStateException("No date or time picker is open");
         }
         dialog.dismiss();
+    }
+
+    /** Hands the photo picker or document picker the app opened last the file FILE, as a documents provider's content:// uri. */
+    public static void result(String file) throws java.io.IOException {
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.providers.media.documents/document/" + Path.of(file).getFileName());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new java.io.ByteArrayInputStream(Files.readAllBytes(Path.of(file))));
+        Ui.result(uri);
     }
 
     /** Accounts: uid, email, password, name; documents: path and fields. */
