@@ -39,9 +39,9 @@ public final class FilterChip {
         app.ui.AppUi.render("NextSessionBlock", new String[]{"session", "text", "onOpen", "onJoin", "onCancel"}, new Object[]{session, text, onOpen, onJoin, onCancel, composer});
     }
 
-    /** The planner's content (a composable of the app whose code was lost): the booking sheet its view model's state opens. */
+    /** The planner's content (a composable of the app whose code was lost): the client's app around the booking sheet its view model's state opens. */
     public static void PlannerContent(Object viewModel, Object composer, int changed) {
-        app.ui.screens2.ScreenContent.bookingSheet((app.ui2.PlannerViewModel) viewModel, (N.p_2) composer);
+        app.ui.screens2.ScreenContent.PlannerContent((app.ui2.PlannerViewModel) viewModel, composer);
     }
 
     /** The next session's card (a composable of the app whose code was lost): when, what, and with whom. */

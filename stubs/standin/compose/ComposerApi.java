@@ -27,6 +27,7 @@ public interface ComposerApi extends NodeSink {
     default void p(boolean node) { endGroup(node); }
     default void end(boolean node) { endGroup(node); }
     default void endReplaceableGroup(boolean node) { endGroup(node); }
+    default void endReplaceableGroup() { endGroup(false); }
     default void endReplaceGroup() { endGroup(false); }
     default RecomposeScope r() { endGroup(false); return new RecomposeScope(); }
     default RecomposeScope endRestartGroup() { return r(); }

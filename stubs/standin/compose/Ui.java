@@ -40,14 +40,28 @@ public final class Ui {
         return n;
     }
 
+    /** Clicks the node with that text; while a dialog (else a sheet) is open, its own node of exactly that text first: it is over the rest. */
     public static void click(String label) {
-        Node n = node(label).clickable();
+        Node modal = last(current(), "dialog");
+        if (modal == null) modal = last(current(), "sheet");
+        Node n = modal == null ? null : clickable(modal, label, true);
+        if (n == null) n = node(label).clickable();
         if (n == null) n = clickable(current(), label, true);
         if (n == null) n = clickable(current(), label, false);
         if (n == null) throw new AssertionError("\"" + label + "\" is not clickable");
         if (!n.enabled) throw new AssertionError("\"" + label + "\" is disabled");
         n.onClick.invoke();
         idle();
+    }
+
+    /** The last node of that type, depth first (a dialog is over any sheet, a sheet over the screen). */
+    private static Node last(Node n, String type) {
+        Node found = n.type.equals(type) ? n : null;
+        for (Node c : n.children) {
+            Node m = last(c, type);
+            if (m != null) found = m;
+        }
+        return found;
     }
 
     /** The first node, depth first, with that text or content description that reacts to a click itself or through an ancestor. */

@@ -361,9 +361,10 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("StatusBarStyle", new String[]{"darkIcons", "content"}, new Object[]{darkIcons, content, composer});
     }
 
-    /** The app's theme, light or dark, around the content. */
+    /** The app's theme, light or dark, around the content: its colours, and the material theme built from them (ScreenContentComposable). */
     public static void ThemedContent(boolean darkTheme, Object content, Object composer, int changed) {
-        app.ui.AppUi.render("ThemedContent", new String[]{"darkTheme", "content"}, new Object[]{darkTheme, content, composer});
+        app.ui.theme.TtpColors colors = darkTheme ? app.ui.theme.AppTheme.darkColors : app.ui.theme.AppTheme.lightColors;
+        ThemeProvider(colors, V.g_2.b(-1409870187, new app.ui2.ScreenContentComposable(8, colors, content), composer), composer, changed);
     }
 
     /** An action's input as a card: a field handing each change to onValueChange, and its button. */

@@ -725,7 +725,12 @@ public final class AppNavGraph implements Function4 {
         changed = composer.h(plannerVm) | composer.f(sessionId);
         cached = composer.G();
         if (changed || cached == empty) {
-            cached = new DispatchAction(plannerVm, sessionId, 1);
+            String cancelId = sessionId;
+            cached = (i5.a_2) () -> {
+                SessionDetailUiState detail = (SessionDetailUiState) uiState.getValue();
+                plannerVm.cancelPromptFlow.setValue(new CancelPrompt(cancelId, detail.whenLabel, detail.cancellingSpendsCredit));
+                return Unit.INSTANCE;
+            };
             composer.a0(cached);
         }
         Function0 onDeleteReflection = (Function0) cached;

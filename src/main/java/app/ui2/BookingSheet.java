@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
+import kotlin.reflect.KCallable;
 
 public final class BookingSheet implements Function3 {
     public final int caseIndex;
@@ -151,7 +151,7 @@ public final class BookingSheet implements Function3 {
                         pickDayValue = new SettingsSnapshot(1, bookingActions, PlannerViewModel.class, "pickDay", "pickDay(I)V", 0, 0);
                         composer.updateRememberedValue(pickDayValue);
                     }
-                    KFunction pickDayRef = (KFunction) pickDayValue;
+                    KCallable pickDayRef = (KCallable) pickDayValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(698885290);
                     boolean pickSlotChanged = composer.changedInstance(bookingActions);
@@ -160,7 +160,7 @@ public final class BookingSheet implements Function3 {
                         pickSlotValue = new SettingsSnapshot(1, bookingActions, PlannerViewModel.class, "pickSlot", "pickSlot(I)V", 0, 1);
                         composer.updateRememberedValue(pickSlotValue);
                     }
-                    KFunction pickSlotRef = (KFunction) pickSlotValue;
+                    KCallable pickSlotRef = (KCallable) pickSlotValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(698886672);
                     boolean confirmChanged = composer.changedInstance(bookingActions);
@@ -169,7 +169,7 @@ public final class BookingSheet implements Function3 {
                         confirmValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "confirmBooking", "confirmBooking()V", 0, 4);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    KFunction confirmRef = (KFunction) confirmValue;
+                    KCallable confirmRef = (KCallable) confirmValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(698888178);
                     boolean retryChanged = composer.changedInstance(bookingActions);
@@ -178,7 +178,7 @@ public final class BookingSheet implements Function3 {
                         retryValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "retryBookingLoad", "retryBookingLoad()V", 0, 5);
                         composer.updateRememberedValue(retryValue);
                     }
-                    KFunction retryRef = (KFunction) retryValue;
+                    KCallable retryRef = (KCallable) retryValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(698889978);
                     boolean waitlistChanged = composer.changedInstance(bookingActions);
@@ -187,7 +187,7 @@ public final class BookingSheet implements Function3 {
                         waitlistValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "joinCancellationWaitlist", "joinCancellationWaitlist()V", 0, 6);
                         composer.updateRememberedValue(waitlistValue);
                     }
-                    KFunction waitlistRef = (KFunction) waitlistValue;
+                    KCallable waitlistRef = (KCallable) waitlistValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(698898515);
                     boolean closeChanged = composer.changedInstance(bookingActions);
@@ -196,7 +196,7 @@ public final class BookingSheet implements Function3 {
                         closeValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "closeBookingSheet", "closeBookingSheet()V", 0, 7);
                         composer.updateRememberedValue(closeValue);
                     }
-                    KFunction closeRef = (KFunction) closeValue;
+                    KCallable closeRef = (KCallable) closeValue;
                     composer.endReplaceableGroup();
                     Function1 onPickDay = (Function1) pickDayRef;
                     Function1 onPickSlot = (Function1) pickSlotRef;
@@ -239,7 +239,7 @@ public final class BookingSheet implements Function3 {
                             confirmCancelValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "confirmCancel", "confirmCancel()V", 0, 2);
                             composer.updateRememberedValue(confirmCancelValue);
                         }
-                        KFunction confirmCancelRef = (KFunction) confirmCancelValue;
+                        KCallable confirmCancelRef = (KCallable) confirmCancelValue;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(61998542);
                         boolean dismissCancelChanged = composer.changedInstance(bookingActions);
@@ -248,7 +248,7 @@ public final class BookingSheet implements Function3 {
                             dismissCancelValue = new app.ui.screens.NoArgFunctionReference(0, bookingActions, PlannerViewModel.class, "dismissCancel", "dismissCancel()V", 0, 3);
                             composer.updateRememberedValue(dismissCancelValue);
                         }
-                        KFunction dismissCancelRef = (KFunction) dismissCancelValue;
+                        KCallable dismissCancelRef = (KCallable) dismissCancelValue;
                         composer.endReplaceableGroup();
                         ScreenContent.ConfirmDialog(title, message, confirmText, dismissText, (Function0) confirmCancelRef, (Function0) dismissCancelRef, creditNote, true, composer, 12582912, 0);
                     }

@@ -26,6 +26,9 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
     public final x5.e0_2 refreshCounterFlow;
     public final x5.e0_2 uiStateFlow;
     public final coroutine.flow.L_2 uiState;
+    /** The cancel question while one is asked: the session, its time as shown and whether cancelling now spends a credit. */
+    public final x5.e0_2 cancelPromptFlow;
+    public final coroutine.flow.L_2 cancelPrompt;
 
     public PlannerViewModel(AppContainer container) {
         super();
@@ -46,6 +49,9 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
         x5.e0_2 refreshCounterSource = coroutine.flow.Q_2.c(0L);
         this.refreshCounterFlow = refreshCounterSource;
         this.refreshCounter = new coroutine.flow.L_2(refreshCounterSource);
+        x5.e0_2 cancelPromptSource = coroutine.flow.Q_2.c(null);
+        this.cancelPromptFlow = cancelPromptSource;
+        this.cancelPrompt = new coroutine.flow.L_2(cancelPromptSource);
         this.pendingResult = W4.w_2.a;
     }
 
@@ -145,6 +151,20 @@ public final class PlannerViewModel extends androidx.lifecycle.a0_2 {
 
     public final void closeBookingSheet() {
         cancelSubmission();
+    }
+
+    /** The cancel question's confirm: closes it and cancels its session (DispatchAction's cancel). */
+    public final void confirmCancel() {
+        CancelPrompt prompt = (CancelPrompt) this.cancelPromptFlow.getValue();
+        this.cancelPromptFlow.setValue(null);
+        if (prompt != null) {
+            new DispatchAction(this, prompt.sessionId, 1).invoke();
+        }
+    }
+
+    /** The cancel question's dismiss: keeps the session. */
+    public final void dismissCancel() {
+        this.cancelPromptFlow.setValue(null);
     }
 
     public final void fetchSession(String sessionId) {

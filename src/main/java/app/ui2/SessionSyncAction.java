@@ -58,7 +58,7 @@ public final class SessionSyncAction implements i5.a_2 {
                     final PlannerViewModel plannerViewModel = this.viewModel;
                     String sessionId = nextSessionCard.sessionId;
                     j5.j_2.f(sessionId, "sessionId");
-                    u5.D_2.v(androidx.lifecycle.U_2.i(plannerViewModel), null, null, new KeyLookupActionSessionJob(plannerViewModel, sessionId, null), 3);
+                    plannerViewModel.cancelPromptFlow.setValue(new CancelPrompt(sessionId, nextSessionCard.whenLabel, nextSessionCard.startAt - plannerViewModel.clock.nowMillis() < 86400000L));
                 }
                 return V4.A_2.a;
             }

@@ -169,6 +169,14 @@ class SessionJobsTest {
         session(uid, "next1", System.currentTimeMillis() + 3 * day, "SCHEDULED")
         openSessions()
         settle { shows("Cancel session") }
+        // The question first: dismissing it keeps the session, confirming it (more than a day ahead: no credit note) cancels.
+        Ui.click("Cancel session")
+        settle { shows("Cancel session?") }
+        Ui.click("Cancel")
+        assertEquals("SCHEDULED", sessionDoc(uid, "next1")!!["status"])
+        assertTrue(Ui.print(), !shows("Cancel session?"))
+        Ui.click("Cancel session")
+        assertTrue(Ui.print(), shows("Cancel your session on ") && !shows("so a session credit will be used."))
         Ui.click("Cancel session")
         settle { sessionDoc(uid, "next1")!!["status"] == "CANCELLED" && shows("Session cancelled. Your credit has been returned.") }
         assertEquals(false, sessionDoc(uid, "next1")!!["lateCancellation"])
@@ -216,6 +224,8 @@ class SessionJobsTest {
         settle { Ui.route() == "session/soon" && shows("Missed") }
         assertTrue(Ui.print(), !shows("Reschedule"))
         Ui.click("Missed")
+        assertTrue(Ui.print(), shows("This is within 24 hours of the session, so a session credit will be used."))
+        Ui.click("Cancel session")
         settle { sessionDoc(uid, "soon")!!["status"] == "CANCELLED" && shows("Session cancelled") }
         assertEquals(true, sessionDoc(uid, "soon")!!["lateCancellation"])
         assertEquals(null, FirestoreStore.read("clients/$uid/creditLedger/refund_soon"))
@@ -270,6 +280,20 @@ class SessionJobsTest {
     }
 
     @Test
+    fun withoutCreditsTheSheetOffersToBuySessions() {
+        val uid = client()
+        FirestoreStore.set("clients/$uid/creditLedger/spent", mutableMapOf<String, Any?>("at" to System.currentTimeMillis(), "delta" to -2L, "reason" to "ADJUSTMENT"))
+        openSessions()
+        pickTomorrowAtTen("Book session")
+        settle { sheetButtons().contains("Buy sessions") }
+        assertTrue(Ui.print(), shows("You have no session credits left. Buy a package to book."))
+        Ui.click("Buy sessions")
+        settle { Ui.route() == "plan" }
+        assertEquals("plan", Ui.route())
+        assertTrue(Ui.print(), !shows("Confirm booking"))
+    }
+
+    @Test
     fun ticksHomeworkFromTheSessionResources() {
         val uid = client()
         session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
@@ -298,6 +322,7 @@ class SessionJobsTest {
         settle { Ui.route() == "session/next1" && shows("Missed") }
         // The client answers that they won't attend: the session is cancelled, more than a day ahead, so the credit comes back.
         Ui.click("Missed")
+        Ui.click("Cancel session")
         settle { FirestoreStore.read("clients/$uid/sessions/next1")!!["status"] == "CANCELLED" && !shows("Missed") }
         assertEquals(false, FirestoreStore.read("clients/$uid/sessions/next1")!!["lateCancellation"])
         assertEquals(1L, FirestoreStore.read("clients/$uid/creditLedger/refund_next1")!!["delta"])

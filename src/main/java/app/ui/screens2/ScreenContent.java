@@ -139,41 +139,7 @@ public final class ScreenContent {
                 composer.p(false);
             } else {
                 composer.Q(-2010286130);
-                U1.C_2 navController = rememberNavController(composer);
-                app.ui2.PlannerViewModel host = (app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer);
-                new app.ui2.ScreenContentComposable(0, navController, host).invoke(composer, 0);
-                // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab, each as wide as its
-                // label, the current route's selected, "More" for those that don't fit; a tab opens its route.
-                java.util.ArrayList destinations = new java.util.ArrayList();
-                java.util.ArrayList widths = new java.util.ArrayList();
-                T0.b_2 density = (T0.b_2) composer.k(z0.h0_2.f);
-                H0.J_2 measurer = new H0.J_2();
-                H0.L_2 labelStyle = app.ui.theme.TtpTextStyles.labelStyle;
-                com.fenvadex.app.model.Tab current = null;
-                U1.l_2 entry = navController.currentEntry();
-                for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
-                    String label = AppUi.words(tab);
-                    destinations.add(new app.ui.screens.NavigationDestination(tab, label, 0));
-                    widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
-                    if (entry != null && entry.route.equals(tab.name().toLowerCase())) current = tab;
-                }
-                i5.c_2 onSelect = tab -> new app.ui2.ScreenCallbackLambda(0, navController, tab).invoke();
-                V.b_2 icon = V.g_2.b(-1409870185, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination, color, c, changed) -> {
-                    standin.compose.ui.W.icon(c, null, null);
-                    return V4.A_2.a;
-                }, composer);
-                y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
-                        widths, density, measurer, labelStyle, destinations, current, onSelect, icon, 0), composer), composer, 3078, 6);
-                // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text.
-                N.b0_2 counter = P3.b_2.E(host.refreshCounter, composer);
-                Object event = P3.b_2.E(host.messages, composer).getValue();
-                if (event instanceof app.ui2.BookingEvent && !(event instanceof app.ui2.MoodLoggedResult)) {
-                    standin.compose.ui.W.text(composer, ((app.ui2.BookingEvent) event).getText(), null);
-                } else if (event != null) {
-                    standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, new app.ui2.SessionSyncAction(counter, host, 0)),
-                            standin.compose.ui.Scope.INSTANCE, composer);
-                }
-                bookingSheet(host, composer);
+                PlannerContent((app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer), composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -192,36 +158,34 @@ public final class ScreenContent {
         return state;
     }
 
-    /** Over the client's screens, as the app's scaffold shows them: the planner's booking sheet. */
-    public static void bookingSheet(app.ui2.PlannerViewModel host, N.p_2 composer) {
-        app.ui2.BookingState s = (app.ui2.BookingState) P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.uiStateFlow, composer).getValue();
-        i5.Function1 onPickDay = day -> {
-            host.pickDay(((Number) day).intValue());
-            return V4.A_2.a;
-        };
-        i5.Function1 onPickSlot = slot -> {
-            host.pickSlot(((Number) slot).intValue());
-            return V4.A_2.a;
-        };
-        i5.a_2 onConfirm = () -> {
-            host.confirmBooking();
-            return V4.A_2.a;
-        };
-        i5.a_2 onRetry = () -> {
-            host.retryBookingLoad();
-            return V4.A_2.a;
-        };
-        i5.a_2 onJoinWaitlist = () -> {
-            host.joinCancellationWaitlist();
-            return V4.A_2.a;
-        };
-        i5.a_2 onClose = () -> {
-            host.closeBookingSheet();
-            return V4.A_2.a;
-        };
-        app.bookingview.BookingContent.Content(s.open, s.days, s.slots, s.selectedDay, s.selectedSlot, s.loading, s.loadFailed, s.submitting,
-                s.intent instanceof app.ui2.RescheduleIntent, onPickDay, onPickSlot, onConfirm, onRetry, onClose, null, s.joiningWaitlist, onJoinWaitlist, null,
-                s.loadError, null, s.timeZone, s.originalWhen, s.actionError, null, s.needsCredits, composer, 0);
+    /**
+     * The client's app: app.ui2.BookingSheet over the quiet background, drawing the screens, the navigation bar and the
+     * message banner (BookingContentLambda) in the theme, the planner's booking sheet and, while one is set, its cancel
+     * question; the current back stack entry and tab, the planner's states and the practice's profile are handed to it.
+     */
+    public static void PlannerContent(app.ui2.PlannerViewModel host, Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        U1.C_2 navController = rememberNavController(composer);
+        U1.l_2 entry = navController.currentEntry();
+        standin.compose.StateCell entryState = new standin.compose.StateCell(entry, null);
+        com.fenvadex.app.model.Tab current = null;
+        for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
+            if (entry != null && entry.route.equals(tab.name().toLowerCase())) current = tab;
+        }
+        Object dispatcher = composer.G();
+        if (dispatcher == N.l_2.a) {
+            dispatcher = new app.ui.screens.ActionDispatcher();
+            composer.a0(dispatcher);
+        }
+        N.b0_2 counter = P3.b_2.E(host.refreshCounter, composer);
+        N.b0_2 message = P3.b_2.E(host.messages, composer);
+        N.b0_2 bookingState = P3.b_2.E((kotlinx.coroutines.flow.StateFlow<?>) host.uiStateFlow, composer);
+        N.b0_2 practiceProfile = P3.b_2.C(host.container.practiceRepository().practiceProfileFlow, new com.fenvadex.app.model.PracticeProfile(), composer, 0);
+        N.b0_2 cancelPrompt = P3.b_2.E(host.cancelPrompt, composer);
+        app.ui.theme.QuietCurrentBackgroundKt.QuietCurrentBackground(Z.m_2.a, V.g_2.b(-2010286131, new app.ui2.BookingSheet(0f, host,
+                (app.ui.screens.ActionDispatcher) dispatcher, navController, entryState, entryState, host.container, false, current,
+                (androidx.compose.ui.unit.Density) composer.k(z0.h0_2.f), counter, message, null, null, null, null, bookingState, practiceProfile,
+                cancelPrompt, 1), composer), composer, 0, 0);
     }
 
     /** rememberNavController(): a back stack kept across recompositions. */

@@ -1,0 +1,87 @@
+package app.ui2;
+
+import app.session.AppContainer;
+import app.ui.AppUi;
+import app.ui.screens.ActionDispatcher;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavController;
+
+import com.fenvadex.app.model.Tab;
+
+/**
+ * The client's scaffold under the booking sheet (BookingSheet hands it its captured values): the screens (the nav host
+ * from home), the navigation bar with the current tab on, and the planner's message banner (its refresh counter and
+ * message states). The lost scaffold's other captured states are not known here.
+ */
+public final class BookingContentLambda implements i5.Function2 {
+    public final ActionDispatcher dispatcher;
+    public final NavController navController;
+    public final float bannerMaxHeight;
+    public final PlannerViewModel host;
+    public final MutableState currentEntry;
+    public final AppContainer container;
+    public final boolean showHeader;
+    public final Tab currentTab;
+    public final Density density;
+    public final MutableState counter;
+    public final MutableState message;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
+
+    public BookingContentLambda(ActionDispatcher dispatcher, NavController navController, float bannerMaxHeight, PlannerViewModel host, MutableState currentEntry,
+            AppContainer container, boolean showHeader, Tab currentTab, Density density, MutableState counter, MutableState message, MutableState third,
+            MutableState fourth, MutableState fifth, MutableState sixth) {
+        this.dispatcher = dispatcher;
+        this.navController = navController;
+        this.bannerMaxHeight = bannerMaxHeight;
+        this.host = host;
+        this.currentEntry = currentEntry;
+        this.container = container;
+        this.showHeader = showHeader;
+        this.currentTab = currentTab;
+        this.density = density;
+        this.counter = counter;
+        this.message = message;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        N.p_2 composer = (N.p_2) o;
+        new ScreenContentComposable(0, navController, host).invoke(composer, 0);
+        // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab, each as wide as its
+        // label, the current route's selected, "More" for those that don't fit; a tab opens its route.
+        java.util.ArrayList destinations = new java.util.ArrayList();
+        java.util.ArrayList widths = new java.util.ArrayList();
+        H0.J_2 measurer = new H0.J_2();
+        H0.L_2 labelStyle = app.ui.theme.TtpTextStyles.labelStyle;
+        for (Tab tab : Tab.values()) {
+            String label = AppUi.words(tab);
+            destinations.add(new app.ui.screens.NavigationDestination(tab, label, 0));
+            widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
+        }
+        i5.c_2 onSelect = tab -> new ScreenCallbackLambda(0, navController, tab).invoke();
+        V.b_2 icon = V.g_2.b(-1409870185, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination, color, c, changed) -> {
+            standin.compose.ui.W.icon(c, null, null);
+            return V4.A_2.a;
+        }, composer);
+        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
+                widths, density, measurer, labelStyle, destinations, currentTab, onSelect, icon, 0), composer), composer, 3078, 6);
+        // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text.
+        Object event = message.getValue();
+        if (event instanceof BookingEvent && !(event instanceof MoodLoggedResult)) {
+            standin.compose.ui.W.text(composer, ((BookingEvent) event).getText(), null);
+        } else if (event != null) {
+            standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, new SessionSyncAction((N.b0_2) counter, host, 0)),
+                    standin.compose.ui.Scope.INSTANCE, composer);
+        }
+        return V4.A_2.a;
+    }
+}
