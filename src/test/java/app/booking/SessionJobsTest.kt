@@ -287,6 +287,7 @@ class SessionJobsTest {
         pickTomorrowAtTen("Book session")
         settle { sheetButtons().contains("Buy sessions") }
         assertTrue(Ui.print(), shows("You have no session credits left. Buy a package to book."))
+        assertTrue(Ui.print(), Ui.print().substringAfter("sheet [BookingSheet]").contains("text \"Pat Practitioner\""))
         Ui.click("Buy sessions")
         settle { Ui.route() == "plan" }
         assertEquals("plan", Ui.route())
