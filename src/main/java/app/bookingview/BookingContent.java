@@ -12,9 +12,9 @@ public final class BookingContent {
     }
 
     /**
-     * The sheet while open, drawn by its body (app.ui.screens.BookingSheet): the title with refresh, the days (four to a
+     * The sheet while open, drawn by its body (app.ui.screens.BookingSheet): the title with Help, the days (four to a
      * page, Earlier and Later) and the picked day's times as chips, the picked time's summary, Confirm (enabled once a time
-     * is picked), the waitlist, and Back.
+     * is picked), the waitlist, Back, and the plans (Buy sessions without credits); Help and the plans leave the sheet.
      */
     public static void Content(Object open, Object days, Object slots, Object selectedDay, Object selectedSlot, Object loading, Object loadFailed, Object submitting, Object isReschedule, Object onPickDay, Object onPickSlot, Object onConfirm, Object onRetry, Object onClose, Object p14, Object joiningWaitlist, Object onJoinWaitlist, Object onFlowAction, Object loadError, Object displayName, Object timeZone, Object originalWhen, Object actionError, Object onSecondFlowAction, Object needsCredits, Object composer, Object p26) {
         if (!Boolean.TRUE.equals(open)) return;
@@ -27,7 +27,7 @@ public final class BookingContent {
                 Boolean.TRUE.equals(needsCredits), action(onSecondFlowAction), busy, (List) days, (String) loadError, false,
                 Boolean.TRUE.equals(loadFailed), (String) timeZone, (Integer) selectedSlot, (List) slots, (Integer) selectedDay, busy,
                 action(onConfirm), (String) actionError, action(onRetry), Boolean.TRUE.equals(joiningWaitlist), action(onJoinWaitlist),
-                action(onClose), title, action(onRetry), page, (i5.c_2) ((Function1<Object, Object>) onPickDay)::invoke,
+                action(onClose), title, action(onFlowAction), page, (i5.c_2) ((Function1<Object, Object>) onPickDay)::invoke,
                 (i5.c_2) ((Function1<Object, Object>) onPickSlot)::invoke, (String) displayName, (String) originalWhen), composer),
                 standin.compose.ui.Scope.INSTANCE).contentDescription = "BookingSheet";
     }
