@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+import app.clientdata.TaskResultWaiter
 
 /** The signed-in practitioner's own documents under practitioners/{uid}: availability rules, blocks and profile. */
 class AuthRepository(
@@ -61,6 +62,6 @@ class AuthRepository(
             val document = collection.document()
             batch.set(document, rule.copy(id = document.id))
         }
-        batch.commit().await()
+        TaskResultWaiter(batch).await()
     }
 }

@@ -38,6 +38,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
+import app.clientdata.TaskAwaiter
 
 class WellbeingBackup(
     private val clients: ClientRepository,
@@ -314,7 +315,7 @@ class WellbeingBackup(
                 val reference = data.getClientDocument(write.collection, write.id) ?: error("Account data is unavailable")
                 batch.set(reference, write.data, SetOptions.merge())
             }
-            withTimeout(30_000) { batch.commit().await() }
+            withTimeout(30_000) { TaskAwaiter(batch).await() }
         }
         return ImportResult(
             backup.moodLogs.size,

@@ -118,7 +118,7 @@ internal class SessionRepository(
         }
 
         withTimeout(30_000) {
-            clinicalBatch.commit().await()
+            CommitAwaiter(clinicalBatch).await()
         }
     }
 }

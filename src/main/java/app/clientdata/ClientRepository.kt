@@ -60,7 +60,7 @@ class ClientRepository(
 
     suspend fun awaitNoPendingSaves() {
         val database = checkNotNull(firestore) { "Firebase is not configured" }
-        withTimeout(30.seconds) { database.waitForPendingWrites().await() }
+        withTimeout(30.seconds) { PendingWritesAwaiter(database).await() }
         check(sync.status.value.failedWrites == 0) { "Resolve failed saves before exporting." }
     }
 
@@ -181,10 +181,19 @@ class ClientRepository(
 
     /** [collection] read into [T]; [includeSnapshotPending] also passes on snapshots that only changed their pending-write state. */
     inline fun <reified T> observeState(collection: String, includeSnapshotPending: Boolean): Flow<CollectionState<T>> =
-        observeSnapshots(collection, includeSnapshotPending)
+        if (includeSnapshotPending) observeSnapshots(collection, true)
             .map { snapshot -> CollectionState(snapshot.toObjects(T::class.java), LoadStatus.READY) }
             .onStart { emit(CollectionState(emptyList(), LoadStatus.LOADING)) }
             .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+        else loadStates(collection)
+            .map { (snapshot, status) -> CollectionState((snapshot as QuerySnapshot?)?.toObjects(T::class.java).orEmpty(), status) }
+            .catch { emit(CollectionState(emptyList(), LoadStatus.FAILED)) }
+
+    /** [name]'s snapshots, each with how far it has loaded ([LoadSessionJob]); only loading while signed out. */
+    @PublishedApi internal fun loadStates(name: String): Flow<Pair<Any?, LoadState>> = clientIds.flatMapLatest {
+        val reference = collection(name) ?: return@flatMapLatest flowOf<Pair<Any?, LoadState>>(null to LoadState.LOADING)
+        callbackFlow<Pair<Any?, LoadState>> { LoadSessionJob(reference, reads, false).run(this) }
+    }
 
     val viewerIdProvider: () -> String? get() = viewerId
 

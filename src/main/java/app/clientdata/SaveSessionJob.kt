@@ -1,6 +1,5 @@
 package app.clientdata
 
-import D4.UiAction as ListenerCleanup
 import com.google.firebase.firestore.Query
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

@@ -428,6 +428,6 @@ public final class AppContainer {
     /** Sets the alarms again from the current settings, off the calling thread. */
     public void scheduleReminders() {
         BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> reminderScheduler.getValue().refreshReminders(continuation));
+                (coroutineScope, continuation) -> new ProfileLoader(this).invoke(continuation));
     }
 }

@@ -10,13 +10,13 @@ class AuthStateWatcher(private val container: AppContainer) {
     /** Follows the signed-in uid; a second call while one is following only sets the reminders again. */
     suspend fun observe() {
         if (!observing.compareAndSet(false, true)) {
-            container.reminderScheduler.value.refreshReminders()
+            ProfileLoader(container)()
             return
         }
         try {
             container.accountManager().userState.distinctUntilChanged().collect { uid ->
                 if (uid != null) container.clientRepository().refresh()
-                container.reminderScheduler.value.refreshReminders()
+                ProfileLoader(container)()
             }
         } finally {
             observing.set(false)

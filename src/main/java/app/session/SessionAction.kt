@@ -18,9 +18,9 @@ class SessionAction(private val container: AppContainer, private val kind: Int) 
                 pending.enabled = enabled as Boolean
                 pending.hour = (hour as Int).coerceAtLeast(0)
                 pending.enabledState.value = pending.enabled
-                container.reminderScheduler.value.refreshReminders()
+                ProfileLoader(container)()
             }
-            else -> container.reminderScheduler.value.refreshReminders()
+            else -> ProfileLoader(container)()
         }
     }
 }
