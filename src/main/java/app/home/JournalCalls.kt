@@ -9,6 +9,7 @@ import app.booking.JournalRepository
 import app.clientdata.ClientRepository
 import app.clientdata.DeleteCacheEntryJob
 import app.clientdata.JournalDraft
+import app.clientdata.JournalDraftExistsCheck
 import app.clientdata.JournalDraftStore
 import app.clientdata.LoadStatus
 import app.clientdata.ReleaseCacheReader
@@ -16,6 +17,8 @@ import app.session.AppContainer
 import com.fenvadex.app.data.CareAssignment
 import com.fenvadex.app.model.JournalEntry
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -54,7 +57,8 @@ fun AppContainer.prompts(): JournalRepository = journalRepository()
 fun JournalRepository.current(): Prompt = todaysPrompt()
 
 /** Whether the user keeps a draft of a new entry on this device. */
-fun JournalDraftStore.hasDraft(uid: String): Boolean = fileFor(uid, draftKey(uid, "new")).baseFile.exists()
+suspend fun JournalDraftStore.hasDraft(uid: String): Boolean =
+    coroutineScope(JournalDraftExistsCheck(this, uid, null) as suspend CoroutineScope.() -> Boolean)
 
 /** ProfileViewModel's combine of the entries, the draft-change tick and the signed-in user's id: BuildJournalListState.kt. */
 class JournalListCombiner(

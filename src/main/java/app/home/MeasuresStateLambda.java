@@ -48,7 +48,7 @@ public final class MeasuresStateLambda implements Function3<Object, Object, Obje
             for (MeasureResponse response : taken) {
                 history.add(response.getTotalScore());
             }
-            MeasureResponse latest = taken.isEmpty() ? null : taken.get(taken.size() - 1);
+            MeasureResponse latest = new app.booking.MeasureHistory(instrument, taken).latest();
             Integer latestScore = latest == null ? null : latest.getTotalScore();
             Integer change = taken.size() < 2 ? null : latestScore - taken.get(0).getTotalScore();
             String takenLabel = latest == null ? null : format.format(Instant.ofEpochMilli(latest.getAt()));

@@ -3,6 +3,9 @@ package app.schedule
 import app.booking.Account
 import app.booking.ScheduleEntry
 import app.booking.ScheduleSnapshot
+import app.booking.SessionRepository
+import app.booking.SyncAllCollections
+import app.booking.SyncPayload
 import app.firestore.snapshotFlow
 import com.fenvadex.app.data.repo.ClientDirectoryDocument
 import com.fenvadex.app.model.JournalEntry
@@ -16,8 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -27,7 +32,9 @@ import kotlinx.coroutines.flow.shareIn
  * (clients/{clientId}/sessions of that practitioner), as the practitioner's screens read them.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class PractitionerSchedule(userFlow: Flow<String?>, private val firestore: FirebaseFirestore?, scope: CoroutineScope) {
+class PractitionerSchedule internal constructor(
+    userFlow: Flow<String?>, private val firestore: FirebaseFirestore?, scope: CoroutineScope, private val sessions: Lazy<SessionRepository>,
+) {
     /** The practitioner's clients, by name. */
     @JvmField
     val timeSettings: Flow<List<Account>> = userFlow.flatMapLatest { uid ->
@@ -75,16 +82,15 @@ class PractitionerSchedule(userFlow: Flow<String?>, private val firestore: Fireb
             }
         }.shareIn(scope, SharingStarted.WhileSubscribed(5_000), replay = 1)
 
-    private fun <T> clientList(client: Account, name: String, type: Class<T>): Flow<List<T>> {
-        val collection = firestore?.collection("clients")?.document(client.id)?.collection(name) ?: return flowOf(emptyList())
-        return collection.snapshotFlow().map { it?.toObjects(type).orEmpty() }
-    }
-
+    /** The client's journal, tool entries and reviews as [SyncAllCollections] gathers them. */
     @Suppress("UNCHECKED_CAST")
-    private fun unreviewed(uid: String, client: Account): Flow<List<ClientActivity>> = combine(
-        clientList(client, "journalEntries", JournalEntry::class.java).map { list -> list.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid } },
-        clientList(client, "toolEntries", ToolEntry::class.java).map { list -> list.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid } },
-        clientList(client, "sharedReviews", SharedReview::class.java),
-        UnsharedEntriesSuspend(4, 2, null) as suspend (List<JournalEntry>, List<ToolEntry>, List<SharedReview>) -> List<*>,
-    ).map { unreviewed -> unreviewed.map { ClientActivity(client) } }
+    private fun unreviewed(uid: String, client: Account): Flow<List<ClientActivity>> =
+        flow<Any?> { coroutineScope { SyncAllCollections(sessions.value, client, this@flow).syncAll(this) } }.map { payload ->
+            val all = payload as SyncPayload
+            (UnsharedEntriesSuspend(4, 2, null) as suspend (List<JournalEntry>, List<ToolEntry>, List<SharedReview>) -> List<*>)(
+                all.journal.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid },
+                all.toolRecords.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid },
+                all.sharedReviews,
+            ).map { ClientActivity(client) }
+        }
 }

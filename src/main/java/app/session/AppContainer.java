@@ -222,7 +222,7 @@ public final class AppContainer {
         this.authService = LazyKt.lazy(AuthService::new);
         this.authRepository = new SignInAccounts(accountManager);
         this.practitionerStore = LazyKt.lazy(() -> new clientdata.AuthRepository(auth.getValue(), firestore(), clock));
-        this.practitionerSchedule = LazyKt.lazy(() -> new app.schedule.PractitionerSchedule(accountManager().userFlow, firestore(), scope));
+        this.practitionerSchedule = LazyKt.lazy(() -> new app.schedule.PractitionerSchedule(accountManager().userFlow, firestore(), scope, sessionRepository));
         this.practiceRepository = new PracticeRepository(dataStore, LazyKt.lazy(() -> balanceRepository().balanceFlow));
         this.accountState = core.LazyValue.of(() -> new store.AccountState(firestore(), clientRepository()));
         this.streams = LazyKt.lazy(() -> new app.schedule.ScheduleStreams(practitionerSchedule.getValue(), networkMonitor));
