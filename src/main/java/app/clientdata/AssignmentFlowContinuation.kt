@@ -34,7 +34,7 @@ class AssignmentFlowContinuation(
             repository.observeAssignment(
                 key,
                 CareAssignmentFilter(allowFallback, it),
-            ).let { seed -> SuspendDispatcher({ emit(null) }, seed) }
+            ).let { seed -> SuspendDispatcher({ FlowCollectingContinuation().run(this) }, seed) }
         } else {
             WrappedFlow(null, 3)
         }

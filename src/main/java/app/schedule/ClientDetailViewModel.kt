@@ -7,6 +7,9 @@ import app.clients.ClientProfile
 import app.firestore.snapshotFlow
 import app.session.AppContainer
 import app.session.UserSession
+import app.clientdata.AssignmentFlowContinuation
+import app.clientdata.ClientRepository
+import com.google.firebase.firestore.QuerySnapshot
 import com.fenvadex.app.data.repo.ClientDirectoryDocument
 import com.fenvadex.app.model.CreditEntry
 import com.fenvadex.app.model.Homework
@@ -30,6 +33,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -64,9 +68,16 @@ class ClientDetailViewModel(@JvmField val container: AppContainer, @JvmField val
         list("homework", Homework::class.java).map { all -> all.filter { it.archivedAt == null } },
     ) { sessions, notes, homework -> V4.p_2(sessions, notes, homework) }
 
+    private val shares = container.sessionRepository().let { ClientRepository(it.firestore, clientId, it.sync, it.listener, true, { auth.userId() }, viewModelScope) }
+
+    /** What the client shared with this practitioner in their current care episode, as [AssignmentFlowContinuation] reads it. */
+    private fun <T> shared(name: String, type: Class<T>): Flow<List<T>> =
+        flowOf(clientId).transformLatest { AssignmentFlowContinuation(shares, name, false).collectByKey(this, it) }
+            .map { (it as QuerySnapshot?)?.toObjects(type).orEmpty() }
+
     private val entryData = combine(
-        list("journalEntries", JournalEntry::class.java).map { all -> all.filter { it.sharedWithPractitioner }.sortedByDescending { it.at } },
-        list("toolEntries", ToolEntry::class.java).map { all -> all.filter { it.sharedWithPractitioner }.sortedByDescending { it.at } },
+        shared("journalEntries", JournalEntry::class.java).map { all -> all.sortedByDescending { it.at } },
+        shared("toolEntries", ToolEntry::class.java).map { all -> all.sortedByDescending { it.at } },
         list("measureResponses", MeasureResponse::class.java).map { all -> all.sortedByDescending { it.at } },
     ) { journal, tools, measures -> V4.p_2(journal, tools, measures) }
 
