@@ -27,19 +27,25 @@ public final class D_2 {
     /** PrimaryButton: a filled button with a label. */
     public static void r(String text, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             float height, float horizontalPadding, long fontSize, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("PrimaryButton".hashCode());
         W.labelButton(composer, text, onClick, modifier, W.on(enabled, defaults, 3));
+        restart(composer, new app.ui.screens.TextContent(text, fn0(onClick), (Z.p_2) modifier, enabled, containerColor, contentColor, height,
+                horizontalPadding, fontSize, changed, defaults));
     }
 
     /** SecondaryButton: an outlined button with a label and an optional leading icon. */
     public static void C(String text, Object onClick, Object modifier, long containerColor, long contentColor, long borderColor,
             float height, float horizontalPadding, long fontSize, boolean enabled, Object icon, Object composer, int changed,
             int changed1, int defaults) {
+        ((N.p_2) composer).startRestartGroup("SecondaryButton".hashCode());
         Node n = W.open(composer, "button", modifier);
         n.text = text;
         n.onClick = Fn.f0(onClick);
         n.enabled = n.enabled && W.on(enabled, defaults, 9);
         Fn.content(icon, null, composer);
         W.close(composer);
+        restart(composer, new app.ui.screens.LabelContent(text, fn0(onClick), (Z.p_2) modifier, containerColor, contentColor, borderColor, height,
+                horizontalPadding, fontSize, enabled, lambda(icon), changed, changed1, defaults));
     }
 
     /** BackButton: a text button going back, labelled "Back" or the like. */
@@ -54,11 +60,13 @@ public final class D_2 {
 
     /** SelectableChip: a chip with its label, on when selected. */
     public static void G(String label, boolean selected, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("SelectableChip".hashCode());
         Node n = W.open(composer, "chip", modifier);
         n.text = label;
         n.checked = selected;
         n.onClick = Fn.f0(onClick);
         W.close(composer);
+        restart(composer, new app.ui.screens.TextFieldLambda(label, selected, fn0(onClick), (Z.p_2) modifier, changed, defaults));
     }
 
     /** TabRow: one tab per label, the selected one on; a tab's click passes its index. */
@@ -107,19 +115,23 @@ public final class D_2 {
 
     /** StatusBadge: a short text on a coloured pill ("Cancelled", "Due"). */
     public static void O(String text, long containerColor, long contentColor, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("StatusBadge".hashCode());
         Node n = W.open(composer, "badge", modifier);
         n.text = text;
         W.close(composer);
+        restart(composer, new app.ui.screens.LabelLambda(text, containerColor, contentColor, (Z.p_2) modifier, changed));
     }
 
     /** ActionRow: an icon, a title and a subtitle, clickable as one. */
     public static void i(String title, String subtitle, int iconRes, long tint, Object onClick, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("ActionRow".hashCode());
         Node n = W.open(composer, "row", null);
         n.onClick = Fn.f0(onClick);
         W.icon(composer, title, null);
         W.text(composer, title, null);
         if (subtitle != null && !subtitle.isEmpty()) W.text(composer, subtitle, null);
         W.close(composer);
+        restart(composer, new app.ui.screens.TitledRowLambda(title, subtitle, iconRes, tint, fn0(onClick), changed));
     }
 
     /** Avatar: the profile photo, shown as the person's initials; clickable when given an onClick. */
@@ -135,9 +147,11 @@ public final class D_2 {
 
     /** ProgressBar: how far along, from 0 to 1. */
     public static void D(float fraction, Object modifier, long trackColor, long color, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("ProgressBar".hashCode());
         Node n = W.open(composer, "progress", modifier);
         n.value = fraction;
         W.close(composer);
+        restart(composer, new app.ui.screens.SizedIconLambda(fraction, (Z.m_2) modifier, trackColor, color, changed, defaults));
     }
 
     /** ReadStatusBanner: when reads have failed, says the data shown may be out of date and offers a retry. */
@@ -182,12 +196,17 @@ public final class D_2 {
     /** SurfaceCard: a card on the surface colour, clickable when given an onClick. */
     public static void N(Object modifier, Object onClick, long containerColor, long contentColor, float elevation, Object padding,
             Object content, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("SurfaceCard".hashCode());
         W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+        restart(composer, new app.ui.screens.ControlGroupContent((Z.p_2) modifier, fn0(onClick), containerColor, contentColor, elevation,
+                padding(padding), lambda(content), changed, defaults));
     }
 
     /** MutedCard: a card on the muted surface colour. */
     public static void z(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("MutedCard".hashCode());
         W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+        restart(composer, new app.ui.screens.ChipRowContent((Z.m_2) modifier, fn0(onClick), padding(padding), lambda(content), changed, defaults));
     }
 
     /** SessionCard: the card showing a session. */
@@ -198,13 +217,19 @@ public final class D_2 {
     /** TintedCard: a card on a tint colour. */
     public static void L(Object modifier, Object onClick, long containerColor, Object padding, Object content, Object composer,
             int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("TintedCard".hashCode());
         W.node(composer, "card", modifier, onClick, true, content, Scope.INSTANCE);
+        restart(composer, new app.ui.screens.ProgressLambda((Z.m_2) modifier, fn0(onClick), containerColor, padding(padding), lambda(content), changed,
+                defaults));
     }
 
     /** ColoredCard: a card in the given container and content colours. */
     public static void P(long containerColor, long contentColor, Object modifier, Object padding, Object content, Object composer,
             int changed) {
+        ((N.p_2) composer).startRestartGroup("ColoredCard".hashCode());
         W.node(composer, "card", modifier, null, true, content, Scope.INSTANCE);
+        restart(composer, new app.ui.screens.TimedSpinnerLambda(containerColor, contentColor, (Z.m_2) modifier, padding(padding), lambda(content),
+                changed));
     }
 
     /** ScreenColumn: the screen's scrolling column on the background colour. */
@@ -219,19 +244,25 @@ public final class D_2 {
 
     /** EvenRow: a row sharing its width evenly between its children. */
     public static void p(Object modifier, float spacing, Object content, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("EvenRow".hashCode());
         W.node(composer, "row", modifier, null, true, content, Scope.INSTANCE);
+        restart(composer, new app.ui.screens.BorderLambda((Z.m_2) modifier, spacing, lambda(content), changed));
     }
 
     /** LoadingIndicator: a spinner. */
     public static void M(Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("LoadingIndicator".hashCode());
         W.open(composer, "progress", modifier);
         W.close(composer);
+        restart(composer, new app.ui.screens.ToolbarLambda((Z.p_2) modifier, changed, 0));
     }
 
     /** Divider: a thin line between parts. */
     public static void e(Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("Divider".hashCode());
         W.open(composer, "divider", modifier);
         W.close(composer);
+        restart(composer, new app.ui.screens.ToolbarLambda((Z.p_2) modifier, changed, 1));
     }
 
     /** BottomSpacer: the space kept under a screen's content. */
@@ -289,6 +320,26 @@ public final class D_2 {
                     onSaveReflection == null ? null : (i5.c_2) text -> Fn.invoke(onSaveReflection, text), fn0(onBookSession), (Z.Modifier) modifier,
                     fn0(onOpenPastSessions), fn0(onOpenPdfExport), fn0(onOpenJournal), changed);
         }
+    }
+
+    /** Ends the composable's restart group, registering [update] as its restart scope. */
+    private static void restart(Object composer, i5.e update) {
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = update;
+        }
+    }
+
+    /** A content block under the composable lambda name the restart lambdas take. */
+    private static V.b_2 lambda(Object content) {
+        return content == null || content instanceof V.b_2 ? (V.b_2) content : new V.b_2(0, content, true);
+    }
+
+    /** Content padding under the name the restart lambdas take. */
+    private static y.c0_2 padding(Object padding) {
+        if (padding == null || padding instanceof y.c0_2) return (y.c0_2) padding;
+        layout.measure.PaddingValues p = (layout.measure.PaddingValues) padding;
+        return new y.c0_2(p.start, p.top, p.end, p.bottom);
     }
 
     /** An action under the restart lambdas' function name. */

@@ -22,7 +22,8 @@ public final class JournalScreens {
     /**
      * One journal entry, drawn by its body (SessionContentLambda's editor) in the screen's column; a failed load offers a
      * retry. The draft's button asks to discard the draft, the link under Save asks to delete the entry, "About sharing"
-     * says who sees a shared entry, and one shared with a previous practitioner can be shared with the current one.
+     * says who sees a shared entry, and one shared with a previous practitioner can be shared with the current one. Back, the
+     * screen's or the system's, asks first while the entry has changes not saved and waits while it saves (rememberBackHandler).
      */
     public static void EditNoteScreen(Object stateArg, Object onBack, Object onTitleChange, Object onBodyChange, Object onToggleTag,
             Object onToggleShared, Object onSave, Object onDelete, Object modifier, Object onDiscardDraft, Object onLoad,
@@ -39,7 +40,8 @@ public final class JournalScreens {
             StateCell discard = ToolScreens.cell(composer, -1945491001, false);
             StateCell delete = ToolScreens.cell(composer, -1945491002, false);
             StateCell aboutSharing = ToolScreens.cell(composer, -1945491003, false);
-            W4.D_2.F(modifier, 0, V.g_2.b(-1945491000, new SessionContentLambda(fn0(onBack), state, discard, fn0(onSave), delete,
+            i5.Function0 back = app.ui.screens.BackHandlers.rememberBackHandler(0, 0, (N.p_2) composer, fn0(onBack), state.hasUnsavedChanges, state.saving);
+            W4.D_2.F(modifier, 0, V.g_2.b(-1945491000, new SessionContentLambda(back, state, discard, fn0(onSave), delete,
                     fn0(onAcceptDraftConflict), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared), aboutSharing),
                     composer), composer, 384, 2);
             if (state.staleSharing) {

@@ -39,10 +39,15 @@ public final class AbstractDecoder {
         java.util.Map client = (java.util.Map) value;
         java.util.Map assignment = assignmentOf(client);
         String status = support.JsonUtils.getString("status", assignment);
+        ((N.p_2) rowComposer).startRestartGroup("AssignmentRow".hashCode());
         standin.compose.ui.W.open(rowComposer, "card", null);
         new app.schedule.AssignmentSection(client, status, assignment, "TRANSFER_PENDING".equals(status), (i5.c_2) consumer, (Boolean) z,
                 (java.util.List) callback).c(null, rowComposer, 0);
         standin.compose.ui.W.close(rowComposer);
+        N.q0_2 scope = ((N.p_2) rowComposer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.DialogLambda(client, (java.util.List) callback, (Boolean) z, (i5.c_2) consumer, (Integer) rowChangedFlags);
+        }
     }
 
     /** A client row's assignment: its nested map, or the row itself carrying the assignment's fields. */

@@ -19,7 +19,13 @@ public final class ScreenContent {
     }
 
     public static void ActionRow(Object title, Object subtitle, Object callback, Object modifier, Object checked, Object enabled, Object composer, Object a0, Object defaults) {
+        ((N.p_2) composer).startRestartGroup("ActionRow".hashCode());
         app.ui.Widgets.actionRow(composer, title, subtitle, callback, modifier);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SelectorContent((String) title, (String) subtitle, () -> standin.compose.ui.Fn.f0(callback).invoke(),
+                    (Z.m_2) modifier, Boolean.TRUE.equals(checked), Boolean.TRUE.equals(enabled), (Integer) a0, (Integer) defaults);
+        }
     }
 
     public static void AppUpdateRow(Object extra, Object label, Object composer, Object p3) {
@@ -255,8 +261,15 @@ public final class ScreenContent {
     }
 
     public static void ConfirmDialog(Object title, Object message, Object confirmLabel, Object dismissLabel, Object onConfirm, Object onDismiss, Object extraLabel, Object enabled, Object composerObj, Object p9, Object defaults) {
+        ((N.p_2) composerObj).startRestartGroup("ConfirmDialog".hashCode());
         q0.c_2.f((String) title, (String) message, (String) confirmLabel, (String) dismissLabel, onConfirm, onDismiss, extraLabel,
                 Boolean.TRUE.equals(enabled), composerObj, 0, 0);
+        N.q0_2 scope = ((N.p_2) composerObj).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ChipComposable((String) title, (String) message, (String) confirmLabel, (String) dismissLabel,
+                    () -> standin.compose.ui.Fn.f0(onConfirm).invoke(), () -> standin.compose.ui.Fn.f0(onDismiss).invoke(), (String) extraLabel,
+                    Boolean.TRUE.equals(enabled), (Integer) p9, (Integer) defaults);
+        }
     }
 
     public static void DateTimePickerDialog(Object uiState, Object str, Object onDiscard, Object onDraft, Object onOpenSession, Object onReflect, Object a_2Var, Object a_2Var2, Object composer2, Object iA) {
@@ -266,6 +279,7 @@ public final class ScreenContent {
     /** A homework item: a checkbox with its text, ticked when done today, ticking it hands (id, done) on; the row opens its session. */
     public static void HomeworkItem(Object target, Object flag, Object content, Object onAction, Object composer, Object updatedFlags) {
         com.fenvadex.app.model.Homework homework = (com.fenvadex.app.model.Homework) target;
+        ((N.p_2) composer).startRestartGroup("HomeworkItem".hashCode());
         standin.compose.Node row = standin.compose.ui.W.open(composer, "row", null);
         if (homework.getSessionId() != null && onAction != null) {
             row.onClick = () -> standin.compose.ui.Fn.f1(onAction).invoke(homework.getSessionId());
@@ -274,6 +288,12 @@ public final class ScreenContent {
                 (kotlin.jvm.functions.Function1<Object, Object>) done -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(homework.getId(), done),
                 null, true).text = "Homework: " + homework.getText();
         standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SessionActionLambda(homework, (Boolean) flag,
+                    (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(a, b),
+                    onAction == null ? null : v -> standin.compose.ui.Fn.invoke(onAction, v), (Integer) updatedFlags);
+        }
     }
 
     /** The client's homework: an item per row, each with when it is due. */
