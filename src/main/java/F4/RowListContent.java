@@ -3,7 +3,7 @@ package F4;
 import java.util.List;
 
 import app.schedule.ScheduleRow;
-import app.schedule.ScheduleRowAction;
+import app.schedule.PairAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class RowListContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         for (Object item : this.rows) {
             ScheduleRow row = (ScheduleRow) item;
-            app.ui.components.InfoText.scheduleRowItem(row, new ScheduleRowAction(this.onOpen, row, 1), composer, 0);
+            app.ui.components.InfoText.scheduleRowItem(row, new PairAction(this.onOpen, row, 1), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,14 +13,15 @@ public final class BookingContent {
 
     /**
      * The sheet while open, drawn by its body (app.ui.screens.BookingSheet): the title with refresh, the days (four to a
-     * page, Earlier and Later) and the picked day's times as chips, the picked time's summary, Confirm (enabled once a time
-     * is picked), the waitlist, and Back.
+     * page, Earlier and Later, the page kept on the picked day) and the picked day's times as chips, the picked time's
+     * summary, Confirm (enabled once a time is picked), the waitlist, and Back.
      */
     public static void Content(Object open, Object days, Object slots, Object selectedDay, Object selectedSlot, Object loading, Object loadFailed, Object submitting, Object isReschedule, Object onPickDay, Object onPickSlot, Object onConfirm, Object onRetry, Object onClose, Object p14, Object joiningWaitlist, Object onJoinWaitlist, Object onFlowAction, Object loadError, Object displayName, Object timeZone, Object originalWhen, Object actionError, Object onSecondFlowAction, Object needsCredits, Object composer, Object p26) {
         if (!Boolean.TRUE.equals(open)) return;
         u.A0 scroll = foundation.SizeFactory.rememberScrollState(composer);
         runtime.ErrorReporter page = (runtime.ErrorReporter) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0],
                 (kotlin.jvm.functions.Function0<Object>) () -> N.d_2.N(0));
+        N.d_2.g(composer, new app.ui.screens.PagerScrollCoroutine(selectedDay == null ? 0 : (Integer) selectedDay, (N.f0_2) page, null), selectedDay);
         boolean busy = Boolean.TRUE.equals(submitting);
         String title = AppUi.string(Boolean.TRUE.equals(isReschedule) ? R.string.reflection_reschedule_button : R.string.action_book_session, composer);
         W.node(composer, "sheet", null, null, true, V.g_2.b(-1409870184, new app.ui.screens.BookingSheet(scroll, false,

@@ -39,7 +39,7 @@ import app.schedule.PractitionerBookingUiState;
 import app.schedule.PractitionerSessionRow;
 import app.schedule.ScheduleComposables;
 import app.schedule.ScheduleRow;
-import app.schedule.ScheduleRowAction;
+import app.schedule.PairAction;
 import app.schedule.StateUpdateAction;
 
 import app.ui.components.InfoText;
@@ -213,10 +213,10 @@ public final class ScreenContentLambda implements i5.f_2 {
                 boolean argsChanged = composer.f(onOpen) | composer.f(row);
                 Object action = composer.G();
                 if (argsChanged || action == N.l_2.a) {
-                    action = new ScheduleRowAction(onOpen, row, 1);
+                    action = new PairAction(onOpen, row, 1);
                     composer.a0(action);
                 }
-                i5.a_2 onClick = (i5.a_2) action;
+                functions.ClickAction onClick = (functions.ClickAction) action;
                 composer.p(false);
                 InfoText.scheduleRowItem(row, onClick, composer, 0);
                 index = nextIndex;
