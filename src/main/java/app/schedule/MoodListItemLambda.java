@@ -84,11 +84,11 @@ public final class MoodListItemLambda extends Lambda implements ComposeContent {
                     boolean z = $composer.changed(onItemClick) | $composer.changedInstance(itemMap);
                     Object value$iv = $composer.rememberedValue();
                     if (z || value$iv == ComposerEmpty.VALUE) {
-                        value$iv = new MoodDetailLambda(onItemClick, itemMap, 0);
+                        value$iv = new CallbackAction(onItemClick, itemMap, 0);
                         $composer.updateRememberedValue(value$iv);
                     }
                     $composer.end(false);
-                    ScreenContent.ActionRow(str, str2, (ClickAction) value$iv, null, false, false, $composer, 0, 56);
+                    ScreenContent.ActionRow(str, str2, value$iv, null, false, false, $composer, 0, 56);
                     $composer.end(false);
                 }
                 return Unit.INSTANCE;
