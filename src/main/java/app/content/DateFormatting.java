@@ -24,6 +24,7 @@ public final class DateFormatting {
      */
     public static void checkInScreen(Object collectionState, Object zone, Object onBack, Object onOpenCheckIn, Object onRetry, Object composer, Object p6) {
         app.clientdata.CollectionState<?> state = (app.clientdata.CollectionState<?>) collectionState;
+        ((N.p_2) composer).startRestartGroup("checkInScreen".hashCode());
         standin.compose.ui.W.open(composer, "column", null).contentDescription = "checkInScreen";
         W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), onBack, null, 0L, composer, 0, 0);
         W4.D_2.j(AppUi.string(com.fenvadex.app.R.string.garden_checkins, composer), null, composer, 0);
@@ -40,6 +41,11 @@ public final class DateFormatting {
                     (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onOpenCheckIn, log.getId()), composer, 0);
         }
         standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.DispatchAction(state, (java.time.ZoneId) zone, click(onBack), id -> standin.compose.ui.Fn.invoke(onOpenCheckIn, id),
+                    click(onRetry), (Integer) p6);
+        }
     }
 
     /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */
@@ -65,9 +71,15 @@ public final class DateFormatting {
      */
     public static void measureRunContent(Object measureRunUiState, Object navigateRoute22, Object onAnswer, Object submitRef, Object p4, Object composer, Object p6) {
         MeasureRunUiState state = (MeasureRunUiState) measureRunUiState;
+        ((N.p_2) composer).startRestartGroup("measureRunContent".hashCode());
         W.open(composer, "column", null);
         new app.schedule.ScreenSectionLambda(navigateRoute22, state.definition, state, submitRef, onAnswer, 5).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.DispatchAction(state, click(navigateRoute22),
+                    (item, option) -> ((Function2<Object, Object, Object>) onAnswer).invoke(item, option), click(submitRef), (units.Dp) p4, (Integer) p6);
+        }
     }
 
     /** The practice review (route p/practice/review): its view model and actions, handed to the review's screen (PlannerContent). */
@@ -97,6 +109,11 @@ public final class DateFormatting {
      * Search: the field, the app's summary of the search (ScreenContentLambda's search summary: the hint, "Searching…",
      * no results or the count) and a row per result, which opens it through onOpenResult.
      */
+    /** An action under the click-action name the restart lambdas take. */
+    private static functions.ClickAction click(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
         standin.compose.ui.W.open(composer, "column", p5);
         W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), navigateRoute12, null, 0L, composer, 0, 0);
