@@ -53,6 +53,7 @@ public final class InfoText {
     public static void PractitionerSearchScreen(Object bookingUiState, Object onQueryChange, Object onOpenClient, Object p3, Object composer, Object p5) {
         if (!(bookingUiState instanceof ClientsUiState) || composer == null) return;
         ClientsUiState state = (ClientsUiState) bookingUiState;
+        ((N.p_2) composer).startRestartGroup("PractitionerSearchScreen".hashCode());
         Function1<Object, ?> open = Fn.f1(onOpenClient);
         Function1<Object, ?> query = Fn.f1(onQueryChange);
         N.f0_2 filter = (N.f0_2) Effects.remember((ComposerApi) composer, new Object[0], () -> new IntStateCell(0));
@@ -62,6 +63,10 @@ public final class InfoText {
             if (kept == 0 || (kept == 1 && row.nextSession != null) || (kept == 2 && row.unreviewedCount > 0)) rows.add(row);
         }
         W.lazyList(composer, null, new app.schedule.LazyListBuilder(state, rows, (i5.c_2) query::invoke, filter, (i5.c_2) open::invoke, 0));
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.MoodScreenLambda(state, (functions.Consumer) query::invoke, (functions.Consumer) open::invoke, p3, (Integer) p5, 0);
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ public final class InfoText {
     private InfoText() {
     }
 
+    /** The practitioner's clients (app.clientui.InfoText.PractitionerSearchScreen). */
     public static void clientsScreen(Object receiver, Object argument, Object callback, Object extra, Object composer, Object changed) {
-        AppUi.render("clientsScreen", new String[]{"receiver", "argument", "callback", "extra", "composer", "changed"}, new Object[]{receiver, argument, callback, extra, composer, changed});
+        app.clientui.InfoText.PractitionerSearchScreen(receiver, argument, callback, extra, composer, changed);
     }
 
     public static void measuresScreen(Object receiver, Object argument, Object callback, Object extra, Object composer3, Object changed3) {
