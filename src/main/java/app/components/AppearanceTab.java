@@ -1,7 +1,5 @@
 package app.components;
 
-import app.ui.AppUi;
-
 /** The app's app.components.AppearanceTab: SectionHeader, TrackScreen. */
 public final class AppearanceTab {
     private AppearanceTab() {
@@ -11,7 +9,8 @@ public final class AppearanceTab {
         W4.D_2.q((String) p0, p1, 0L, composer, 0, 0);
     }
 
+    /** The Track screen (app.plan.ActionHandler.TrendsScreen). */
     public static void TrackScreen(Object owner, Object action, Object onSelect, Object onPress, Object label, Object onClear, Object onSubmit, Object content, Object modifier, Object onModifier, Object composer, Object updateChangedFlags) {
-        AppUi.render("TrackScreen", new String[]{"owner", "action", "onSelect", "onPress", "label", "onClear", "onSubmit", "content", "modifier", "onModifier", "composer", "updateChangedFlags"}, new Object[]{owner, action, onSelect, onPress, label, onClear, onSubmit, content, modifier, onModifier, composer, updateChangedFlags});
+        app.plan.ActionHandler.TrendsScreen(owner, action, onSelect, onPress, label, onClear, onSubmit, content, modifier, onModifier, composer, (Integer) updateChangedFlags);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.compose.StateCell;
+import standin.compose.ui.Fn;
 import standin.compose.ui.W;
 
 /** Screens the nav graph reaches under this name: the safety plan, mood trends and the practice owner's landing screen. */
@@ -70,6 +71,7 @@ public final class ActionHandler {
         Function1<Object, Object> openCheckIn = (Function1<Object, Object>) onOpenCheckIn;
         Function1<Object, Object> write = (Function1<Object, Object>) onWriteFromPrompt;
         Function1<Object, Object> openEntry = (Function1<Object, Object>) onOpenJournalEntry;
+        ((N.p_2) composer).startRestartGroup("TrendsScreen".hashCode());
         W.open(composer, "column", modifier);
         W4.D_2.j("Track", "Your practitioner sees these trends too.", composer, 0);
         if (state.loading) {
@@ -101,6 +103,12 @@ public final class ActionHandler {
         W4.D_2.C("Open journal", onOpenJournal, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
         W4.D_2.C("Search", onSearch, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.PlannerSection(state, () -> Fn.f0(onLogMood).invoke(), selectRange::invoke, openCheckIn::invoke,
+                    () -> Fn.f0(onOpenJournal).invoke(), write::invoke, openEntry::invoke, () -> Fn.f0(onSearch).invoke(),
+                    () -> Fn.f0(onOpenCheckIns).invoke(), changed);
+        }
     }
 
     /** The practice owner's landing screen: where the practice's reviews are opened. */
