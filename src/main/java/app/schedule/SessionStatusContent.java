@@ -49,17 +49,17 @@ public final class SessionStatusContent implements ComposeFunction3 {
                     break;
                 } else {
                     SessionStatus status = this.state.status;
-                    switch (status) {
-                        case COMPLETED:
+                    switch (SessionStatusMap.$SwitchMap$com$fenvadex$app$model$SessionStatus[status.ordinal()]) {
+                        case 1:
                             resourceId = 2131821232;
                             break;
-                        case NO_SHOW:
+                        case 2:
                             resourceId = 2131821233;
                             break;
-                        case CANCELLED:
+                        case 3:
                             resourceId = 2131820774;
                             break;
-                        case SCHEDULED:
+                        case 4:
                             resourceId = 2131821234;
                             break;
                         default:
