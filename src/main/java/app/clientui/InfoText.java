@@ -34,6 +34,7 @@ public final class InfoText {
     public static void ClientDetailContent(Object clientDetailUiState, Object navigateRoute28, Object onClientNavigate, Object onArchiveHomework, Object onMarkReviewed, Object p5, Object onOpenMeeting, Object section, Object entryArgValue, Object typeArg, Object combinedAction, Object composer, Object p12) {
         if (!(clientDetailUiState instanceof ClientDetailUiState) || composer == null) return;
         ClientDetailUiState state = (ClientDetailUiState) clientDetailUiState;
+        ((N.p_2) composer).startRestartGroup("ClientDetailContent".hashCode());
         ((N.p_2) composer).Q(-1695602785);
         N.f0_2 tab = (N.f0_2) Effects.remember((ComposerApi) composer, new Object[0], () -> new IntStateCell(section instanceof Integer ? (Integer) section : 0));
         N.b0_2 showAllPast = app.schedule.ToolScreens.cell(composer, -1695549307, false);
@@ -44,6 +45,12 @@ public final class InfoText {
         V.g_2.b(182779223, new app.schedule.ReviewListContent(tab, (i5.a_2) navigateRoute28, state, (i5.a_2) combinedAction, onOpenSession, onOpenSession,
                 showAllPast, archive, (String) entryArgValue, (String) typeArg, (i5.e) markReviewed::invoke), composer).invoke(composer, 0);
         ((N.p_2) composer).p(false);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.PlannerSheetHost(state, () -> Fn.f0(navigateRoute28).invoke(), openNote::invoke, archive, markReviewed::invoke,
+                    (Z.m_2) p5, onOpenMeeting == null ? null : Fn.f1(onOpenMeeting)::invoke, section instanceof Integer ? (Integer) section : 0,
+                    (String) entryArgValue, (String) typeArg, () -> Fn.f0(combinedAction).invoke(), (Integer) p12);
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ public final class PlannerSheetKt {
     private PlannerSheetKt() {
     }
 
+    /** A client's detail (app.clientui.InfoText.ClientDetailContent). */
     public static void PlannerSheet(Object uiState, Object onClose, Object onValueChange, Object onSelect, Object content, Object modifier, Object onSubmit, Object index, Object title, Object subtitle, Object onConfirm, Object composer, Object updateChangedFlags) {
-        AppUi.render("PlannerSheet", new String[]{"uiState", "onClose", "onValueChange", "onSelect", "content", "modifier", "onSubmit", "index", "title", "subtitle", "onConfirm", "composer", "updateChangedFlags"}, new Object[]{uiState, onClose, onValueChange, onSelect, content, modifier, onSubmit, index, title, subtitle, onConfirm, composer, updateChangedFlags});
+        app.clientui.InfoText.ClientDetailContent(uiState, onClose, onValueChange, onSelect, content, modifier, onSubmit, index, title, subtitle, onConfirm, composer, updateChangedFlags);
     }
 
     public static void ScheduleList(Object owner, Object label, Object onSelect, Object content, Object modifier, Object onPress, Object onClear, Object action, Object onSubmit, Object composer, Object updateChangedFlags) {
