@@ -98,7 +98,12 @@ public final class AbstractDecoder {
     }
 
     public static void StatusBadge(Object status, Object composer, Object p2) {
+        ((N.p_2) composer).startRestartGroup("StatusBadge".hashCode());
         W4.D_2.O(java.util.Objects.toString(status, null), 0L, 0L, null, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.TextOpAction(java.util.Objects.toString(status, null), (Integer) p2, 0);
+        }
     }
 
     /** SuggestedToolCard: the suggested tool as a card opening it, a spinner while the suggestion loads. */
@@ -111,7 +116,12 @@ public final class AbstractDecoder {
     }
 
     public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
+        ((N.p_2) composer).startRestartGroup("TitleSubtitle".hashCode());
         W4.D_2.j((String) p0, (String) p1, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.PairOpAction((String) p0, (Integer) p3, 0, (String) p1);
+        }
     }
 
     public static void ToolCard(Object second, Object first, Object composer2, Object p3) {
