@@ -39,10 +39,15 @@ public final class AbstractDecoder {
         java.util.Map client = (java.util.Map) value;
         java.util.Map assignment = assignmentOf(client);
         String status = support.JsonUtils.getString("status", assignment);
+        ((N.p_2) rowComposer).startRestartGroup("AssignmentRow".hashCode());
         standin.compose.ui.W.open(rowComposer, "card", null);
         new app.schedule.AssignmentSection(client, status, assignment, "TRANSFER_PENDING".equals(status), (i5.c_2) consumer, (Boolean) z,
                 (java.util.List) callback).c(null, rowComposer, 0);
         standin.compose.ui.W.close(rowComposer);
+        N.q0_2 scope = ((N.p_2) rowComposer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.DialogLambda(client, (java.util.List) callback, (Boolean) z, (i5.c_2) consumer, (Integer) rowChangedFlags);
+        }
     }
 
     /** A client row's assignment: its nested map, or the row itself carrying the assignment's fields. */
@@ -93,7 +98,12 @@ public final class AbstractDecoder {
     }
 
     public static void StatusBadge(Object status, Object composer, Object p2) {
+        ((N.p_2) composer).startRestartGroup("StatusBadge".hashCode());
         W4.D_2.O(java.util.Objects.toString(status, null), 0L, 0L, null, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.TextOpAction(java.util.Objects.toString(status, null), (Integer) p2, 0);
+        }
     }
 
     /** SuggestedToolCard: the suggested tool as a card opening it, a spinner while the suggestion loads. */
@@ -106,7 +116,12 @@ public final class AbstractDecoder {
     }
 
     public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
+        ((N.p_2) composer).startRestartGroup("TitleSubtitle".hashCode());
         W4.D_2.j((String) p0, (String) p1, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.PairOpAction((String) p0, (Integer) p3, 0, (String) p1);
+        }
     }
 
     public static void ToolCard(Object second, Object first, Object composer2, Object p3) {
