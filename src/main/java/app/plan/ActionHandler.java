@@ -18,43 +18,15 @@ public final class ActionHandler {
     }
 
     /**
-     * The safety plan: each section with its lines (read through sectionItems), a remove button per line, and a field
-     * with an add button.
+     * The safety plan, drawn by its body (DetailSectionContent) in the screen's column: the edit toggle it keeps, and the
+     * text typed for each section's new line.
      */
-    @SuppressWarnings("unchecked")
     public static void SafetyPlanScreen(Object sectionItems, Object onBack, Object onAddLine, Object onRemoveLine, Object modifier, Object composer,
             int changed) {
-        Function1<Object, Object> items = (Function1<Object, Object>) sectionItems;
-        Function2<Object, Object, Object> add = (Function2<Object, Object, Object>) onAddLine;
-        Function2<Object, Object, Object> remove = (Function2<Object, Object, Object>) onRemoveLine;
-        W.open(composer, "column", modifier);
-        W.header(composer, "Your safety plan", onBack, null);
-        for (PlanItem section : PlanItem.entries) {
-            W4.D_2.g(section.title, composer, 0);
-            List<Object> lines = (List<Object>) items.invoke(section);
-            for (int i = 0; i < lines.size(); i++) {
-                int index = i;
-                W.open(composer, "row", null);
-                W.text(composer, lines.get(i), null);
-                Function0<Object> removeLine = () -> remove.invoke(section, index);
-                W.labelButton(composer, "Remove", removeLine, null, true).contentDescription = "Remove " + lines.get(i);
-                W.close(composer);
-            }
-            StateCell typed = app.schedule.ToolScreens.cell(composer, 100 + section.ordinal(), "");
-            W4.D_2.E((String) typed.getValue(), (Function1<Object, Object>) v -> {
-                typed.setValue(v);
-                return Unit.INSTANCE;
-            }, true, true, null, false, "New line: " + section.title, composer, 0);
-            W4.D_2.f("Add to " + section.title, (Function0<Object>) () -> {
-                String text = ((String) typed.getValue()).trim();
-                if (!text.isEmpty()) {
-                    add.invoke(section, text);
-                    typed.setValue("");
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        W.close(composer);
+        StateCell editing = app.schedule.ToolScreens.cell(composer, -1524200001, false);
+        StateCell typed = app.schedule.ToolScreens.cell(composer, -1524200002, java.util.Collections.nCopies(PlanItem.entries.size(), ""));
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1524200003, new app.schedule.DetailSectionContent((i5.a_2) onBack, editing, typed, sectionItems,
+                onAddLine, onRemoveLine, 1), composer), composer, 384, 2);
     }
 
     /**

@@ -38,7 +38,8 @@ public final class PlanItemCardContent implements i5.f_2 {
             int line = i;
             standin.compose.ui.W.text(composer, lines.get(i), null);
             if (edit) {
-                W4.D_2.f("Remove", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(item, line), composer, 0);
+                standin.compose.ui.W.labelButton(composer, "Remove", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(item, line), null,
+                        true).contentDescription = "Remove " + lines.get(i);
             }
         }
         List<String> texts = (List<String>) typed.getValue();

@@ -65,6 +65,7 @@ class SafetyPlanAndHomeworkTest {
         Ui.type("New line: People I can ask for help", "My sister Ana")
         Ui.click("Add to People I can ask for help")
         // A line is changed by removing it and adding the new wording.
+        Ui.click("Edit plan")
         Ui.click("Remove Skipping meals")
         Ui.type("New line: Warning signs", "Skipping two meals")
         Ui.click("Add to Warning signs")
