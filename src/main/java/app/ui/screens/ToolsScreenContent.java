@@ -374,26 +374,10 @@ public final class ToolsScreenContent implements i5.f_2 {
         standin.compose.ui.W.close(composer);
     }
 
-    /**
-     * A grounding sense: its heading (the plural resource for how many to notice), a chip per thing noticed that takes it
-     * away again, and while fewer than that many are noticed a field under the heading and the Add button that adds what is typed.
-     */
-    @SuppressWarnings("unchecked")
+    /** A grounding sense in its card, drawn by the card's own body (SurfaceCardContent). */
     public static void TagSelector(int pluralsRes, int count, java.util.List values, kotlin.jvm.functions.Function1 onAdd,
             kotlin.jvm.functions.Function1 onRemove, String text, kotlin.jvm.functions.Function1 onTextChange, Object composer, int changed) {
-        String heading = standin.compose.Res.pluralStringResource(pluralsRes, count, new Object[]{count}, composer);
-        if (values.size() >= count) W4.D_2.g(heading, composer, 0);
-        for (int i = 0; i < values.size(); i++) {
-            int index = i;
-            W4.D_2.G(String.valueOf(values.get(i)), true, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(index), null, composer, 0, 0);
-        }
-        if (values.size() < count) {
-            W4.D_2.E(text, onTextChange, true, true, null, false, heading, composer, 0);
-            standin.compose.Node add = standin.compose.ui.W.labelButton(composer, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
-                onAdd.invoke(text.trim());
-                return onTextChange.invoke("");
-            }, null, !text.isBlank());
-            add.contentDescription = "Add: " + heading;
-        }
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, V.g_2.b(-1221400000 + count, new app.home.SurfaceCardContent(pluralsRes, count, values,
+                (i5.Function1) onAdd, (i5.Function1) onRemove, text, (i5.Function1) onTextChange), composer), composer, 1572864, 63);
     }
 }

@@ -21,7 +21,23 @@ public final class InfoText {
         W4.D_2.M(null, composer, 0);
     }
 
+    /**
+     * What was noticed as chips, each taking it away again, and while fewer than count are noticed the field (labelled with
+     * the hint) and Add, which adds what is typed.
+     */
     public static void OptionPicker(Object items, Object label, Object onClick, Object onLongClick, Object title, Object trailing, Object p6, Object count, Object composer, Object p9, Object p10) {
-        AppUi.render("OptionPicker", new String[]{"items", "label", "onClick", "onLongClick", "title", "trailing", "p6", "count", "composer", "p9", "p10"}, new Object[]{items, label, onClick, onLongClick, title, trailing, p6, count, composer, p9, p10});
+        java.util.List<?> values = (java.util.List<?>) items;
+        String text = (String) title;
+        for (int i = 0; i < values.size(); i++) {
+            int index = i;
+            W4.D_2.G(String.valueOf(values.get(i)), true, (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.f1(onLongClick).invoke(index), null, composer, 0, 0);
+        }
+        if (values.size() < ((Number) count).intValue()) {
+            W4.D_2.E(text, trailing, true, true, null, false, (String) label, composer, 0);
+            standin.compose.ui.W.labelButton(composer, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
+                standin.compose.ui.Fn.f1(onClick).invoke(text.trim());
+                return standin.compose.ui.Fn.f1(trailing).invoke("");
+            }, null, !text.isBlank());
+        }
     }
 }
