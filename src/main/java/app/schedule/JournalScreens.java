@@ -20,8 +20,8 @@ public final class JournalScreens {
     }
 
     /**
-     * One journal entry, drawn by its body (SessionContentLambda's editor) in the screen's column; a failed load offers a
-     * retry. The draft's button asks to discard the draft, the link under Save asks to delete the entry, "About sharing"
+     * One journal entry, drawn by its body (SessionContentLambda's editor) in the screen's column; a failed load by its own
+     * (ScreenColumnContent2), with Try again. The draft's button asks to discard the draft, the link under Save asks to delete the entry, "About sharing"
      * says who sees a shared entry, and one shared with a previous practitioner can be shared with the current one.
      */
     public static void EditNoteScreen(Object stateArg, Object onBack, Object onTitleChange, Object onBodyChange, Object onToggleTag,
@@ -30,11 +30,7 @@ public final class JournalScreens {
         JournalEntryUiState state = (JournalEntryUiState) stateArg;
         ((N.p_2) composer).startRestartGroup("EditNoteScreen".hashCode());
         if (state.loadFailed) {
-            W.open(composer, "column", modifier);
-            W.header(composer, J2.b_2.G0(2131820575, composer), onBack, null);
-            W4.D_2.q(J2.b_2.G0(2131820970, composer), null, 0L, composer, 0, 0);
-            W4.D_2.C("Retry", onLoad, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
-            W.close(composer);
+            W4.D_2.F(modifier, 0, V.g_2.b(-1945491004, new app.home.ScreenColumnContent2(fn0(onBack), fn0(onLoad), 0), composer), composer, 384, 2);
         } else {
             StateCell discard = ToolScreens.cell(composer, -1945491001, false);
             StateCell delete = ToolScreens.cell(composer, -1945491002, false);
