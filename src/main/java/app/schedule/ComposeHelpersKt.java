@@ -321,9 +321,10 @@ public final class ComposeHelpersKt {
         standin.compose.RuntimeHelpers.provideLocals(app.ui.theme.TtpTheme.colorsLocal.provides(colors), content, composer, changed);
     }
 
-    /** The profile's fields section: its label and value, the list, and a field for each change. */
+    /** A grounding sense in its card (TagSelector under the name its restart lambda calls). */
     public static void ProfileFieldsSection(int labelRes, int valueRes, Object items, Object onFirstChange, Object onSecondChange, String tag, Object onThirdChange, Object composer, int changed) {
-        app.ui.AppUi.render("ProfileFieldsSection", new String[]{"labelRes", "valueRes", "items", "onFirstChange", "onSecondChange", "tag", "onThirdChange"}, new Object[]{labelRes, valueRes, items, onFirstChange, onSecondChange, tag, onThirdChange, composer});
+        app.ui.screens.ToolsScreenContent.TagSelector(labelRes, valueRes, (java.util.List) items, (kotlin.jvm.functions.Function1) onFirstChange,
+                (kotlin.jvm.functions.Function1) onSecondChange, tag, (kotlin.jvm.functions.Function1) onThirdChange, composer, changed);
     }
 
     /** An invoice's banner, as the purchase screen's restart lambda draws it. */

@@ -47,7 +47,10 @@ public final class JournalScreens {
             dialog(composer, aboutSharing, "About sharing", J2.b_2.G0(2131821385, composer), null, null);
         }
         N.q0_2 scope = ((N.p_2) composer).r();
-        if (scope != null) {
+        if (scope != null && state.loadFailed) {
+            scope.d = new app.home.SessionLambda2(state, fn0(onBack), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared),
+                    fn0(onSave), fn0(onDelete), (Z.p_2) modifier, fn0(onDiscardDraft), fn0(onLoad), fn0(onRenewSharing), fn0(onAcceptDraftConflict), changed);
+        } else if (scope != null) {
             scope.d = new app.home.ActionLambda2(state, fn0(onBack), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared),
                     fn0(onSave), fn0(onDelete), fn0(onDiscardDraft), fn0(onLoad), fn0(onRenewSharing), fn0(onAcceptDraftConflict), changed, 1);
         }

@@ -680,7 +680,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 consumer4 = (Function1) rememberedValue10;
                     composer8.p(false);
                     Z.p_2 titleSemantics = F0.l_2.b(paddedTitleField, false, consumer4);
-                    V.b_2 lambda2 = V.g_2.b(920961468, new screens.NoteFieldContent(editorState, stringResource9, 0), composer8);
+                    V.b_2 lambda2 = V.g_2.b(920961468, new app.home.TextSlotLambda(editorState, stringResource9, 0), composer8);
                     E.o_2.a(noteTitle, (Function1) second, titleSemantics, false, false, titleStyle, null, null, false, 0, 0, null, null, null, cursorBrush, lambda2, composer8, 0, 16344);
                     composer8.Q(1624408491);
                     String notice = editorState.promptText;
@@ -708,7 +708,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 consumer5 = (Function1) rememberedValue11;
                     composer8.p(false);
                     Z.p_2 bodySemantics = F0.l_2.b(paddedBodyField, false, consumer5);
-                    V.b_2 lambda3 = V.g_2.b(-1205249357, new screens.NoteFieldContent(editorState, stringResource10, 1), composer8);
+                    V.b_2 lambda3 = V.g_2.b(-1205249357, new app.home.TextSlotLambda(editorState, stringResource10, 1), composer8);
                     E.o_2.a(editorState.body, (Function1) third, bodySemantics, false, false, noteBodyStyle, null, null, false, 0, 0, null, null, null, cursorBrush2, lambda3, composer8, 0, 16344);
                 }
                 return Unit.INSTANCE;

@@ -377,7 +377,13 @@ public final class ToolsScreenContent implements i5.f_2 {
     /** A grounding sense in its card, drawn by the card's own body (SurfaceCardContent). */
     public static void TagSelector(int pluralsRes, int count, java.util.List values, kotlin.jvm.functions.Function1 onAdd,
             kotlin.jvm.functions.Function1 onRemove, String text, kotlin.jvm.functions.Function1 onTextChange, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup(-1221400000);
         W4.D_2.N(null, null, 0L, 0L, 0.0f, null, V.g_2.b(-1221400000 + count, new app.home.SurfaceCardContent(pluralsRes, count, values,
                 (i5.Function1) onAdd, (i5.Function1) onRemove, text, (i5.Function1) onTextChange), composer), composer, 1572864, 63);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ProfileFieldsContent(pluralsRes, count, values, (i5.Function1) onAdd, (i5.Function1) onRemove, text,
+                    (i5.Function1) onTextChange, changed);
+        }
     }
 }
