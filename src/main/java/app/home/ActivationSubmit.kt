@@ -1,8 +1,6 @@
 package app.home
 
 import app.assessment.BehaviouralActivation
-import com.fenvadex.app.model.ToolType
-import kotlinx.serialization.KSerializer
 import kotlin.coroutines.Continuation
 
 /** Saves a planned activity (behavioural activation) as a tool entry titled by the activity. */
@@ -12,12 +10,6 @@ class ActivationSubmit(
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        owner.container.toolEntryRepository().createEntry(
-            ToolType.BEHAVIOURAL_ACTIVATION,
-            request,
-            BehaviouralActivation.Companion.serializer() as KSerializer<BehaviouralActivation>,
-            request.activity,
-        )
+        owner.createBehaviouralActivation(request)
     }
 }
