@@ -9,6 +9,7 @@ import app.assessment.InsightTag
 import app.assessment.TagInsight
 import app.session.AppContainer
 import com.fenvadex.app.model.JournalEntry
+import com.fenvadex.app.model.Mood
 import com.fenvadex.app.model.MoodLog
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -104,7 +105,7 @@ class TrendsViewModel(container: AppContainer) : ViewModel() {
             journalList.size,
             weekLogs.size,
             week.size,
-            weekLogs.groupingBy { it.mood }.eachCount().maxByOrNull { it.value }?.key,
+            MoodLogCollector(ArrayList(weekLogs)).eachCount().maxByOrNull { it.value }?.key as Mood?,
         )
     }
 
