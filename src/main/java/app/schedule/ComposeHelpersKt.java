@@ -56,7 +56,7 @@ public final class ComposeHelpersKt {
     public static void AuthForm(AuthUiState state, Object onNameChange, Object onEmailChange, Object onPasswordChange, Object onSubmit,
             Object onToggleMode, Object onForgotPassword, Object modifier, Object onGoogleSignIn, Object extra, Object composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
-        composer.Q(-1043917360);
+        composer.startRestartGroup(-1043917360);
         Z.m_2 companion = Z.m_2.a;
         boolean isSignUp = state.mode == AuthMode.Register;
         W4.D_2.j(isSignUp ? "Create your account" : "Welcome back",
@@ -87,13 +87,31 @@ public final class ComposeHelpersKt {
             W4.D_2.C("Continue with Google", onGoogleSignIn, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null, composer, 0, 0, 2044);
         }
         composer.p(false);
-        composer.p(false);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new page.PageContentLambda(state, fn1(onNameChange), fn1(onEmailChange), fn1(onPasswordChange), fn0(onSubmit), fn0(onToggleMode),
+                    fn0(onForgotPassword), (Z.m_2) modifier, fn0(onGoogleSignIn), fn0(extra), 0);
+        }
+    }
+
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
+    private static i5.c_2 fn1(Object f) {
+        return f == null ? null : v -> standin.compose.ui.Fn.invoke(f, v);
     }
 
     /** A labelled one-line text field (keyboardType 1 text, 6 e-mail, 7 password); onDone runs on the keyboard's done action. */
     public static void TextInputField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password,
             Object contentType, int imeAction, Object onDone, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup(-1043917361);
         W4.D_2.E(value, onValueChange, true, true, null, false, label, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new page.TextInputFieldLambda(label, value, fn1(onValueChange), placeholder, keyboardType, password, (a0.i_2) contentType, imeAction,
+                    fn0(onDone), changed, defaults);
+        }
     }
 
     /** A failed kotlin.Result holding [exception] (kotlin.ResultKt.createFailure), as the container's start-up parts catch errors. */
