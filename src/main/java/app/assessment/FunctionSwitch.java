@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 // Holds several one-argument callbacks; kind selects which body runs.
-public final class FunctionSwitch implements Function1 {
+public final class FunctionSwitch implements i5.c_2 {
 
     public final int kind;
 

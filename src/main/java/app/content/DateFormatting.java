@@ -94,20 +94,25 @@ public final class DateFormatting {
     }
 
     /**
-     * Search: the field, the app's summary of the search (ScreenContentLambda's search summary: the hint, "Searching…",
-     * no results or the count) and a row per result, which opens it through onOpenResult.
+     * Search: the list of its field's card (SurfaceCardContent3), the app's summary of the search (ScreenContentLambda's
+     * search summary: the hint, "Searching…", no results or the count) and a row per result, which opens it through onOpenResult.
      */
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
-        standin.compose.ui.W.open(composer, "column", p5);
-        W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), navigateRoute12, null, 0L, composer, 0, 0);
-        standin.compose.ui.W.textField(composer, query, onQueryChange, null, true, "Search", null);
-        new app.ui.screens.ScreenContentLambda(22, query, searchUiState).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
         app.home.SearchUiState state = (app.home.SearchUiState) searchUiState;
-        if (state != null && String.valueOf(query).equals(state.query)) {
-            for (Object result : state.results) {
-                app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
+        standin.compose.ui.W.lazyList(composer, p5, (i5.c_2) list -> {
+            z.e scope = (z.e) list;
+            z.e.a(scope, "back", V.g_2.b(-1524713450, (i5.f_2) (item, c, changed) -> {
+                W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, c), navigateRoute12, null, 0L, c, 0, 0);
+                return V4.A_2.a;
+            }, composer), 2);
+            z.e.a(scope, "field", V.g_2.b(-1524713451, new app.home.SurfaceCardContent3(null, String.valueOf(query), (i5.c_2) v -> standin.compose.ui.Fn.invoke(onQueryChange, v), 1), composer), 2);
+            z.e.a(scope, "summary", V.g_2.b(-1524713452, new app.ui.screens.ScreenContentLambda(22, query, searchUiState), composer), 2);
+            if (state != null && String.valueOf(query).equals(state.query)) {
+                for (Object result : state.results) {
+                    app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
+                }
             }
-        }
-        standin.compose.ui.W.close(composer);
+            return V4.A_2.a;
+        });
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-public final class InvokeWithArg implements functions.ClickAction {
+public final class InvokeWithArg implements i5.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
 
