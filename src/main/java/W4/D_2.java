@@ -174,7 +174,13 @@ public final class D_2 {
     /** TextInput: a text field with its value, label and change callback. */
     public static void E(String value, Object onValueChange, boolean singleLine, boolean enabled, Object onFocusChange,
             boolean isError, String label, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("TextInput".hashCode());
         W.textField(composer, value, onValueChange, null, enabled, label, null, null);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.TitledActionContent(value, v -> Fn.invoke(onValueChange, v), singleLine, enabled,
+                    onFocusChange == null ? null : v -> Fn.invoke(onFocusChange, v), isError, label, changed);
+        }
     }
 
     // ---- Cards and layouts: the content runs inside with a column/row scope ----

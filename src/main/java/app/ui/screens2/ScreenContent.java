@@ -32,7 +32,7 @@ public final class ScreenContent {
      */
     public static void AuthScreen(Object changedArg, Object composerArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        composer.Q(1845326133);
+        composer.startRestartGroup(1845326133);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.session.AppContainer container = ((com.fenvadex.app.TtpApplication) context.getApplicationContext()).getContainer();
         N.d_2.a(app.ui2.LambdaCacheHolder.lambdaCache.a(container), V.g_2.b(-1140613962,
@@ -40,7 +40,10 @@ public final class ScreenContent {
                     AuthContent(container, c);
                     return V4.A_2.a;
                 }, composer), composer, 8);
-        composer.p(false);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ValueCombiner(((Number) changedArg).intValue(), 0);
+        }
     }
 
     private static void AuthContent(app.session.AppContainer container, Object composerArg) {
