@@ -168,16 +168,20 @@ public final class ToolScreens {
         W.close(composer);
     }
 
-    /** 5-4-3-2-1 grounding: five things seen, four touched, three heard, two smelt, one tasted, drawn by the app's ToolScreenContent. */
+    /**
+     * 5-4-3-2-1 grounding: five things seen, four touched, three heard, two smelt, one tasted (their states made as the app's
+     * PreviewStateProvider makes them), drawn by the app's ToolScreenContent.
+     */
     @SuppressWarnings("unchecked")
     public static void GroundingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         StateCell[] lists = new StateCell[5];
         ArrayList<Object> items = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            lists[i] = cell(composer, 20 + i, new ArrayList<String>());
+            int sense = i;
+            lists[i] = (StateCell) remembered(composer, 20 + i, () -> new app.home.PreviewStateProvider(24 + sense).invoke());
             items.add(lists[i].getValue());
         }
-        StateCell typed = cell(composer, 10, Arrays.asList("", "", "", "", ""));
+        StateCell typed = (StateCell) remembered(composer, 10, () -> new app.home.PreviewStateProvider(4).invoke());
         Function2<Object, Object, Object> onType = (index, text) -> {
             List<Object> next = new ArrayList<>((List<Object>) typed.getValue());
             next.set((Integer) index, text);
