@@ -158,6 +158,7 @@ public final class ComposeHelpersKt {
 
     /** One row of the plan's credit ledger: its label and value, a divider under it unless it is the last. */
     public static void LedgerRowItem(com.fenvadex.app.model.LedgerRow row, boolean divider, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("LedgerRowItem".hashCode());
         standin.compose.ui.W.open(composer, "row", null);
         standin.compose.ui.W.text(composer, app.ui.AppUi.string(row.getLabelRes(), composer), null);
         standin.compose.ui.W.text(composer, row.getValue(), null);
@@ -165,6 +166,10 @@ public final class ComposeHelpersKt {
         if (divider) {
             standin.compose.ui.W.open(composer, "divider", null);
             standin.compose.ui.W.close(composer);
+        }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.theme.LedgerActionHandler(row, divider, changed);
         }
     }
 
