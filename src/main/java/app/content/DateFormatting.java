@@ -19,27 +19,13 @@ public final class DateFormatting {
     }
 
     /**
-     * The check-ins screen: every check-in, newest first, each opening the mood log to edit it; while the read is
-     * pending a loading line, after a failed read a way to try again.
+     * The check-ins screen, drawn by its list's builder (LazyListBuilder): back and the title, the read's status with its
+     * retry, the empty item, and every check-in newest first, each opening the mood log to edit it.
      */
     public static void checkInScreen(Object collectionState, Object zone, Object onBack, Object onOpenCheckIn, Object onRetry, Object composer, Object p6) {
-        app.clientdata.CollectionState<?> state = (app.clientdata.CollectionState<?>) collectionState;
-        standin.compose.ui.W.open(composer, "column", null).contentDescription = "checkInScreen";
-        W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), onBack, null, 0L, composer, 0, 0);
-        W4.D_2.j(AppUi.string(com.fenvadex.app.R.string.garden_checkins, composer), null, composer, 0);
-        if (state.status == app.clientdata.LoadStatus.LOADING) {
-            W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
-        } else if (state.status == app.clientdata.LoadStatus.FAILED) {
-            W4.D_2.q("Your check-ins could not be loaded.", null, 0L, composer, 0, 0);
-            W4.D_2.r(AppUi.string(com.fenvadex.app.R.string.action_try_again, composer), onRetry, null, true, 0L, 0L, 0f, 0f, 0L, composer, 0, 0);
-        }
-        for (Object item : state.items) {
-            com.fenvadex.app.model.MoodLog log = (com.fenvadex.app.model.MoodLog) item;
-            String when = AppUi.date(log.getAt(), zone, "EEE d MMM, h:mm a");
-            W4.D_2.i(app.components.FilterChip.moodLabel(log.getMood(), composer), log.getNote() == null ? when : when + " · " + log.getNote(), 0, 0L,
-                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onOpenCheckIn, log.getId()), composer, 0);
-        }
-        standin.compose.ui.W.close(composer);
+        standin.compose.ui.W.lazyList(composer, null, new app.schedule.LazyListBuilder((app.clientdata.CollectionState) collectionState,
+                () -> standin.compose.ui.Fn.f0(onBack).invoke(), () -> standin.compose.ui.Fn.f0(onRetry).invoke(), (java.time.ZoneId) zone,
+                log -> standin.compose.ui.Fn.invoke(onOpenCheckIn, ((com.fenvadex.app.model.MoodLog) log).getId())));
     }
 
     /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */
