@@ -28,12 +28,13 @@ public final class RouteCollector implements FlowCollector<Object> {
         return Unit.INSTANCE;
     }
 
-    /** The banner message for a settings event: the import's count, an action's outcome; null for none. */
+    /** The banner message for a settings event: the export's size, the import's count, an action's outcome; null for none. */
     static UiEvent banner(Object value) {
         if (value instanceof app.home.ImportedResult) {
             app.backup.ImportResult r = ((app.home.ImportedResult) value).result;
             return new app.ui2.ImportedResult(r.moodLogs + r.journalEntries + r.toolEntries + r.safetyPlans);
         }
+        if (value instanceof app.home.ExportedBytes) return new app.ui2.ExportedResult(((app.home.ExportedBytes) value).bytes);
         if (value == app.home.Failure.INSTANCE || value == app.home.ImportFailed.INSTANCE) return new app.ui2.DemoAction(false);
         return value instanceof UiEvent ? (UiEvent) value : null;
     }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.home.ExportedBytes
 import app.home.Failure
 import app.home.PracticeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ internal class WriteUriJob(
                 stream.write(source)
                 stream.flush()
             }
-            events.trySend(ExportedResult(source.size))
+            events.trySend(ExportedBytes(source.size))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
