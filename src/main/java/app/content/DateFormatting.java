@@ -19,28 +19,15 @@ public final class DateFormatting {
     }
 
     /**
-     * The check-ins screen: every check-in, newest first, each opening the mood log to edit it; while the read is
-     * pending a loading line, after a failed read a way to try again.
+     * The check-ins screen, drawn by its list's builder (LazyListBuilder): back and the title, the read's status with its
+     * retry, the empty item, and every check-in newest first, each opening the mood log to edit it.
      */
     public static void checkInScreen(Object collectionState, Object zone, Object onBack, Object onOpenCheckIn, Object onRetry, Object composer, Object p6) {
         app.clientdata.CollectionState<?> state = (app.clientdata.CollectionState<?>) collectionState;
         ((N.p_2) composer).startRestartGroup("checkInScreen".hashCode());
-        standin.compose.ui.W.open(composer, "column", null).contentDescription = "checkInScreen";
-        W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), onBack, null, 0L, composer, 0, 0);
-        W4.D_2.j(AppUi.string(com.fenvadex.app.R.string.garden_checkins, composer), null, composer, 0);
-        if (state.status == app.clientdata.LoadStatus.LOADING) {
-            W4.D_2.q("Loading…", null, 0L, composer, 0, 0);
-        } else if (state.status == app.clientdata.LoadStatus.FAILED) {
-            W4.D_2.q("Your check-ins could not be loaded.", null, 0L, composer, 0, 0);
-            W4.D_2.r(AppUi.string(com.fenvadex.app.R.string.action_try_again, composer), onRetry, null, true, 0L, 0L, 0f, 0f, 0L, composer, 0, 0);
-        }
-        for (Object item : state.items) {
-            com.fenvadex.app.model.MoodLog log = (com.fenvadex.app.model.MoodLog) item;
-            String when = AppUi.date(log.getAt(), zone, "EEE d MMM, h:mm a");
-            W4.D_2.i(app.components.FilterChip.moodLabel(log.getMood(), composer), log.getNote() == null ? when : when + " · " + log.getNote(), 0, 0L,
-                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onOpenCheckIn, log.getId()), composer, 0);
-        }
-        standin.compose.ui.W.close(composer);
+        standin.compose.ui.W.lazyList(composer, null, new app.schedule.LazyListBuilder(state,
+                () -> standin.compose.ui.Fn.f0(onBack).invoke(), () -> standin.compose.ui.Fn.f0(onRetry).invoke(), (java.time.ZoneId) zone,
+                log -> standin.compose.ui.Fn.invoke(onOpenCheckIn, ((com.fenvadex.app.model.MoodLog) log).getId())));
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.schedule.DispatchAction(state, (java.time.ZoneId) zone, click(onBack), id -> standin.compose.ui.Fn.invoke(onOpenCheckIn, id),
@@ -105,26 +92,31 @@ public final class DateFormatting {
         AppUi.render("safetyAcknowledgement", new String[]{"onOpenSafetyPlan", "onContinue", "p2", "composer", "p4"}, new Object[]{combinedAction, acknowledgeSafetyRef, p2, composer, p4});
     }
 
-    /**
-     * Search: the field, the app's summary of the search (ScreenContentLambda's search summary: the hint, "Searching…",
-     * no results or the count) and a row per result, which opens it through onOpenResult.
-     */
     /** An action under the click-action name the restart lambdas take. */
     private static functions.ClickAction click(Object f) {
         return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
+    /**
+     * Search: the list of its field's card (SurfaceCardContent3), the app's summary of the search (ScreenContentLambda's
+     * search summary: the hint, "Searching…", no results or the count) and a row per result, which opens it through onOpenResult.
+     */
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
-        standin.compose.ui.W.open(composer, "column", p5);
-        W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, composer), navigateRoute12, null, 0L, composer, 0, 0);
-        standin.compose.ui.W.textField(composer, query, onQueryChange, null, true, "Search", null);
-        new app.ui.screens.ScreenContentLambda(22, query, searchUiState).c(standin.compose.ui.Scope.INSTANCE, composer, 0);
         app.home.SearchUiState state = (app.home.SearchUiState) searchUiState;
-        if (state != null && String.valueOf(query).equals(state.query)) {
-            for (Object result : state.results) {
-                app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
+        standin.compose.ui.W.lazyList(composer, p5, (i5.c_2) list -> {
+            z.e scope = (z.e) list;
+            z.e.a(scope, "back", V.g_2.b(-1524713450, (i5.f_2) (item, c, changed) -> {
+                W4.D_2.b(AppUi.string(com.fenvadex.app.R.string.action_back, c), navigateRoute12, null, 0L, c, 0, 0);
+                return V4.A_2.a;
+            }, composer), 2);
+            z.e.a(scope, "field", V.g_2.b(-1524713451, new app.home.SurfaceCardContent3(null, String.valueOf(query), (i5.c_2) v -> standin.compose.ui.Fn.invoke(onQueryChange, v), 1), composer), 2);
+            z.e.a(scope, "summary", V.g_2.b(-1524713452, new app.ui.screens.ScreenContentLambda(22, query, searchUiState), composer), 2);
+            if (state != null && String.valueOf(query).equals(state.query)) {
+                for (Object result : state.results) {
+                    app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
+                }
             }
-        }
-        standin.compose.ui.W.close(composer);
+            return V4.A_2.a;
+        });
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeHelpersKt {
     public static void AuthForm(AuthUiState state, Object onNameChange, Object onEmailChange, Object onPasswordChange, Object onSubmit,
             Object onToggleMode, Object onForgotPassword, Object modifier, Object onGoogleSignIn, Object extra, Object composerArg, int changed) {
         N.p_2 composer = (N.p_2) composerArg;
-        composer.Q(-1043917360);
+        composer.startRestartGroup(-1043917360);
         Z.m_2 companion = Z.m_2.a;
         boolean isSignUp = state.mode == AuthMode.Register;
         W4.D_2.j(isSignUp ? "Create your account" : "Welcome back",
@@ -93,13 +93,31 @@ public final class ComposeHelpersKt {
             W4.D_2.C("Continue with Google", onGoogleSignIn, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, false, null, composer, 0, 0, 2044);
         }
         composer.p(false);
-        composer.p(false);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new page.PageContentLambda(state, fn1(onNameChange), fn1(onEmailChange), fn1(onPasswordChange), fn0(onSubmit), fn0(onToggleMode),
+                    fn0(onForgotPassword), (Z.m_2) modifier, fn0(onGoogleSignIn), fn0(extra), 0);
+        }
+    }
+
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
+    }
+
+    private static i5.c_2 fn1(Object f) {
+        return f == null ? null : v -> standin.compose.ui.Fn.invoke(f, v);
     }
 
     /** A labelled one-line text field (keyboardType 1 text, 6 e-mail, 7 password); onDone runs on the keyboard's done action. */
     public static void TextInputField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password,
             Object contentType, int imeAction, Object onDone, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup(-1043917361);
         W4.D_2.E(value, onValueChange, true, true, null, false, label, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new page.TextInputFieldLambda(label, value, fn1(onValueChange), placeholder, keyboardType, password, (a0.i_2) contentType, imeAction,
+                    fn0(onDone), changed, defaults);
+        }
     }
 
     /** A failed kotlin.Result holding [exception] (kotlin.ResultKt.createFailure), as the container's start-up parts catch errors. */
@@ -146,6 +164,7 @@ public final class ComposeHelpersKt {
 
     /** One row of the plan's credit ledger: its label and value, a divider under it unless it is the last. */
     public static void LedgerRowItem(com.fenvadex.app.model.LedgerRow row, boolean divider, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("LedgerRowItem".hashCode());
         standin.compose.ui.W.open(composer, "row", null);
         standin.compose.ui.W.text(composer, app.ui.AppUi.string(row.getLabelRes(), composer), null);
         standin.compose.ui.W.text(composer, row.getValue(), null);
@@ -153,6 +172,10 @@ public final class ComposeHelpersKt {
         if (divider) {
             standin.compose.ui.W.open(composer, "divider", null);
             standin.compose.ui.W.close(composer);
+        }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.theme.LedgerActionHandler(row, divider, changed);
         }
     }
 
@@ -327,9 +350,10 @@ public final class ComposeHelpersKt {
         standin.compose.RuntimeHelpers.provideLocals(app.ui.theme.TtpTheme.colorsLocal.provides(colors), content, composer, changed);
     }
 
-    /** The profile's fields section: its label and value, the list, and a field for each change. */
+    /** A grounding sense in its card (TagSelector under the name its restart lambda calls). */
     public static void ProfileFieldsSection(int labelRes, int valueRes, Object items, Object onFirstChange, Object onSecondChange, String tag, Object onThirdChange, Object composer, int changed) {
-        app.ui.AppUi.render("ProfileFieldsSection", new String[]{"labelRes", "valueRes", "items", "onFirstChange", "onSecondChange", "tag", "onThirdChange"}, new Object[]{labelRes, valueRes, items, onFirstChange, onSecondChange, tag, onThirdChange, composer});
+        app.ui.screens.ToolsScreenContent.TagSelector(labelRes, valueRes, (java.util.List) items, (kotlin.jvm.functions.Function1) onFirstChange,
+                (kotlin.jvm.functions.Function1) onSecondChange, tag, (kotlin.jvm.functions.Function1) onThirdChange, composer, changed);
     }
 
     /** An invoice's banner, as the purchase screen's restart lambda draws it. */

@@ -16,12 +16,18 @@ public final class JournalScreens {
      */
     public static void EntryListScreen(Object stateArg, Object onBack, Object onOpenEntry, Object onNewEntry, Object modifier, Object onRetry,
             Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("EntryListScreen".hashCode());
         W.lazyList(composer, modifier, new LazyListBuilder(stateArg, fn0(onBack), fn1(onNewEntry), fn0(onRetry), fn1(onOpenEntry), 2));
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.MoodRenderer((app.home.JournalListUiState) stateArg, fn0(onBack), fn1(onOpenEntry), fn1(onNewEntry), (Z.m_2) modifier,
+                    fn0(onRetry), 1);
+        }
     }
 
     /**
-     * One journal entry, drawn by its body (SessionContentLambda's editor) in the screen's column; a failed load offers a
-     * retry. The draft's button asks to discard the draft, the link under Save asks to delete the entry, "About sharing"
+     * One journal entry, drawn by its body (SessionContentLambda's editor) in the screen's column; a failed load by its own
+     * (ScreenColumnContent2), with Try again. The draft's button asks to discard the draft, the link under Save asks to delete the entry, "About sharing"
      * says who sees a shared entry, and one shared with a previous practitioner can be shared with the current one. Back, the
      * screen's or the system's, asks first while the entry has changes not saved and waits while it saves (rememberBackHandler).
      */
@@ -31,11 +37,7 @@ public final class JournalScreens {
         JournalEntryUiState state = (JournalEntryUiState) stateArg;
         ((N.p_2) composer).startRestartGroup("EditNoteScreen".hashCode());
         if (state.loadFailed) {
-            W.open(composer, "column", modifier);
-            W.header(composer, J2.b_2.G0(2131820575, composer), onBack, null);
-            W4.D_2.q(J2.b_2.G0(2131820970, composer), null, 0L, composer, 0, 0);
-            W4.D_2.C("Retry", onLoad, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
-            W.close(composer);
+            W4.D_2.F(modifier, 0, V.g_2.b(-1945491004, new app.home.ScreenColumnContent2(fn0(onBack), fn0(onLoad), 0), composer), composer, 384, 2);
         } else {
             StateCell discard = ToolScreens.cell(composer, -1945491001, false);
             StateCell delete = ToolScreens.cell(composer, -1945491002, false);
@@ -53,7 +55,10 @@ public final class JournalScreens {
             dialog(composer, aboutSharing, "About sharing", J2.b_2.G0(2131821385, composer), null, null);
         }
         N.q0_2 scope = ((N.p_2) composer).r();
-        if (scope != null) {
+        if (scope != null && state.loadFailed) {
+            scope.d = new app.home.SessionLambda2(state, fn0(onBack), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared),
+                    fn0(onSave), fn0(onDelete), (Z.p_2) modifier, fn0(onDiscardDraft), fn0(onLoad), fn0(onRenewSharing), fn0(onAcceptDraftConflict), changed);
+        } else if (scope != null) {
             scope.d = new app.home.ActionLambda2(state, fn0(onBack), fn1(onTitleChange), fn1(onBodyChange), fn1(onToggleTag), fn0(onToggleShared),
                     fn0(onSave), fn0(onDelete), fn0(onDiscardDraft), fn0(onLoad), fn0(onRenewSharing), fn0(onAcceptDraftConflict), changed, 1);
         }
