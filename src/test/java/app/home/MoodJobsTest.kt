@@ -101,6 +101,18 @@ class MoodJobsTest {
     }
 
     @Test
+    fun theMessageBannerClearsItselfAfterAWhile() {
+        client()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("Good")
+        settle { Ui.current().find("Mood logged: Good") != null }
+        assertNotNull(Ui.current().find("Mood logged: Good"))
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        Ui.idle()
+        assertNull(Ui.current().find("Mood logged: Good"))
+    }
+
+    @Test
     fun theDailyCheckInIsSavedAndShownOnHome() {
         val client = client()
         Robolectric.buildActivity(MainActivity::class.java).setup()

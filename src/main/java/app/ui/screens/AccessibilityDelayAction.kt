@@ -18,7 +18,7 @@ import app.ui2.Stopped
 import app.ui2.UiEvent
 import kotlinx.coroutines.delay
 
-private suspend fun AccessibilityDelayAction(
+suspend fun AccessibilityDelayAction(
     action: UiEvent?,
     provider: AccessibilityManager?,
     onCleared: () -> Unit,
