@@ -103,11 +103,14 @@ class UpdateAndSyncTest {
     }
 
     @Test
-    fun checksForAnUpdateFromSettingsAndShowsTheNewerRelease() {
+    fun checksForAnUpdateOnStartThenFromSettingsAndShowsTheNewerRelease() {
         answer = 200 to release(32, "1.12.0")
         start()
+        waitFor { shown("Update available") }
+        assertNotNull(Ui.print(), Ui.current().find("Version 1.12.0 of the app is ready to download."))
+        Ui.click("Later")
+        waitFor { !shown("Update available") }
         openSettings()
-        assertTrue(!shown("is available"))
         checkForUpdates("Version 1.12.0 is available")
     }
 

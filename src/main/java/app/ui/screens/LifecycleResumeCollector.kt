@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.clientdata.UpdateChecker
 
-private suspend fun LifecycleResumeCollector(
-    lifecycleOwner: androidx.lifecycle.x_2,
+suspend fun LifecycleResumeCollector(
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     updateChecker: UpdateChecker,
 ) {
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {

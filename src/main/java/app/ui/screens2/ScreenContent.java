@@ -140,6 +140,7 @@ public final class ScreenContent {
                 PlannerContent((app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer), composer);
                 composer.p(false);
             }
+            UpdateChecker(container.updateChecker(), composer, 0);
             composer.p(false);
         }
     }
@@ -337,12 +338,40 @@ public final class ScreenContent {
         W4.D_2.z(modifier, onClick, contentPadding, composableLambda, composer2, ((Number) a02).intValue(), ((Number) defaults).intValue());
     }
 
+    /** The update check each time the app comes to the front, and while a newer release is offered, the update dialog. */
     public static void UpdateChecker(Object this0, Object obj, Object p2) {
-        AppUi.render("UpdateChecker", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
+        app.clientdata.UpdateChecker checker = (app.clientdata.UpdateChecker) this0;
+        N.p_2 composer = (N.p_2) obj;
+        composer.startRestartGroup("UpdateChecker".hashCode());
+        N.b0_2 state = P3.b_2.E(checker.state, composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(standin.compose.Host.LIFECYCLE_OWNER);
+        standin.compose.Effects.launched((standin.compose.ComposerApi) composer, new Object[]{owner, checker},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.ui.screens.LifecycleResumeCollectorKt.LifecycleResumeCollector(
+                        owner, checker, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        app.clientdata.AppUpdateState update = (app.clientdata.AppUpdateState) state.getValue();
+        if (update.promptVisible && update.release != null) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            UpdateDialog(update, new app.ui.screens.NoArgFunctionReference(0, checker, app.clientdata.UpdateChecker.class, "dismiss", "dismiss()V", 0, 8),
+                    new app.ui2.UiAction(state, context, checker), composer, 0);
+        }
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiDispatchFunction(checker, 1);
+        }
     }
 
+    /** The update dialog: the release on offer, "Download" opening it, "Later" putting it off. */
     public static void UpdateDialog(Object scope, Object remindLater, Object openStore, Object composer2, Object changed) {
-        AppUi.render("UpdateDialog", new String[]{"scope", "remindLater", "openStore", "composer2", "changed"}, new Object[]{scope, remindLater, openStore, composer2, changed});
+        app.clientdata.AppUpdateState update = (app.clientdata.AppUpdateState) scope;
+        ((N.p_2) composer2).startRestartGroup("UpdateDialog".hashCode());
+        q0.c_2.f(AppUi.string(com.fenvadex.app.R.string.update_title, composer2),
+                J2.b_2.H0(com.fenvadex.app.R.string.update_message, new Object[]{update.release.versionName}, composer2),
+                AppUi.string(com.fenvadex.app.R.string.update_download, composer2), AppUi.string(com.fenvadex.app.R.string.update_later, composer2),
+                openStore, remindLater, null, true, composer2, 0, 0);
+        N.q0_2 restart = ((N.p_2) composer2).r();
+        if (restart != null) {
+            restart.d = new app.ui.screens.ScopedAction(update, (i5.a_2) remindLater, (i5.a_2) openStore, (Integer) changed, 0);
+        }
     }
 
     /** UpdateRow: the profile's row that checks for a newer release of the app, drawn as the settings' update row. */
