@@ -15,8 +15,9 @@ public final class DateFormatting {
         AppUi.render("ScheduleItem", new String[]{"text", "target", "onCallback", "onAction", "autoServerId2", "applicationContext", "defaultParentTag", "changed"}, new Object[]{text, target, onCallback, onAction, autoServerId2, applicationContext, defaultParentTag, changed});
     }
 
+    /** The sync banner, restarted (banners.DateFormatting.SyncStatusBanner). */
     public static void SyncStatusCard(Object content, Object visible, Object onConfirm, Object modifier, Object state, Object z, Object clickAction, Object composer, Object updateChangedFlags) {
-        AppUi.render("SyncStatusCard", new String[]{"content", "visible", "onConfirm", "modifier", "state", "z", "clickAction", "composer", "updateChangedFlags"}, new Object[]{content, visible, onConfirm, modifier, state, z, clickAction, composer, updateChangedFlags});
+        banners.DateFormatting.SyncStatusBanner(content, visible, onConfirm, modifier, state, z, clickAction, composer, updateChangedFlags);
     }
 
     public static void eventItem(Object stats, Object onTap, Object modifier, Object timeMillis, Object composer, Object updateChangedFlags) {

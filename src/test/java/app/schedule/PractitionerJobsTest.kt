@@ -489,4 +489,18 @@ class PractitionerJobsTest {
         open("Back")
         assertTrue(shown("By Olga Owner · Read note"))
     }
+
+    @Test
+    fun theSyncBannerShowsAWriteThatWaitsThenItsFailureUntilDismissed() {
+        startAsPractitioner()
+        val write = com.google.android.gms.tasks.TaskCompletionSource<Void>()
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.writeTracker.trackWrite(write.task)
+        Ui.idle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(Ui.print(), shown("Saving…"))
+        write.setException(IllegalStateException("offline"))
+        open("Dismiss")
+        Ui.idle()
+        assertNull(Ui.print(), Ui.current().find("1 change(s) could not be saved. Check your connection and try again."))
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.clientdata.SyncStatus
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedFlagSetter(
+suspend fun DelayedFlagSetter(
     syncManager: SyncStatus,
     isSlow: MutableState<Boolean>,
 ) {
