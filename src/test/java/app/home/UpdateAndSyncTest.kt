@@ -90,10 +90,10 @@ class UpdateAndSyncTest {
         waitFor { Ui.route() == "home" }
     }
 
-    /** Opens the profile, with its settings' sections and update row, from home. */
+    /** Opens the profile, with its settings' sections and update row, from home, once the check on start is done. */
     private fun openSettings() {
         Ui.click("You")
-        waitFor { shown("Check for updates") }
+        waitFor { shown("Check for updates") && Ui.node("Check for updates").clickable().enabled }
     }
 
     private fun checkForUpdates(until: String) {
