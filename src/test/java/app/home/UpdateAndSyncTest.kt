@@ -90,10 +90,10 @@ class UpdateAndSyncTest {
         waitFor { Ui.route() == "home" }
     }
 
-    /** Opens the profile, with its settings' sections and update row, from home. */
+    /** Opens the profile, with its settings' sections and update row, from home, once the check on start is done. */
     private fun openSettings() {
         Ui.click("You")
-        waitFor { shown("Check for updates") }
+        waitFor { shown("Check for updates") && Ui.node("Check for updates").clickable().enabled }
     }
 
     private fun checkForUpdates(until: String) {
@@ -103,11 +103,14 @@ class UpdateAndSyncTest {
     }
 
     @Test
-    fun checksForAnUpdateFromSettingsAndShowsTheNewerRelease() {
+    fun checksForAnUpdateOnStartThenFromSettingsAndShowsTheNewerRelease() {
         answer = 200 to release(32, "1.12.0")
         start()
+        waitFor { shown("Update available") }
+        assertNotNull(Ui.print(), Ui.current().find("Version 1.12.0 of the app is ready to download."))
+        Ui.click("Later")
+        waitFor { !shown("Update available") }
         openSettings()
-        assertTrue(!shown("is available"))
         checkForUpdates("Version 1.12.0 is available")
     }
 
