@@ -33,6 +33,8 @@ import standin.google.GoogleAccounts
 class UpdateAndSyncTest {
     private val app get() = RuntimeEnvironment.getApplication() as TtpApplication
     private lateinit var server: HttpServer
+    /** The build's release address (this machine), put back after each test. */
+    private val buildReleaseUrl = System.getProperty(ReleaseFetcher.RELEASE_URL)
 
     /** What the release server answers next: status code and body. */
     @Volatile private var answer: Pair<Int, String> = 500 to ""
@@ -54,7 +56,7 @@ class UpdateAndSyncTest {
     @After
     fun reset() {
         server.stop(0)
-        System.clearProperty(ReleaseFetcher.RELEASE_URL)
+        System.setProperty(ReleaseFetcher.RELEASE_URL, buildReleaseUrl)
         FirestoreStore.reset()
         AuthUsers.reset()
         GoogleAccounts.reset()
