@@ -50,7 +50,12 @@ public final class D_2 {
 
     /** BackButton: a text button going back, labelled "Back" or the like. */
     public static void b(String text, Object onClick, Object modifier, long color, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("BackButton".hashCode());
         W.labelButton(composer, text, onClick, modifier, true);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionButtonContent(text, fn0(onClick), (ui.Dp) modifier, color, changed, defaults);
+        }
     }
 
     /** AddButton: a text button adding an item ("Add note"). */
@@ -87,7 +92,12 @@ public final class D_2 {
 
     /** SectionLabel: a small label over a section. */
     public static void q(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("SectionLabel".hashCode());
         W.text(composer, text, modifier);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ContentDispatch(text, (ui.Modifier) modifier, color, changed, defaults, 0);
+        }
     }
 
     /** SectionHeader: a section's title. */
@@ -288,8 +298,10 @@ public final class D_2 {
 
     /** BottomSpacer: the space kept under a screen's content. */
     public static void v(Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("BottomSpacer".hashCode());
         W.open(composer, "spacer", modifier);
         W.close(composer);
+        restart(composer, new app.ui.screens.ToolActionLambda(modifier, changed, 0));
     }
 
     // ---- Screens ----

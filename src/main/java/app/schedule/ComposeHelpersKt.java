@@ -30,9 +30,14 @@ public final class ComposeHelpersKt {
 
     /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */
     public static void toggleRow(Object rowScope, String title, String subtitle, Boolean value, Object onChange, Object composer, int changed) {
+        ((N.p_2) composer).S("toggleRow".hashCode());
         standin.compose.Node n = standin.compose.ui.W.toggle(composer, "switch", value != null && value, onChange, null, true);
         n.text = title;
         standin.compose.ui.W.text(composer, subtitle, null);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.AvailabilityRuleLambda((layout.measure.RowScope) rowScope, title, subtitle, value, (functions.Consumer) onChange, changed);
+        }
     }
 
     /** A tool screen's header: the tool, the line under it, and the way back. */
@@ -347,7 +352,12 @@ public final class ComposeHelpersKt {
 
     /** The given theme colours provided to the content (TtpTheme.currentColors reads them). */
     public static void ThemeProvider(app.ui.theme.TtpColors colors, Object content, Object composer, int changed) {
+        ((N.p_2) composer).S("ThemeProvider".hashCode());
         standin.compose.RuntimeHelpers.provideLocals(app.ui.theme.TtpTheme.colorsLocal.provides(colors), content, composer, changed);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ListItemLambda(colors, changed, 3, content);
+        }
     }
 
     /** A grounding sense in its card (TagSelector under the name its restart lambda calls). */
@@ -371,9 +381,9 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("PackageCard", new String[]{"sessionPackage", "enabled", "onClick"}, new Object[]{sessionPackage, enabled, onClick, composer});
     }
 
-    /** A field with a label and a second label beside it; a change goes to onValueChange. */
+    /** The switch row (toggleRow) under the name its restart lambda calls. */
     public static void DualLabeledField(Object rowScope, String label, String value, Boolean checked, Object onValueChange, Object composer, int changed) {
-        app.ui.AppUi.render("DualLabeledField", new String[]{"rowScope", "label", "value", "checked", "onValueChange"}, new Object[]{null, label, value, checked, onValueChange, composer});
+        toggleRow(rowScope, label, value, checked, onValueChange, composer, changed);
     }
 
     /** The home screen of the signed-in account. */
