@@ -74,18 +74,14 @@ public final class D_2 {
         restart(composer, new app.ui.screens.TextFieldLambda(label, selected, fn0(onClick), (Z.p_2) modifier, changed, defaults));
     }
 
-    /** TabRow: one tab per label, the selected one on; a tab's click passes its index. */
+    /**
+     * TabRow: its box's body (BoxWithConstraintsContent) draws one tab per label, each as wide as its label, the selected one
+     * marked; a tab's click passes its index (at large text or in a narrow box, the option buttons instead).
+     */
     public static void h(List<?> tabs, int selectedIndex, Object onSelect, Object composer, int changed) {
-        W.open(composer, "row", null);
-        for (int i = 0; i < tabs.size(); i++) {
-            int index = i;
-            Node tab = W.open(composer, "tab", null);
-            tab.text = String.valueOf(tabs.get(i));
-            tab.checked = i == selectedIndex;
-            tab.onClick = () -> Fn.invoke(onSelect, index);
-            W.close(composer);
-        }
-        W.close(composer);
+        float fontScale = ((T0.b_2) ((N.p_2) composer).k(z0.h0_2.f)).n();
+        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(1218846385,
+                new app.ui.screens.BoxWithConstraintsContent(fontScale, tabs, selectedIndex, index -> Fn.invoke(onSelect, index)), composer), composer, 3078, 6);
     }
 
     // ---- Texts, headers, badges ----
