@@ -8,7 +8,7 @@ public final class ActionHandler {
     }
 
     public static void screenHeader(Object title, Object intro, Object content, Object composer, Object p4, Object p5) {
-        app.ui.Widgets.header(composer, title, intro, content);
+        header.ActionHandler.Header(title, intro, content, composer, p4, p5);
     }
 
     public static void segmentedChoice(Object tabLabels, Object selectedTab, Object onTabSelected, Object p3, Object p4, Object composer, Object p6, Object p7) {

@@ -23,12 +23,14 @@ public final class InfoText {
         standin.compose.ui.W.labelButton(composer, value, callback, modifier, Boolean.TRUE.equals(enabled));
     }
 
+    /** The count stepper (app.widgets.InfoText.countStepper) under the name its restart lambda calls. */
     public static void infoText(Object first, Object count, Object second, Object third, Object composer, Object updateChangedFlags) {
-        AppUi.render("infoText", new String[]{"first", "count", "second", "third", "composer", "updateChangedFlags"}, new Object[]{first, count, second, third, composer, updateChangedFlags});
+        app.widgets.InfoText.countStepper(first, count, second, third, composer, updateChangedFlags);
     }
 
+    /** The labelled text field (app.widgets.InfoText.labeledTextField) under the name its restart lambda calls. */
     public static void labelRowContent(Object title, Object subtitle, Object onSelect, Object description, Object modifier, Object f, Object composer, Object updateChangedFlags, Object defaults) {
-        AppUi.render("labelRowContent", new String[]{"title", "subtitle", "onSelect", "description", "modifier", "f", "composer", "updateChangedFlags", "defaults"}, new Object[]{title, subtitle, onSelect, description, modifier, f, composer, updateChangedFlags, defaults});
+        app.widgets.InfoText.labeledTextField(title, subtitle, onSelect, description, modifier, f, composer, updateChangedFlags, defaults);
     }
 
     public static app.ui.theme.MoodColors moodColors(Object p0, Object p1) {

@@ -9,10 +9,15 @@ public final class InfoText {
 
     /** countStepper: its label and count, and a 0-100 slider handing the new count on as an Integer. */
     public static void countStepper(Object countLabel, Object count, Object onCountChange, Object p3, Object composer, Object p5) {
+        ((N.p_2) composer).S("countStepper".hashCode());
         W4.D_2.q(countLabel + ": " + count, null, 0L, composer, 0, 0);
         standin.compose.ui.W.slider(composer, ((Number) count).floatValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> standin.compose.ui.Fn.invoke(onCountChange, Math.round(((Number) v).floatValue())),
                 p3, true).text = (String) countLabel;
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.MoodGraphLambda((String) countLabel, ((Number) count).intValue(), (i5.c_2) onCountChange, (Z.m_2) p3, (Integer) p5);
+        }
     }
 
     /** A muted line saying a section has nothing to show yet. */
@@ -23,7 +28,12 @@ public final class InfoText {
 
     /** labeledTextField(title, text, onTextChange, placeholder): a text field labelled with its title. */
     public static void labeledTextField(Object title, Object text, Object onTextChange, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
+        ((N.p_2) composer).S("labeledTextField".hashCode());
         W4.D_2.E((String) text, onTextChange, false, true, null, false, (String) title, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.LabelRowLambda((String) title, (String) text, (i5.c_2) onTextChange, (String) p3, (Z.m_2) p4, (Float) p5, (Integer) p7, (Integer) p8);
+        }
     }
 
     /** A session of the client's detail screen in its SessionCard: title, time, summary and its two buttons. */

@@ -131,8 +131,9 @@ public final class ActionHandler {
         AppUi.render("showCallBackScreen", new String[]{"second", "first", "composer2", "p3"}, new Object[]{second, first, composer2, p3});
     }
 
+    /** The screen header (header.ActionHandler.Header) under the name its restart lambda calls. */
     public static void titledSection(Object first, Object second, Object content, Object composer, Object p4, Object defaults) {
-        app.ui.Widgets.header(composer, first, second, content);
+        header.ActionHandler.Header(first, second, content, composer, p4, defaults);
     }
 
     public static void trackContent(Object second, Object first, Object composer2, Object changed) {
