@@ -264,9 +264,9 @@ public final class D_2 {
         W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
     }
 
-    /** CareCanvasColumn: a screen's column on the care canvas colour. */
+    /** Section: the first commit's SectionLambdas.showSection, a box on the background colour (not again when nested) around the content's column. */
     public static void d(Object modifier, Object content, Object composer, int changed) {
-        W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
+        app.ui.screens.SectionLambdas.showSection((modifiers.Modifier) modifier, lambda(content), (runtime.Composer) composer, changed);
     }
 
     /** EvenRow: a row sharing its width evenly between its children. */
