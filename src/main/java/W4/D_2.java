@@ -50,7 +50,12 @@ public final class D_2 {
 
     /** BackButton: a text button going back, labelled "Back" or the like. */
     public static void b(String text, Object onClick, Object modifier, long color, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("BackButton".hashCode());
         W.labelButton(composer, text, onClick, modifier, true);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionButtonContent(text, fn0(onClick), (ui.Dp) modifier, color, changed, defaults);
+        }
     }
 
     /** AddButton: a text button adding an item ("Add note"). */
@@ -69,25 +74,26 @@ public final class D_2 {
         restart(composer, new app.ui.screens.TextFieldLambda(label, selected, fn0(onClick), (Z.p_2) modifier, changed, defaults));
     }
 
-    /** TabRow: one tab per label, the selected one on; a tab's click passes its index. */
+    /**
+     * TabRow: its box's body (BoxWithConstraintsContent) draws one tab per label, each as wide as its label, the selected one
+     * marked; a tab's click passes its index (at large text or in a narrow box, the option buttons instead).
+     */
     public static void h(List<?> tabs, int selectedIndex, Object onSelect, Object composer, int changed) {
-        W.open(composer, "row", null);
-        for (int i = 0; i < tabs.size(); i++) {
-            int index = i;
-            Node tab = W.open(composer, "tab", null);
-            tab.text = String.valueOf(tabs.get(i));
-            tab.checked = i == selectedIndex;
-            tab.onClick = () -> Fn.invoke(onSelect, index);
-            W.close(composer);
-        }
-        W.close(composer);
+        float fontScale = ((T0.b_2) ((N.p_2) composer).k(z0.h0_2.f)).n();
+        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(1218846385,
+                new app.ui.screens.BoxWithConstraintsContent(fontScale, tabs, selectedIndex, index -> Fn.invoke(onSelect, index)), composer), composer, 3078, 6);
     }
 
     // ---- Texts, headers, badges ----
 
     /** SectionLabel: a small label over a section. */
     public static void q(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        ((N.p_2) composer).startRestartGroup("SectionLabel".hashCode());
         W.text(composer, text, modifier);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ContentDispatch(text, (ui.Modifier) modifier, color, changed, defaults, 0);
+        }
     }
 
     /** SectionHeader: a section's title. */
@@ -258,9 +264,9 @@ public final class D_2 {
         W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
     }
 
-    /** CareCanvasColumn: a screen's column on the care canvas colour. */
+    /** Section: the first commit's SectionLambdas.showSection, a box on the background colour (not again when nested) around the content's column. */
     public static void d(Object modifier, Object content, Object composer, int changed) {
-        W.node(composer, "column", modifier, null, true, content, Scope.INSTANCE);
+        app.ui.screens.SectionLambdas.showSection((modifiers.Modifier) modifier, lambda(content), (runtime.Composer) composer, changed);
     }
 
     /** EvenRow: a row sharing its width evenly between its children. */
@@ -288,8 +294,10 @@ public final class D_2 {
 
     /** BottomSpacer: the space kept under a screen's content. */
     public static void v(Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("BottomSpacer".hashCode());
         W.open(composer, "spacer", modifier);
         W.close(composer);
+        restart(composer, new app.ui.screens.ToolActionLambda(modifier, changed, 0));
     }
 
     // ---- Screens ----
