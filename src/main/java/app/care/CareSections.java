@@ -2,8 +2,11 @@ package app.care;
 
 import app.schedule.AttentionRow;
 import app.schedule.AttentionRowAction;
+import app.schedule.InvokeWithValue;
+import app.schedule.ResolveAction;
 import app.schedule.ScheduleRow;
 import app.schedule.ScheduleUiState;
+import app.schedule.WorkItem;
 import functions.Consumer;
 import functions.TwoArgAction;
 import java.util.List;
@@ -25,11 +28,13 @@ public final class CareSections {
             return;
         }
         for (AttentionRow row : (List<AttentionRow>) state.attention) {
+            WorkItem item = new WorkItem(row.title, row.detail, new AttentionRowAction(onOpenClient, row, 1),
+                    row.canResolve ? (ResolveAction) new AttentionRowAction(onResolve, row, 1)::invoke : null);
             standin.compose.Node card = W.open(composer, "card", null);
-            if (!row.clientId.isEmpty()) card.onClick = new AttentionRowAction(onOpenClient, row, 1)::invoke;
-            W.text(composer, row.title, null);
-            W.text(composer, row.detail, null);
-            if (row.canResolve) W.labelButton(composer, "Resolve", new AttentionRowAction(onResolve, row, 1), null, true);
+            if (!row.clientId.isEmpty()) card.onClick = item.open::invoke;
+            W.text(composer, item.title, null);
+            W.text(composer, item.detail, null);
+            if (item.resolve != null) W.labelButton(composer, "Resolve", item.resolve, null, true);
             W.close(composer);
         }
         rows(composer, "To write up", (List<ScheduleRow>) state.toWriteUp, onOpenNote, onOpenClient, onJoin);
@@ -40,10 +45,10 @@ public final class CareSections {
         if (rows.isEmpty()) return;
         W.text(composer, title, null);
         for (ScheduleRow row : rows) {
-            kotlin.jvm.functions.Function0<Object> open = onOpenNote != null ? () -> onOpenNote.invoke(row.clientId, row.sessionId) : () -> onOpenClient.invoke(row.clientId);
+            functions.ClickAction open = onOpenNote != null ? () -> onOpenNote.invoke(row.clientId, row.sessionId) : new InvokeWithValue(onOpenClient, row, 0);
             W.labelButton(composer, row.clientName + " · " + row.whenLabel, open, null, true);
             W.text(composer, row.detail, null);
-            if (row.joinUrl != null) W.labelButton(composer, "Join · " + row.clientName, (kotlin.jvm.functions.Function0<Object>) () -> onJoin.invoke(row.joinUrl), null, true);
+            if (row.joinUrl != null) W.labelButton(composer, "Join · " + row.clientName, new InvokeWithValue(onJoin, row, 1), null, true);
         }
     }
 

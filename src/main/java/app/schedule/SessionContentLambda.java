@@ -421,7 +421,7 @@ public final class SessionContentLambda implements Function3 {
                                 boolean cardInvalid = selectChanged | composer.changed(cardTabState) | composer.changed(lastCompleted);
                                 Object cardClick = composer.rememberedValue();
                                 if (cardInvalid || cardClick == empty) {
-                                    cardClick = new SessionCardAction(isNext, nextSession, selectSession, lastCompleted, cardTabState);
+                                    cardClick = new ResultDispatcher(isNext, nextSession, (i5.c_2) selectSession, lastCompleted, (N.f0_2) cardTabState);
                                     composer.updateRememberedValue(cardClick);
                                 }
                                 Function0 onCardClick = (Function0) cardClick;

@@ -135,8 +135,7 @@ class PractitionerJobsTest {
         open("Schedule")
         open("Needs attention")
         assertTrue(shown("1 shared entry to review"))
-        open("Clients")
-        open("Ada Client")
+        open("1 shared entry to review")
         assertTrue(shown("0 upcoming · 3 credits remaining"))
         open("Questionnaires")
         assertTrue(shown("PHQ9"))
@@ -175,6 +174,12 @@ class PractitionerJobsTest {
         open("All upcoming")
         assertTrue(shown("In person · 50 min"))
         assertNull(Ui.current().find("No sessions in this view."))
+        // The sessions ahead open their client.
+        open("Needs attention")
+        val rows = Ui.current().find("Ahead")!!.parent.children
+        rows.drop(rows.indexOf(Ui.current().find("Ahead"))).first { it.type == "button" }.onClick.invoke()
+        Ui.idle()
+        assertTrue(shown("Client details"))
     }
 
     @Test
@@ -187,6 +192,10 @@ class PractitionerJobsTest {
         open("Mark attended")
         open("Confirm")
         stored("clients/c1/sessions/s1") { it["status"] == "COMPLETED" }
+        // The notes tab's card writes up the session just held.
+        open("Client details")
+        open("Notes")
+        open("Write note")
         assertTrue(shown("This session has ended."))
         // Nothing written yet: the note can't be shared.
         assertFalse(Ui.node("Preview & share").clickable().enabled)
