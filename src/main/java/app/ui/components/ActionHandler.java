@@ -95,18 +95,11 @@ public final class ActionHandler {
         };
         app.schedule.CallbackRouter onApply = new app.schedule.CallbackRouter(1, viewModel, app.schedule.ScheduleViewModel.class, "applyFilter",
                 "applyFilter(Lapp/schedule/SessionFilter;)V", 0, 0);
-        boolean sessionsMode = state.section == app.schedule.ListType.SESSIONS;
-        V.g_2.b(7310, new app.schedule.PracticeListContent(sessionsMode, z.w_2.a(composer), z.w_2.a(composer), 0f, (i5.a_2) first, onSelect,
-                "Practice", "Only visible to you as the practice owner.", state, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM),
-                sessionsMode ? state.sessions : state.clients, (i5.a_2) () -> {
-                    viewModel.refresh(true);
-                    return kotlin.Unit.INSTANCE;
-                }, viewModel.zone, onApply, app.schedule.ToolScreens.cell(composer, 7309, false), onDraft,
-                java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT).withZone(viewModel.zone),
-                (Boolean) busy.getValue(), onAssign, (i5.a_2) () -> {
+        practice.PracticeScreens.SessionListScreen(state, viewModel.zone, busy.getValue(), "Practice", "Only visible to you as the practice owner.",
+                onSelect, first, onApply, onDraft, new app.schedule.DeferredAction(viewModel, 0), onAssign, (i5.a_2) () -> {
                     app.schedule.ScheduleViewModel.refreshTab(viewModel, state.section, false, 2);
                     return kotlin.Unit.INSTANCE;
-                }), composer).invoke(composer, 0);
+                }, composer, 0, 0);
         if (state.staffError != null) standin.compose.ui.W.text(composer, state.staffError, null);
         if (message.getValue() != null) standin.compose.ui.W.text(composer, message.getValue(), null);
         java.util.Map client = (java.util.Map) dialogClient.getValue();
