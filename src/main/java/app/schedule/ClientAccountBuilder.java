@@ -129,7 +129,7 @@ public final class ClientAccountBuilder extends b5.j_2 implements i5.h_2 {
                         Iterator activityIterator = activity.iterator();
                         count = 0;
                         while (activityIterator.hasNext()) {
-                            if (j5.j_2.a(((data.ClientActivity) activityIterator.next()).client.id, client.id) && ++count < 0) {
+                            if (j5.j_2.a(((app.booking.SharedAttentionEntry) activityIterator.next()).client.id, client.id) && ++count < 0) {
                                 W4.n_2.J0();
                                 throw null;
                             }

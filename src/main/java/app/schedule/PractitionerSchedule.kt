@@ -12,7 +12,7 @@ import com.fenvadex.app.model.JournalEntry
 import com.fenvadex.app.model.Session
 import com.fenvadex.app.model.SharedReview
 import com.fenvadex.app.model.ToolEntry
-import data.ClientActivity
+import app.booking.SharedAttentionEntry
 import com.fenvadex.app.model.SessionStatus
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
@@ -70,10 +70,10 @@ class PractitionerSchedule internal constructor(
     }
     /**
      * What clients shared with this practitioner and the practitioner has not reviewed yet: shared journal and tool
-     * entries without a sharedReviews document ("journal"/"tool" + id), one ClientActivity each.
+     * entries without a sharedReviews document ("journal"/"tool" + id), one SharedAttentionEntry each.
      */
     @JvmField
-    val refreshTrigger: Flow<List<ClientActivity>> = combine(userFlow, timeSettings) { uid, clients -> uid to clients }
+    val refreshTrigger: Flow<List<SharedAttentionEntry>> = combine(userFlow, timeSettings) { uid, clients -> uid to clients }
         .flatMapLatest { (uid, clients) ->
             if (uid == null || clients.isEmpty()) {
                 flowOf(emptyList())
@@ -84,13 +84,13 @@ class PractitionerSchedule internal constructor(
 
     /** The client's journal, tool entries and reviews as [SyncAllCollections] gathers them. */
     @Suppress("UNCHECKED_CAST")
-    private fun unreviewed(uid: String, client: Account): Flow<List<ClientActivity>> =
+    private fun unreviewed(uid: String, client: Account): Flow<List<SharedAttentionEntry>> =
         flow<Any?> { coroutineScope { SyncAllCollections(sessions.value, client, this@flow).syncAll(this) } }.map { payload ->
             val all = payload as SyncPayload
             (UnsharedEntriesSuspend(4, 2, null) as suspend (List<JournalEntry>, List<ToolEntry>, List<SharedReview>) -> List<*>)(
                 all.journal.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid },
                 all.toolRecords.filter { it.sharedWithPractitioner && it.sharedPractitionerId == uid },
                 all.sharedReviews,
-            ).map { ClientActivity(client) }
+            ).map { SharedAttentionEntry(client, (it as V4.j_2).first as String, it.second as String) }
         }
 }

@@ -4,7 +4,7 @@ import app.booking.Account
 import app.booking.ScheduleEntry
 import app.booking.ScheduleSnapshot
 import app.clientdata.SyncStatus
-import data.ClientActivity
+import app.booking.SharedAttentionEntry
 import java.time.Instant
 import kotlin.coroutines.Continuation
 
@@ -36,7 +36,7 @@ class ScheduleStateAction(private val owner: Any?, @Suppress("UNUSED_PARAMETER")
             attention.add(AttentionRow("", "Some changes weren't saved",
                 "${status.failedWrites} change(s) could not be saved. Check your connection and try again.", null, null, null, 8 or 32 or 64 or 128))
         }
-        (notes as List<ClientActivity>).groupBy { it.client.id }.forEach { (clientId, shared) ->
+        (notes as List<SharedAttentionEntry>).groupBy { it.client.id }.forEach { (clientId, shared) ->
             val client: Account = shared.first().client
             val detail = if (shared.size == 1) "1 shared entry to review" else "${shared.size} shared entries to review"
             attention.add(AttentionRow(clientId, client.displayName(), detail, null, null, null, 8 or 16 or 32 or 64 or 128))

@@ -4,7 +4,7 @@ import app.booking.Account
 import app.booking.ScheduleSnapshot
 import app.clientdata.SyncStatus
 import app.clientdata.WriteTracker
-import data.ClientActivity
+import app.booking.SharedAttentionEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 class ScheduleStreams(schedule: PractitionerSchedule, writes: WriteTracker) {
     @JvmField val sessions: Flow<ScheduleSnapshot> = schedule.changes
     @JvmField val clients: Flow<List<Account>> = schedule.timeSettings
-    @JvmField val notes: Flow<List<ClientActivity>> = schedule.refreshTrigger
+    @JvmField val notes: Flow<List<SharedAttentionEntry>> = schedule.refreshTrigger
     @JvmField val drafts: Flow<List<*>> = schedule.changes.map { it.notesToShare }
     @JvmField val syncStatus: Flow<SyncStatus> = writes.status
 }
