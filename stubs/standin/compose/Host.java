@@ -46,6 +46,7 @@ public final class Host {
         current = host;
         host.rootLocals = Locals.EMPTY
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localView, new android.view.View(activity))
                 .with(LIFECYCLE_OWNER, activity)
                 .with(P1.b_2.LOCAL, activity);
         host.recompose();

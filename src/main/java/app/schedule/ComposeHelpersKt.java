@@ -362,15 +362,32 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("ScheduleFrame", new String[]{"content"}, new Object[]{content, composer});
     }
 
-    /** The status bar styled light or dark around the content. */
+    /** The window's status and navigation bars styled for the theme (light bars unless dark), then the content. */
     public static void ApplyStatusBarStyle(boolean darkIcons, Object content, Object composer, int changed) {
-        app.ui.AppUi.render("StatusBarStyle", new String[]{"darkIcons", "content"}, new Object[]{darkIcons, content, composer});
+        ((N.p_2) composer).startRestartGroup("ApplyStatusBarStyle".hashCode());
+        android.view.View view = (android.view.View) ((N.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localView);
+        if (!view.isInEditMode()) {
+            new WindowStyleEffect(view, darkIcons).invoke();
+        }
+        ((V.b_2) content).invoke(composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.theme.LedgerActionHandler(darkIcons, (V.b_2) content, 0, 0);
+        }
     }
 
     /** The app's theme, light or dark, around the content: its colours, and the material theme built from them (ScreenContentComposable). */
     public static void ThemedContent(boolean darkTheme, Object content, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("ThemedContent".hashCode());
         app.ui.theme.TtpColors colors = darkTheme ? app.ui.theme.AppTheme.darkColors : app.ui.theme.AppTheme.lightColors;
-        ThemeProvider(colors, V.g_2.b(-1409870187, new app.ui2.ScreenContentComposable(8, colors, content), composer), composer, changed);
+        ApplyStatusBarStyle(darkTheme, V.g_2.b(-1409870188, (i5.e) (c, ch) -> {
+            ThemeProvider(colors, V.g_2.b(-1409870187, new app.ui2.ScreenContentComposable(8, colors, content), c), c, changed);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, changed);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.theme.LedgerActionHandler(darkTheme, (V.b_2) content, 0, 1);
+        }
     }
 
     /** An action's input as a card: a field handing each change to onValueChange, and its button. */

@@ -79,6 +79,9 @@ class ToolsAndMeasuresTest {
         Ui.click("All tools")
         Ui.click("Breathing")
         Ui.click("Calm breathing")
+        // The breathing screen is dark: the status bar's icons turn light.
+        val bars = standin.compose.Host.current().activity.window.insetsController!!.systemBarsAppearance
+        assertEquals(0, bars and android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
         assertEquals("text", Ui.current().find("Slow your breathing")!!.type)
         assertEquals("card", Ui.current().find("Breathing pattern")!!.parent!!.type)
         assertEquals(null, Ui.current().find("SectionTitle"))
