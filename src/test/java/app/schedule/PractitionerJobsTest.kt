@@ -135,8 +135,7 @@ class PractitionerJobsTest {
         open("Schedule")
         open("Needs attention")
         assertTrue(shown("1 shared entry to review"))
-        open("Clients")
-        open("Ada Client")
+        open("1 shared entry to review")
         assertTrue(shown("0 upcoming · 3 credits remaining"))
         open("Questionnaires")
         assertTrue(shown("PHQ9"))
@@ -175,6 +174,12 @@ class PractitionerJobsTest {
         open("All upcoming")
         assertTrue(shown("In person · 50 min"))
         assertNull(Ui.current().find("No sessions in this view."))
+        // The sessions ahead open their client.
+        open("Needs attention")
+        val rows = Ui.current().find("Ahead")!!.parent.children
+        rows.drop(rows.indexOf(Ui.current().find("Ahead"))).first { it.type == "button" }.onClick.invoke()
+        Ui.idle()
+        assertTrue(shown("Client details"))
     }
 
     @Test
@@ -187,6 +192,10 @@ class PractitionerJobsTest {
         open("Mark attended")
         open("Confirm")
         stored("clients/c1/sessions/s1") { it["status"] == "COMPLETED" }
+        // The notes tab's card writes up the session just held.
+        open("Client details")
+        open("Notes")
+        open("Write note")
         assertTrue(shown("This session has ended."))
         // Nothing written yet: the note can't be shared.
         assertFalse(Ui.node("Preview & share").clickable().enabled)
@@ -401,6 +410,11 @@ class PractitionerJobsTest {
             "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
         open("Practice")
         assertTrue(shown("Ada Client · Thu 24 Dec, 9:00 AM · SCHEDULED"))
+        // Refresh reads them again.
+        FirestoreStore.set("clients/c1/sessions/s2", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
+            "startAt" to Instant.parse("2026-12-28T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
+        open("Refresh")
+        assertTrue(shown("Ada Client · Mon 28 Dec, 9:00 AM · SCHEDULED"))
     }
 
     /** Ada's transfer to Pat waits (revision 2); with [booked] a session with Olga is still booked. */
