@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.lang.reflect.Method;
 import java.util.Objects;
 
 /**
@@ -21,20 +20,7 @@ public final class SettingsSnapshot extends j5.h_2 implements i5.c_2 {
 
     @Override
     public Object invoke(Object argument) {
-        try {
-            for (Method m : owner.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 1) {
-                    return m.invoke(receiver, argument);
-                }
-            }
-            throw new IllegalStateException("No method " + name + " on " + owner);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No method " + name + " on " + owner, e);
-        }
+        return app.ui.screens.NoArgFunctionReference.call(receiver, owner, name, argument);
     }
 
     @Override

@@ -21,9 +21,18 @@ public final class NoArgFunctionReference extends j5.h_2 implements i5.a_2 {
 
     @Override
     public Object invoke() {
+        return call(receiver, owner, name);
+    }
+
+    /** Runs the owner's method of that name taking the arguments given on the receiver, rethrowing what it throws. */
+    public static Object call(Object receiver, Class<?> owner, String name, Object... arguments) {
         try {
-            Method m = owner.getMethod(name);
-            return m.invoke(receiver);
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == arguments.length) {
+                    return m.invoke(receiver, arguments);
+                }
+            }
+            throw new IllegalStateException("No method " + name + " on " + owner);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
