@@ -16,6 +16,7 @@ public final class f_2 {
     /** listOf(element). */
     /** The app's select field: its label, then a button per option (a pair of value and label), the selected one on; a click passes the value. */
     public static void a(String label, String selected, List options, boolean enabled, Object onSelect, Object composer, int changed) {
+        ((N.p_2) composer).S("OptionSelector".hashCode());
         standin.compose.ui.W.open(composer, "column", null);
         standin.compose.ui.W.text(composer, label, null);
         for (Object option : options) {
@@ -25,6 +26,10 @@ public final class f_2 {
                     null, enabled).checked = value.equals(selected);
         }
         standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.TextFieldLambda2(label, selected, (java.util.ArrayList) options, enabled, (functions.Consumer) onSelect, changed);
+        }
     }
 
     public static <T> List<T> i0(T element) {

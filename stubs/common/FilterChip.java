@@ -20,7 +20,7 @@ public final class FilterChip {
     }
 
     public static void SwitchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        { standin.compose.Node n = W.toggle(p5, "switch", W.on(p2, null, 0), null, p4, true); n.text = String.valueOf(p0); if (p3 != null) n.onClick = Fn.f0(p3); }
+        W4.D_2.o((String) p0, (String) p1, W.on(p2, null, 0), p3, p4, p5, 0);
     }
 
     public static void ContentContainer(Object p0, Object p1, Object p2, Object p3) {

@@ -3,13 +3,14 @@ package g0;
 
 import standin.compose.ui.Units;
 
-public final class v_2 {
+public final class v_2 extends graphics.ColorKt {
     public static final long f = Units.COLOR_TRANSPARENT;
     public static final int h = 0;
 
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 

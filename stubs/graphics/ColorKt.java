@@ -3,7 +3,7 @@ package graphics;
 
 import standin.compose.ui.Units;
 
-public final class ColorKt {
+public class ColorKt {
     public static final long PLAIN = Units.COLOR_UNSPECIFIED;
 
     public final long value;

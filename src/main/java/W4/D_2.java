@@ -111,12 +111,17 @@ public final class D_2 {
 
     /** ExpandableHeader: a title and subtitle that open or close their section when clicked. */
     public static void o(String title, String subtitle, boolean expanded, Object onToggle, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("ExpandableHeader".hashCode());
         Node n = W.open(composer, "row", modifier);
         n.onClick = Fn.f0(onToggle);
         n.checked = expanded;
         W.text(composer, title, null);
         if (subtitle != null && !subtitle.isEmpty()) W.text(composer, subtitle, null);
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.TextFieldLambda2(title, subtitle, expanded, click(onToggle), (ui.ModifierCompanion) modifier, changed);
+        }
     }
 
     /** StatusBadge: a short text on a coloured pill ("Cancelled", "Due"). */

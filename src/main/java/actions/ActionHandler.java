@@ -7,8 +7,9 @@ public final class ActionHandler {
     private ActionHandler() {
     }
 
+    /** The select field (L2.f_2.a) under the name its restart lambda calls. */
     public static void OptionSelector(Object label, Object value, Object options, Object checked, Object onSelected, Object composer, Object updatedFlags) {
-        AppUi.render("OptionSelector", new String[]{"label", "value", "options", "checked", "onSelected", "composer", "updatedFlags"}, new Object[]{label, value, options, checked, onSelected, composer, updatedFlags});
+        L2.f_2.a((String) label, (String) value, (java.util.List) options, (Boolean) checked, onSelected, composer, (Integer) updatedFlags);
     }
 
     public static boolean isEnabled(Object mutableState) {

@@ -56,7 +56,7 @@ public final class BookingContentLambda implements i5.Function2 {
     public final Object invoke(Object o, Object o1) {
         N.p_2 composer = (N.p_2) o;
         new ScreenContentComposable(0, navController, host).invoke(composer, 0);
-        // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab, each as wide as its
+        // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab with its icon (TabContent), each as wide as its
         // label, the current route's selected, "More" for those that don't fit; a tab opens its route.
         java.util.ArrayList destinations = new java.util.ArrayList();
         java.util.ArrayList widths = new java.util.ArrayList();
@@ -68,10 +68,7 @@ public final class BookingContentLambda implements i5.Function2 {
             widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
         }
         i5.c_2 onSelect = tab -> new ScreenCallbackLambda(0, navController, tab).invoke();
-        V.b_2 icon = V.g_2.b(-1409870185, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination, color, c, changed) -> {
-            standin.compose.ui.W.icon(c, null, null);
-            return V4.A_2.a;
-        }, composer);
+        V.b_2 icon = V.g_2.b(-1409870185, app.ui.screens.TabLambdaHolder.tabLambda, composer);
         y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
                 widths, density, measurer, labelStyle, destinations, currentTab, onSelect, icon, 0), composer), composer, 3078, 6);
         // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text;
