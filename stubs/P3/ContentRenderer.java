@@ -1,7 +1,6 @@
-// Stand-in for the app's list and field composables (their code was lost) under the name P3.ContentRenderer: record their nodes.
+// Stand-in for the app's field card (its code was lost) under the name P3.ContentRenderer, and the names the time slot chip's and booking sheet's restart lambdas call.
 package P3;
 
-import app.ui.AppUi;
 import standin.compose.Node;
 import standin.compose.ui.Fn;
 import standin.compose.ui.W;
@@ -23,24 +22,19 @@ public final class ContentRenderer {
         W.close(composer);
     }
 
-    /** A switch labelled with the text; a click runs onToggle. */
+    /** A time slot's chip (app.components.UiComponents.TimeSlotChip) under the name its restart lambda calls. */
     public static void renderToggle(String text, boolean enabled, boolean checked, Object onToggle, Object composer, int changed) {
-        Node toggle = W.toggle(composer, "switch", checked, null, null, enabled);
-        toggle.text = text;
-        toggle.onClick = Fn.f0(onToggle);
+        app.components.UiComponents.TimeSlotChip(text, enabled, checked, onToggle, composer, changed);
     }
 
-    /** The list section, drawn as one node with its state and a button per action. */
+    /** The booking sheet (app.bookingview.BookingContent.Content) under the name its restart lambda calls. */
     public static void render(boolean enabled, Object items, Object extras, int count, Integer selectedIndex, boolean showHeader,
             boolean showFooter, boolean showBadge, boolean showIcon, Object leadingContent, Object trailingContent, Object onClick,
             Object onLongClick, Object onDismiss, Object modifier, boolean selected, Object onSelect, Object onRefresh, String title,
             String subtitle, String label, String hint, String contentDescription, Object action, boolean expanded, Object composer,
             int changed) {
-        AppUi.render("ContentRenderer", new String[]{"enabled", "items", "extras", "count", "selectedIndex", "showHeader", "showFooter",
-                "showBadge", "showIcon", "leadingContent", "trailingContent", "onClick", "onLongClick", "onDismiss", "modifier", "selected",
-                "onSelect", "onRefresh", "title", "subtitle", "label", "hint", "contentDescription", "action", "expanded", "composer",
-                "changed"}, new Object[]{enabled, items, extras, count, selectedIndex, showHeader, showFooter, showBadge, showIcon,
-                leadingContent, trailingContent, onClick, onLongClick, onDismiss, modifier, selected, onSelect, onRefresh, title, subtitle,
-                label, hint, contentDescription, action, expanded, composer, changed});
+        app.bookingview.BookingContent.Content(enabled, items, extras, count, selectedIndex, showHeader, showFooter, showBadge, showIcon, leadingContent,
+                trailingContent, onClick, onLongClick, onDismiss, modifier, selected, onSelect, onRefresh, title, subtitle, label, hint, contentDescription,
+                action, expanded, composer, changed);
     }
 }

@@ -204,13 +204,10 @@ public final class b_2 {
                 (functions.Consumer) standin.compose.ui.Fn.f1(onSaveProfile)::invoke, state).invoke(composer, 0);
     }
 
-    /** A title over a subtitle. */
+    /** The hint card (app.ui.cards.HintCards.HintCard) under the name its restart lambda calls. */
     public static void h(String title, String subtitle, Object modifier, long color, int fontSize, Object composer, int changed,
             int defaults) {
-        W.open(composer, "column", modifier);
-        W.text(composer, title, null);
-        if (subtitle != null) W.text(composer, subtitle, null);
-        W.close(composer);
+        app.ui.cards.HintCards.HintCard(title, subtitle, modifier, color, fontSize, composer, changed, defaults);
     }
 
     /** A session's row in the sessions list: its title, a badge when cancelled or missed, its date and mode; clicking it opens it. */

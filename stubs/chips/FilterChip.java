@@ -9,7 +9,12 @@ public final class FilterChip {
 
     /** A small tag under a card's subtitle, showing the caption in the card's accent colour. */
     public static void captionTag(String caption, long color, Object composer, int changed) {
+        ((N.p_2) composer).S("captionTag".hashCode());
         W.text(composer, caption, null);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.LabelLambda2(caption, color, changed);
+        }
     }
 
     /** A chip naming the mood. */

@@ -13,11 +13,11 @@ public final class InfoText {
     }
 
     public static void StatusToggle(Object p0, Object p1, Object p2, Object p3) {
-        { W.text(p2, p0, null); W.text(p2, p1, null); }
+        app.schedule.ComposeHelpersKt.PackageStatusChips((Boolean) p0, (Boolean) p1, p2, (Integer) p3);
     }
 
     public static void ThemedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        { Node n = W.labelButton(p6, p0, p2, p3, W.on(p5, p8, 5)); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+        forms.FormRows.settingRow(p0, p1, p2, p3, p4, W.on(p5, p8, 5), p6, (Integer) p7, (Integer) p8);
     }
 
     public static void NavigationDropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -22,8 +22,9 @@ public final class InfoText {
         { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
     }
 
+    /** The count badge (app.ui.components.InfoText.CountBadge) under the name its restart lambda calls. */
     public static void iconPlaceholder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        W.icon(p2, null, p1);
+        app.ui.components.InfoText.CountBadge(p0, p1, p2, p3, p4);
     }
 
     public static standin.compose.ui.Pic painter(Object p0, Object p1, Object p2) {

@@ -11,10 +11,8 @@ public final class AvailabilityComposables {
         AppUi.render("AvailabilityRuleCard", new String[]{"subject", "detail", "action", "content", "extra", "composer", "updatedFlags"}, new Object[]{subject, detail, action, content, extra, composer, updatedFlags});
     }
 
+    /** A day's row of the weekly hours (UiComponents.AvailabilityRow) under the name its restart lambda calls. */
     public static void ToggleRow(Object label, Object description, Object detail, Object extraText, Object enabled, Object onClick, Object composer, Object updatedFlags, Object defaultFlags) {
-        standin.compose.Node row = standin.compose.ui.W.toggle(composer, "switch", Boolean.TRUE.equals(enabled), null, null, true);
-        row.text = (String) label;
-        row.onClick = standin.compose.ui.Fn.f0(onClick);
-        for (Object line : new Object[]{description, detail, extraText}) if (line != null) standin.compose.ui.W.text(composer, line, null);
+        app.components.UiComponents.AvailabilityRow(label, description, detail, extraText, enabled, onClick, composer, updatedFlags, defaultFlags);
     }
 }

@@ -18,6 +18,23 @@ public final class BookingContent {
      * Help and the plans leave the sheet.
      */
     public static void Content(Object open, Object days, Object slots, Object selectedDay, Object selectedSlot, Object loading, Object loadFailed, Object submitting, Object isReschedule, Object onPickDay, Object onPickSlot, Object onConfirm, Object onRetry, Object onClose, Object p14, Object joiningWaitlist, Object onJoinWaitlist, Object onFlowAction, Object loadError, Object displayName, Object timeZone, Object originalWhen, Object actionError, Object onSecondFlowAction, Object needsCredits, Object composer, Object p26) {
+        ((N.p_2) composer).S("BookingContent".hashCode());
+        draw(open, days, slots, selectedDay, selectedSlot, loadFailed, submitting, isReschedule, onPickDay, onPickSlot, onConfirm, onRetry, onClose,
+                joiningWaitlist, onJoinWaitlist, onFlowAction, loadError, displayName, timeZone, originalWhen, actionError, onSecondFlowAction, needsCredits, composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenContentLambda2(Boolean.TRUE.equals(open), (List) days, (List) slots, selectedDay == null ? 0 : (Integer) selectedDay,
+                    (Integer) selectedSlot, Boolean.TRUE.equals(loading), Boolean.TRUE.equals(loadFailed), Boolean.TRUE.equals(submitting),
+                    Boolean.TRUE.equals(isReschedule), ((Function1<Object, Object>) onPickDay)::invoke, ((Function1<Object, Object>) onPickSlot)::invoke,
+                    fn0(onConfirm), fn0(onRetry), fn0(onClose), (Z.m_2) p14, Boolean.TRUE.equals(joiningWaitlist), fn0(onJoinWaitlist), fn0(onFlowAction),
+                    (String) loadError, (String) displayName, (String) timeZone, (String) originalWhen, (String) actionError, fn0(onSecondFlowAction),
+                    Boolean.TRUE.equals(needsCredits), (Integer) p26, 0);
+        }
+    }
+
+    private static void draw(Object open, Object days, Object slots, Object selectedDay, Object selectedSlot, Object loadFailed, Object submitting, Object isReschedule,
+            Object onPickDay, Object onPickSlot, Object onConfirm, Object onRetry, Object onClose, Object joiningWaitlist, Object onJoinWaitlist, Object onFlowAction,
+            Object loadError, Object displayName, Object timeZone, Object originalWhen, Object actionError, Object onSecondFlowAction, Object needsCredits, Object composer) {
         if (!Boolean.TRUE.equals(open)) return;
         u.A0 scroll = foundation.SizeFactory.rememberScrollState(composer);
         runtime.ErrorReporter page = (runtime.ErrorReporter) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0],
@@ -32,6 +49,11 @@ public final class BookingContent {
                 action(onClose), title, action(onFlowAction), page, (i5.c_2) ((Function1<Object, Object>) onPickDay)::invoke,
                 (i5.c_2) ((Function1<Object, Object>) onPickSlot)::invoke, (String) displayName, (String) originalWhen), composer),
                 standin.compose.ui.Scope.INSTANCE).contentDescription = "BookingSheet";
+    }
+
+    /** An action under the name the restart lambda takes. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
 
     /** An action under the click-action name the sheet takes. */

@@ -446,8 +446,13 @@ public final class ComposeHelpersKt {
 
     /** A package's status: a badge while its checkout is opening, another while its payment is pending. */
     public static void PackageStatusChips(boolean checkoutOpening, boolean paymentPending, Object composer, int changed) {
+        ((N.p_2) composer).S("PackageStatusChips".hashCode());
         if (checkoutOpening) W4.D_2.O("Opening checkout…", 0L, 0L, null, composer, 0);
         if (paymentPending) W4.D_2.O("Payment pending", 0L, 0L, null, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ToggleLambda2(changed, checkoutOpening, paymentPending);
+        }
     }
 
     /** An amount in paise as rupees (RupeeFormatKt.formatRupees under this name). */

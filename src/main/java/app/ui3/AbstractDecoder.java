@@ -152,8 +152,9 @@ public final class AbstractDecoder {
         return java.util.Objects.compare((Comparable) p0, (Comparable) p1, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
     }
 
+    /** The arrow at the end of a card's action row. */
     public static void endContent(Object p0, Object composer) {
-        AppUi.render("endContent", new String[]{"p0", "composer"}, new Object[]{p0, composer});
+        standin.compose.ui.W.icon(composer, null, null);
     }
 
     public static String findDisplayName(Object p0, Object practitioners) {

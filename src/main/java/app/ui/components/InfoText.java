@@ -7,8 +7,14 @@ public final class InfoText {
     private InfoText() {
     }
 
+    /** CountBadge: how many items need attention, on a small badge. */
     public static void CountBadge(Object attentionCount, Object p1, Object composer, Object p3, Object p4) {
-        AppUi.render("CountBadge", new String[]{"attentionCount", "p1", "composer", "p3", "p4"}, new Object[]{attentionCount, p1, composer, p3, p4});
+        ((N.p_2) composer).S("CountBadge".hashCode());
+        W4.D_2.O(String.valueOf(attentionCount), 0L, 0L, p1, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.PlaceholderContent((Integer) attentionCount, (ui.Modifier) p1, (Integer) p3, (Integer) p4);
+        }
     }
 
     public static void GoogleCalendarSection(Object name, Object onClick, Object label, Object photo, Object obj, Object p5) {
