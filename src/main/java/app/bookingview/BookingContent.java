@@ -38,7 +38,7 @@ public final class BookingContent {
         if (!Boolean.TRUE.equals(open)) return;
         u.A0 scroll = foundation.SizeFactory.rememberScrollState(composer);
         runtime.ErrorReporter page = (runtime.ErrorReporter) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0],
-                (kotlin.jvm.functions.Function0<Object>) () -> N.d_2.N(0));
+                new app.ui.screens.IntSizeAction(selectedDay == null ? 0 : (Integer) selectedDay, 0));
         N.d_2.g(composer, new app.ui.screens.PagerScrollCoroutine(selectedDay == null ? 0 : (Integer) selectedDay, (N.f0_2) page, null), selectedDay);
         boolean busy = Boolean.TRUE.equals(submitting);
         String title = AppUi.string(Boolean.TRUE.equals(isReschedule) ? R.string.reflection_reschedule_button : R.string.action_book_session, composer);
