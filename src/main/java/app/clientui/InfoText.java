@@ -69,7 +69,7 @@ public final class InfoText {
             int kept = filter.f();
             if (kept == 0 || (kept == 1 && row.nextSession != null) || (kept == 2 && row.unreviewedCount > 0)) rows.add(row);
         }
-        W.lazyList(composer, null, new app.schedule.LazyListBuilder(state, rows, (i5.c_2) query::invoke, filter, (i5.c_2) open::invoke, 0));
+        app.content.DateFormatting.LazyScreen(null, new app.schedule.LazyListBuilder(state, rows, (i5.c_2) query::invoke, filter, (i5.c_2) open::invoke, 0), composer);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.schedule.MoodScreenLambda(state, (functions.Consumer) query::invoke, (functions.Consumer) open::invoke, p3, (Integer) p5, 0);

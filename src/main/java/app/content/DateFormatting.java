@@ -25,14 +25,23 @@ public final class DateFormatting {
     public static void checkInScreen(Object collectionState, Object zone, Object onBack, Object onOpenCheckIn, Object onRetry, Object composer, Object p6) {
         app.clientdata.CollectionState<?> state = (app.clientdata.CollectionState<?>) collectionState;
         ((N.p_2) composer).startRestartGroup("checkInScreen".hashCode());
-        standin.compose.ui.W.lazyList(composer, null, new app.schedule.LazyListBuilder(state,
+        LazyScreen(null, new app.schedule.LazyListBuilder(state,
                 () -> standin.compose.ui.Fn.f0(onBack).invoke(), () -> standin.compose.ui.Fn.f0(onRetry).invoke(), (java.time.ZoneId) zone,
-                log -> standin.compose.ui.Fn.invoke(onOpenCheckIn, ((com.fenvadex.app.model.MoodLog) log).getId())));
+                log -> standin.compose.ui.Fn.invoke(onOpenCheckIn, ((com.fenvadex.app.model.MoodLog) log).getId())), composer);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.schedule.DispatchAction(state, (java.time.ZoneId) zone, click(onBack), id -> standin.compose.ui.Fn.invoke(onOpenCheckIn, id),
                     click(onRetry), (Integer) p6);
         }
+    }
+
+    /**
+     * LazyScreen: a screen's list (its builder is the list's receiver, "$this$LazyScreen"), drawn by its body (PaddedContent):
+     * the app's content width and padding, the items spaced apart by the app's vertical gap.
+     */
+    public static void LazyScreen(Object modifier, Object content, Object composer) {
+        standin.compose.ui.W.node(composer, "box", modifier, null, true, V.g_2.b(-1524713460, new app.ui.screens.PaddedContent(I4.TtpDimens.vertical,
+                (i5.Consumer) content), composer), null);
     }
 
     /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */

@@ -17,7 +17,7 @@ public final class JournalScreens {
     public static void EntryListScreen(Object stateArg, Object onBack, Object onOpenEntry, Object onNewEntry, Object modifier, Object onRetry,
             Object composer, int changed) {
         ((N.p_2) composer).startRestartGroup("EntryListScreen".hashCode());
-        W.lazyList(composer, modifier, new LazyListBuilder(stateArg, fn0(onBack), fn1(onNewEntry), fn0(onRetry), fn1(onOpenEntry), 2));
+        app.content.DateFormatting.LazyScreen(modifier, new LazyListBuilder(stateArg, fn0(onBack), fn1(onNewEntry), fn0(onRetry), fn1(onOpenEntry), 2), composer);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.home.MoodRenderer((app.home.JournalListUiState) stateArg, fn0(onBack), fn1(onOpenEntry), fn1(onNewEntry), (Z.m_2) modifier,

@@ -5,7 +5,6 @@ import app.home.ToolsUiState;
 import com.fenvadex.app.model.ClientAccount;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import standin.compose.ui.W;
 
 /** The app's app.screens.MainScreens: MeasuresScreen, ProfileScreen, ToolsScreen. */
 public final class MainScreens {
@@ -14,8 +13,8 @@ public final class MainScreens {
 
     /** The saved tool entries (drawn under the name MeasuresScreen), by their list's builder: each opens through onOpenEntry with its id. */
     public static void MeasuresScreen(Object toolsUiState, Object navigateRoute16, Object callback4, Object onSharedChange, Object retryRef, Object composer, Object p6) {
-        W.lazyList(composer, null, new app.schedule.LazyListBuilder((ToolsUiState) toolsUiState, click(navigateRoute16), click(retryRef),
-                (i5.c_2) ((Function1<Object, ?>) callback4)::invoke, (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke));
+        app.content.DateFormatting.LazyScreen(null, new app.schedule.LazyListBuilder((ToolsUiState) toolsUiState, click(navigateRoute16), click(retryRef),
+                (i5.c_2) ((Function1<Object, ?>) callback4)::invoke, (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke), composer);
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
