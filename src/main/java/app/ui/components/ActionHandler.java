@@ -41,8 +41,18 @@ public final class ActionHandler {
         return AppUi.resId("breathing_", filterOption);
     }
 
+    /** The option grid (its box's body ChipRowsLambda): rows of as many 88-wide chips (scaled with the text) as fit, up to columns, the selected one marked; a chip's click hands on its index. */
     public static void optionList(Object items, Object selected, Object onSelect, Object columns, Object enabled, Object composer, Object p6, Object defaults) {
-        AppUi.render("optionList", new String[]{"items", "selected", "onSelect", "columns", "enabled", "composer", "p6", "defaults"}, new Object[]{items, selected, onSelect, columns, enabled, composer, p6, defaults});
+        N.p_2 c = (N.p_2) composer;
+        c.S("optionList".hashCode());
+        float fontScale = ((T0.b_2) c.k(z0.h0_2.f)).n();
+        i5.c_2 select = index -> standin.compose.ui.Fn.invoke(onSelect, index);
+        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1756399987, new app.ui.screens.ChipRowsLambda(fontScale,
+                (Integer) columns, (java.util.List) items, (Integer) selected, (Boolean) enabled, select), composer), composer, 3078, 6);
+        N.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ListComposable((java.util.List) items, (Integer) selected, select, (Integer) columns, (Boolean) enabled, (Integer) p6, (Integer) defaults);
+        }
     }
 
     public static void practiceProfileCard(Object second, Object first, Object composer2, Object changed) {
