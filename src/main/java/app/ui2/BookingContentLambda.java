@@ -74,19 +74,10 @@ public final class BookingContentLambda implements i5.Function2 {
         }, composer);
         y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
                 widths, density, measurer, labelStyle, destinations, currentTab, onSelect, icon, 0), composer), composer, 3078, 6);
-        // The message banner: the planner's latest message, in the app's banner for the messages it words, else as its text;
-        // a message that is not an error clears itself after the recommended timeout.
+        // The message banner (DateFormatting.eventItem): the planner's latest message, with Dismiss.
         Object event = message.getValue();
         SessionSyncAction clearMessage = new SessionSyncAction((N.b0_2) counter, host, 0);
-        standin.compose.Effects.launched((standin.compose.ComposerApi) composer, new Object[]{event},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.ui.screens.AccessibilityDelayActionKt.AccessibilityDelayAction(
-                        event instanceof UiEvent ? (UiEvent) event : null, null, (kotlin.jvm.functions.Function0) clearMessage, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
-        if (event instanceof BookingEvent && !(event instanceof MoodLoggedResult)) {
-            standin.compose.ui.W.text(composer, ((BookingEvent) event).getText(), null);
-        } else if (event != null) {
-            standin.compose.ui.Fn.content(new app.ui.screens.ScreenContentLambda(0, event, clearMessage),
-                    standin.compose.ui.Scope.INSTANCE, composer);
-        }
+        app.format.DateFormatting.eventItem(event, clearMessage, Z.m_2.a, 0L, composer, 0);
         return V4.A_2.a;
     }
 }
