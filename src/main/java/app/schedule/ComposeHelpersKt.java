@@ -386,9 +386,16 @@ public final class ComposeHelpersKt {
         toggleRow(rowScope, label, value, checked, onValueChange, composer, changed);
     }
 
-    /** The home screen of the signed-in account. */
-    public static void HomeScreen(Object account, Object composer, int changed) {
-        app.ui.AppUi.render("HomeScreen", new String[]{"account"}, new Object[]{account, composer});
+    /** The client's app for the signed-in account: the planner's view model and its shell (ScreenContent.PlannerContent). */
+    public static void HomeScreen(Object account, Object composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.startRestartGroup(-2010286130);
+        app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+        app.ui.screens2.ScreenContent.PlannerContent((app.ui2.PlannerViewModel) app.ui.screens2.ScreenContent.createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer), composer);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.AccountCallback((com.fenvadex.app.model.UserAccount) account, changed, 1);
+        }
     }
 
     /** The schedule's frame around its content. */

@@ -1085,8 +1085,8 @@ public final class AppNavGraph implements Function4 {
         }
         Function0 onBack = (Function0) cached;
         composer.p(false);
-        switch (type) {
-            case THOUGHT_RECORD:
+        switch (ToolTypeMap.$SwitchMap$com$fenvadex$app$model$ToolType[type.ordinal()]) {
+            case 1:
                 {
                     composer.Q(-1524623955);
                     composer.Q(-1524622592);
@@ -1103,7 +1103,7 @@ public final class AppNavGraph implements Function4 {
                     composer.p(false);
                     break;
                 }
-            case WORRY_TREE:
+            case 2:
                 {
                     composer.Q(-1524620155);
                     composer.Q(-1524618916);
@@ -1120,7 +1120,7 @@ public final class AppNavGraph implements Function4 {
                     composer.p(false);
                     break;
                 }
-            case BEHAVIOURAL_ACTIVATION:
+            case 3:
                 {
                     composer.Q(-1524616136);
                     composer.Q(-1524613272);
@@ -1138,7 +1138,7 @@ public final class AppNavGraph implements Function4 {
                     composer.p(false);
                     break;
                 }
-            case GROUNDING:
+            case 4:
                 {
                     composer.Q(-1524610043);
                     composer.Q(-1524608804);
@@ -1156,7 +1156,7 @@ public final class AppNavGraph implements Function4 {
                     composer.p(false);
                     break;
                 }
-            case BREATHING:
+            case 5:
                 {
                     composer.Q(-1524606523);
                     composer.Q(-1524605284);
@@ -1174,7 +1174,7 @@ public final class AppNavGraph implements Function4 {
                     composer.p(false);
                     break;
                 }
-            case VALUES:
+            case 6:
                 {
                     composer.Q(-1524602937);
                     composer.Q(-1524600538);

@@ -70,20 +70,20 @@ public final class ScreenCallbackLambda implements i5.a_2 {
                     Tab tab = (Tab) this.payload;
                     j5.Intrinsics.checkNotNullParameter(tab, "tab");
                     String route;
-                    switch (tab) {
-                        case HOME:
+                    switch (TabOrdinalMap.$SwitchMap$app$model$Tab[tab.ordinal()]) {
+                        case 1:
                             route = "home";
                             break;
-                        case SESSIONS:
+                        case 2:
                             route = "sessions";
                             break;
-                        case TRACK:
+                        case 3:
                             route = "track";
                             break;
-                        case TOOLS:
+                        case 4:
                             route = "tools";
                             break;
-                        case YOU:
+                        case 5:
                             route = "you";
                             break;
                         default:

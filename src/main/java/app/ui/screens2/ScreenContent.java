@@ -7,8 +7,18 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void AccountScreen(Object account, Object composer, Object changed) {
-        AppUi.render("AccountScreen", new String[]{"account", "composer", "changed"}, new Object[]{account, composer, changed});
+    /** The practitioner's app for the signed-in account: its back stack and the schedule's view model, drawn by practitionerApp. */
+    public static void AccountScreen(Object account, Object composerArg, Object changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.startRestartGroup(-2010297611);
+        app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+        U1.C_2 navController = rememberNavController(composer);
+        app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
+        practitionerApp(container, (com.fenvadex.app.model.UserAccount) account, navController, scheduleViewModel, composer);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.AccountCallback((com.fenvadex.app.model.UserAccount) account, ((Number) changed).intValue(), 0);
+        }
     }
 
     /** A row of a list composed from Kotlin: its label opens it, its detail below. */
@@ -133,15 +143,9 @@ public final class ScreenContent {
             composer.Q(-2010315077);
             com.fenvadex.app.model.UserAccount account = ((app.ui2.SignedInState) auth).account;
             if (account.isPractitioner()) {
-                composer.Q(-2010297611);
-                U1.C_2 navController = rememberNavController(composer);
-                app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
-                practitionerApp(container, account, navController, scheduleViewModel, composer);
-                composer.p(false);
+                AccountScreen(account, composer, 0);
             } else {
-                composer.Q(-2010286130);
-                PlannerContent((app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer), composer);
-                composer.p(false);
+                app.schedule.ComposeHelpersKt.HomeScreen(account, composer, 0);
             }
             UpdateChecker(container.updateChecker(), composer, 0);
             composer.p(false);
@@ -232,7 +236,7 @@ public final class ScreenContent {
     }
 
     /** viewModel(factory = viewModelFactory { initializer { ViewModelInitializer case } }) for the composition's store owner. */
-    private static androidx.lifecycle.ViewModel createViewModel(Class<?> type, app.session.AppContainer container, int initializerCase, N.p_2 composer) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class<?> type, app.session.AppContainer container, int initializerCase, N.p_2 composer) {
         composer.Q(-1980513221);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(type), new app.ui2.ViewModelInitializer(container, initializerCase));
