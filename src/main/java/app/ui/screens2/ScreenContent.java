@@ -67,7 +67,22 @@ public final class ScreenContent {
         app.auth2.AccountManager accounts = container.accountManager();
         Object auth = authState(container, accounts, composer).getValue();
         N.V_2 empty = N.l_2.a;
-        if (auth instanceof app.ui2.SignedOutState) {
+        if (auth instanceof app.ui2.AccountProblemState && !((app.ui2.AccountProblemState) auth).account.getProvisioned()) {
+            // The account is not provisioned yet (its record is not there): the first commit's result card, offering Sign out once TimerCoroutine's 8 s have passed.
+            composer.Q(-2010315104);
+            standin.compose.StateCell showSignOut = (standin.compose.StateCell) standin.compose.Effects.remember((standin.compose.ComposerApi) composer,
+                    new Object[0], () -> new standin.compose.StateCell(Boolean.FALSE, null));
+            standin.compose.Effects.launched((standin.compose.ComposerApi) composer, new Object[0],
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            app.ui2.TimerCoroutineKt.TimerCoroutine((androidx.compose.runtime.MutableState) showSignOut, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+            i5.a_2 onSignOut = () -> {
+                accounts.signOut();
+                return V4.A_2.a;
+            };
+            new app.ui2.FillContentLambda(com.fenvadex.app.R.string.account_pending_title, com.fenvadex.app.R.string.account_pending_body, onSignOut,
+                    (Boolean) showSignOut.getValue()).invoke(composer, 0);
+            composer.p(false);
+        } else if (auth instanceof app.ui2.SignedOutState) {
             composer.Q(-2010577154);
             app.page.AuthViewModel viewModel = (app.page.AuthViewModel) createViewModel(app.page.AuthViewModel.class, container, 15, composer);
             N.W0_2 uiState = P3.b_2.E(viewModel.uiState, composer);

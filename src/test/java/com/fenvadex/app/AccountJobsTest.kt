@@ -14,6 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.google.GoogleAccounts
@@ -121,6 +124,20 @@ class AccountJobsTest {
         repeat(100) { if (Ui.current().find("Your access is paused") == null) Thread.sleep(20) }
         assertNotNull(Ui.current().find("Please contact your practitioner to restore access to your account."))
         assertEquals(null, Ui.route())
+        Ui.click("Sign out")
+        assertNotNull(Ui.current().find("Welcome back"))
+    }
+
+    @Test
+    fun showsAnAccountNotSetUpYetAndOffersSignOutAfterEightSeconds() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TtpApplication
+        app.container.accountManager().register("fay@example.com", "secret-77", "Fay")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).delete().await()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(100) { if (Ui.current().find("Setting up your account") == null) Thread.sleep(20) }
+        assertEquals(null, Ui.current().find("Sign out"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         Ui.click("Sign out")
         assertNotNull(Ui.current().find("Welcome back"))
     }
