@@ -7,8 +7,18 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void AccountScreen(Object account, Object composer, Object changed) {
-        AppUi.render("AccountScreen", new String[]{"account", "composer", "changed"}, new Object[]{account, composer, changed});
+    /** The practitioner's app for the signed-in account: its back stack and the schedule's view model, drawn by practitionerApp. */
+    public static void AccountScreen(Object account, Object composerArg, Object changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.startRestartGroup(-2010297611);
+        app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
+        U1.C_2 navController = rememberNavController(composer);
+        app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
+        practitionerApp(container, (com.fenvadex.app.model.UserAccount) account, navController, scheduleViewModel, composer);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.AccountCallback((com.fenvadex.app.model.UserAccount) account, ((Number) changed).intValue(), 0);
+        }
     }
 
     /** A row of a list composed from Kotlin: its label opens it, its detail below. */
@@ -57,7 +67,22 @@ public final class ScreenContent {
         app.auth2.AccountManager accounts = container.accountManager();
         Object auth = authState(container, accounts, composer).getValue();
         N.V_2 empty = N.l_2.a;
-        if (auth instanceof app.ui2.SignedOutState) {
+        if (auth instanceof app.ui2.AccountProblemState && !((app.ui2.AccountProblemState) auth).account.getProvisioned()) {
+            // The account is not provisioned yet (its record is not there): the first commit's result card, offering Sign out once TimerCoroutine's 8 s have passed.
+            composer.Q(-2010315104);
+            standin.compose.StateCell showSignOut = (standin.compose.StateCell) standin.compose.Effects.remember((standin.compose.ComposerApi) composer,
+                    new Object[0], () -> new standin.compose.StateCell(Boolean.FALSE, null));
+            standin.compose.Effects.launched((standin.compose.ComposerApi) composer, new Object[0],
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            app.ui2.TimerCoroutineKt.TimerCoroutine((androidx.compose.runtime.MutableState) showSignOut, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+            i5.a_2 onSignOut = () -> {
+                accounts.signOut();
+                return V4.A_2.a;
+            };
+            new app.ui2.FillContentLambda(com.fenvadex.app.R.string.account_pending_title, com.fenvadex.app.R.string.account_pending_body, onSignOut,
+                    (Boolean) showSignOut.getValue()).invoke(composer, 0);
+            composer.p(false);
+        } else if (auth instanceof app.ui2.SignedOutState) {
             composer.Q(-2010577154);
             app.page.AuthViewModel viewModel = (app.page.AuthViewModel) createViewModel(app.page.AuthViewModel.class, container, 15, composer);
             N.W0_2 uiState = P3.b_2.E(viewModel.uiState, composer);
@@ -133,15 +158,9 @@ public final class ScreenContent {
             composer.Q(-2010315077);
             com.fenvadex.app.model.UserAccount account = ((app.ui2.SignedInState) auth).account;
             if (account.isPractitioner()) {
-                composer.Q(-2010297611);
-                U1.C_2 navController = rememberNavController(composer);
-                app.schedule.ScheduleViewModel2 scheduleViewModel = (app.schedule.ScheduleViewModel2) createViewModel(app.schedule.ScheduleViewModel2.class, container, 18, composer);
-                practitionerApp(container, account, navController, scheduleViewModel, composer);
-                composer.p(false);
+                AccountScreen(account, composer, 0);
             } else {
-                composer.Q(-2010286130);
-                PlannerContent((app.ui2.PlannerViewModel) createViewModel(app.ui2.PlannerViewModel.class, container, 0, composer), composer);
-                composer.p(false);
+                app.schedule.ComposeHelpersKt.HomeScreen(account, composer, 0);
             }
             UpdateChecker(container.updateChecker(), composer, 0);
             composer.p(false);
@@ -232,7 +251,7 @@ public final class ScreenContent {
     }
 
     /** viewModel(factory = viewModelFactory { initializer { ViewModelInitializer case } }) for the composition's store owner. */
-    private static androidx.lifecycle.ViewModel createViewModel(Class<?> type, app.session.AppContainer container, int initializerCase, N.p_2 composer) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class<?> type, app.session.AppContainer container, int initializerCase, N.p_2 composer) {
         composer.Q(-1980513221);
         j4.c_2 factoryBuilder = new j4.c_2(13);
         factoryBuilder.l(j5.Reflection.getOrCreateKotlinClass(type), new app.ui2.ViewModelInitializer(container, initializerCase));
