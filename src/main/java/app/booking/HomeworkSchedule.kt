@@ -76,10 +76,10 @@ fun isHomeworkCompletedToday(homework: Homework, completions: Set<LocalDate>, da
     }
 
 fun isHomeworkDueOn(homework: Homework, completions: Set<LocalDate>, date: LocalDate): Boolean =
-    when (homework.recurrence) {
-        Recurrence.NONE -> completions.isEmpty() && homework.dueAt?.toLocalDate()?.let { !it.isAfter(date) } ?: true
-        Recurrence.DAILY -> !date.isBefore(homework.startDate())
-        Recurrence.WEEKLY -> lastDueOnOrBefore(homework, date) == date
+    when (app.assessment.RecurrenceMappings.`$SwitchMap$com$fenvadex$app$model$Recurrence`[homework.recurrence.ordinal]) {
+        1 -> completions.isEmpty() && homework.dueAt?.toLocalDate()?.let { !it.isAfter(date) } ?: true
+        2 -> !date.isBefore(homework.startDate())
+        else -> lastDueOnOrBefore(homework, date) == date
     }
 
 /** The next due date (ISO) from [date]: today while it is open, else the following occurrence. */
