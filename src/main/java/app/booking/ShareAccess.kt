@@ -75,10 +75,6 @@ interface ShareView {
     val previousSummaries: Flow<List<SessionNote>>
 
     companion object {
-        // The repository's view factory (MultiDispatchFunction past its numbered cases) makes the client's DirectoryLoader.
-        internal fun forClient(repository: SessionRepository, access: ClientAccess, scope: kotlinx.coroutines.CoroutineScope): ShareView =
-            app.ui2.MultiDispatchFunction(repository, 13).invoke(access, standin.kt.Scopes.of(scope)) as ShareView
-
         internal fun forPractitioner(access: PractitionerAccess, directory: ClientDirectory): ShareView = object : ShareView {
             override val composerState: Flow<ShareComposerState?> = flowOf(null)
             override val stats: Flow<ShareStats> = flowOf(ShareStats(clients = directory.clients.size))

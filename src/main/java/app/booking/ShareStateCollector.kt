@@ -4,6 +4,11 @@ import app.assessment.Clock
 import app.clientdata.ClientRepository
 import app.clientdata.ReadTracker
 import app.clientdata.WriteTracker
+import app.clientdata.ScopedValue
+import app.clientdata.TransformFlowContinuation
+import app.ui2.MultiDispatchFunction
+import kotlinx.coroutines.flow.FlowCollector
+import standin.kt.Scopes
 import app.firestore.snapshotsTracked
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -42,7 +47,7 @@ internal class SessionRepository(
     // The same under the names the client sync reads.
     val accountStore: ReadTracker get() = reads
     val clientIds: () -> String? get() = options
-    private val sharedState: SharedFlow<ShareView?> = access
+    private val sharedState: SharedFlow<ScopedValue?> = access
         .flatMapLatest { policy -> policy?.let { accounts.observeAccess(it) } ?: flowOf(null) }
         .distinctUntilChanged()
         .flatMapLatest { current ->
@@ -62,16 +67,18 @@ internal class SessionRepository(
 
     // Follows one part of the current shared view, falling back to the given value while there is none.
     private fun <T> select(selector: (ShareView) -> Flow<T>, default: T): Flow<T> =
-        sharedState.flatMapLatest { view -> view?.let(selector) ?: flowOf(default) }
+        sharedState.flatMapLatest { scoped -> scoped?.let { ThrottledFlow(selector(it.value as ShareView), it, this, default) as Flow<T> } ?: flowOf(default) }
 
-    private fun clientView(access: ClientAccess): Flow<ShareView?> = flow {
+    // The client's view lives in its own scope, made by the repository's view factory (a DirectoryLoader).
+    @Suppress("UNCHECKED_CAST")
+    private fun clientView(access: ClientAccess): Flow<ScopedValue?> = flow {
         coroutineScope {
-            emit(ShareView.forClient(this@SessionRepository, access, this))
-            awaitCancellation()
+            TransformFlowContinuation(this@flow as FlowCollector<Any?>, MultiDispatchFunction(this@SessionRepository, 13), access)
+                .run(Scopes.of(this) as CoroutineScope)
         }
     }
 
-    private fun practitionerView(access: PractitionerAccess): Flow<ShareView?> = flow {
+    private fun practitionerView(access: PractitionerAccess): Flow<ScopedValue?> = flow { coroutineScope {
         var lastDirectory: ClientDirectory? = null
         var lastView: ShareView? = null
         val directory: Flow<ClientDirectory?> = firestore?.let { db ->
@@ -84,9 +91,9 @@ internal class SessionRepository(
                 lastDirectory = current
                 lastView = current?.let { ShareView.forPractitioner(access, it) }
             }
-            emit(lastView)
+            emit(lastView?.let { ScopedValue(it, this) })
         }
-    }
+    } }
 
     suspend fun setSessionStatus(scheduledSessionId: String, clientId: String, status: SessionStatus): AttendanceResult {
         require(status == SessionStatus.COMPLETED || status == SessionStatus.NO_SHOW)

@@ -11,6 +11,8 @@ import com.fenvadex.app.model.SessionNote
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import app.booking.emitNullNotes
 import java.time.LocalDate
 
 /** What the home screen ([SessionViewModel3]) and the tools screen ([ToolsViewModel]) combine, read from the client's repositories and settings. */
@@ -34,10 +36,10 @@ object HomeSources {
     fun homework(container: AppContainer): Flow<List<V4.Pair>> =
         container.scheduleRepository().homework.map { rows -> rows.map { V4.Pair(it.homework, it.isCompletedToday) } }
 
-    /** The practitioner's latest shared session note. */
+    /** The practitioner's latest shared session note, from the shared view's notes (newest first); none while they load. */
     @JvmStatic
     fun lastNote(container: AppContainer): Flow<SessionNote?> =
-        container.scheduleRepository().sessionNotesFlow.map { notes -> notes.maxByOrNull { it.sharedAt } }
+        container.sessionRepository().previousSummaries.onStart<List<SessionNote>?>(emitNullNotes).map { notes -> notes?.firstOrNull() }
 
     /** Every session, each with its note when there is one (as the pairs the home state reads). */
     @JvmStatic
