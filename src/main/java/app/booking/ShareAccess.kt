@@ -96,5 +96,5 @@ interface ShareView {
     }
 }
 
-/** The settings store a client's sync saves to (the container's [app.prefs.DataStoreWrapper]). */
-typealias ReadRepository = app.prefs.DataStoreWrapper
+/** The shared-review writer a client's review job saves to, over that client's repository. */
+typealias ReadRepository = SharedReviewWriter

@@ -8,6 +8,8 @@ import app.firestore.snapshotFlow
 import app.session.AppContainer
 import app.session.UserSession
 import app.clientdata.AssignmentFlowContinuation
+import app.booking.SchedulingRepository
+import app.booking.SharedReviewWriter
 import app.clientdata.ClientRepository
 import com.google.firebase.firestore.QuerySnapshot
 import com.fenvadex.app.data.repo.ClientDirectoryDocument
@@ -35,7 +37,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 /**
  * A practitioner's view of one client: their sessions, the homework and shared journal and tool entries that ask
@@ -85,12 +86,8 @@ class ClientDetailViewModel(@JvmField val container: AppContainer, @JvmField val
 
     private val reviews = list("sharedReviews", SharedReview::class.java)
 
-    /** The client's directory entry as last read. */
-    private var profile: ClientProfile? = null
-
     @JvmField
     val uiState: StateFlow<ClientDetailUiState> = combine(profiles, sessionData, entryData, sessionsLeft, reviews) { p, s, e, left, r ->
-        profile = p.firstOrNull()
         val collector = SummaryCollector(this, null, 0)
         collector.`L$0` = p
         collector.`L$2` = s
@@ -104,22 +101,17 @@ class ClientDetailViewModel(@JvmField val container: AppContainer, @JvmField val
         ClientDetailUiState(true, "", "", "", "", 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0L),
     )
 
+    /** The client's scheduling and shared-review repositories, as the homework and review jobs run with them. */
+    private val sync = ClientSyncContext(SyncParts(SchedulingRepository(shares, container.balanceRepository(), clock), SharedReviewWriter(shares, clock)), container, clientId)
+
     /** Takes the homework off the client's list. */
     fun archiveHomework(homeworkId: String) {
-        viewModelScope.launch {
-            runCatching { collection("homework")?.document(homeworkId)?.update("archivedAt", clock.nowMillis())?.await() }
-        }
+        viewModelScope.launch(block = HomeworkSyncSuspendLambda(sync, homeworkId))
     }
 
     /** Marks a shared journal ("journal") or tool ("tool") entry as reviewed in the client's current care episode. */
     fun markReviewed(entryType: String, entryId: String) {
-        val episode = profile?.careEpisodeId?.ifEmpty { null } ?: return
-        val practitionerId = auth.userId() ?: return
-        val reviewId = "${episode}_${entryType}_$entryId"
-        val review = SharedReview(reviewId, entryType, entryId, clock.nowMillis(), practitionerId, episode)
-        viewModelScope.launch {
-            runCatching { collection("sharedReviews")?.document(reviewId)?.set(review)?.await() }
-        }
+        viewModelScope.launch(block = RequestSuspendLambda(sync, entryType, entryId))
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.schedule
 
+import app.booking.SharedReviewWriter
 import app.session.AppContainer
 
 /**
@@ -12,5 +13,8 @@ class ClientSyncContext(
     val clientId: String,
 )
 
-/** The container's scheduling repository and settings store, as the client sync takes them. */
+/** The client's scheduling repository and shared-review writer, as the client sync takes them. */
 class SyncParts(val scheduling: Any?, val readRepository: Any?)
+
+/** Marks a shared entry of the type reviewed ([SharedReviewWriter.writeSharedReview]), under the name the review job calls. */
+suspend fun SharedReviewWriter.save(type: String, id: String) = writeSharedReview(type, id)

@@ -29,7 +29,7 @@ class HomeworkSyncSuspendLambda(
             if (document != null) {
                 writeDocument(
                     document,
-                    item.copy(updatedAt = sessionRepository.clock.now()),
+                    item.copy(archivedAt = sessionRepository.clock.now()),
                     sessionRepository.sync,
                 )
             }

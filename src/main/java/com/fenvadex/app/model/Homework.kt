@@ -12,5 +12,4 @@ data class Homework(
     val authorId: String = "",
     val careEpisodeId: String = "",
     val archivedAt: Long? = null,
-    val updatedAt: Long = 0L,
 )
