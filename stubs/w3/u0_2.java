@@ -79,11 +79,17 @@ public final class u0_2 {
     }
 
     /** state.intValue = value. */
-    /** A segmented choice: a chip per option, the chosen one selected; picking one hands its index on. */
+    /**
+     * A segmented choice: its box's body (RowGridContent) lays a chip per option in rows of the given columns, the chosen one
+     * selected; picking one hands its index on. It restarts through ListItemsLambda.
+     */
     public static void l(java.util.List<?> options, int selectedIndex, i5.c_2 onSelect, int columns, Object composer, int changed) {
-        for (int i = 0; i < options.size(); i++) {
-            int index = i;
-            app.ui.Widgets.chip(composer, options.get(i), i == selectedIndex, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), null, true);
+        ((N.p_2) composer).startRestartGroup("ListItems".hashCode());
+        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1401357870,
+                new app.schedule.RowGridContent(columns, selectedIndex, onSelect, options), composer), composer, 3078, 6);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.ListItemsLambda(options, selectedIndex, onSelect, columns, changed);
         }
     }
 

@@ -14,8 +14,9 @@ public final class InfoText {
         w3.u0_2.B((U1.C_2) navController, startRoute, modifier, contentAlignment, route, enter, exit, sizeTransform, builder, composer, changed);
     }
 
+    /** The app's section (info.InfoText.section) under the name its restart lambda calls. */
     public static void InfoSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        { Node n = W.node(p3, "section", null, null, W.on(p1, null, 0), p2, null); n.text = String.valueOf(p0); }
+        info.InfoText.section(p0, p1, p2, p3, p4, p5);
     }
 
     public static void SwitchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

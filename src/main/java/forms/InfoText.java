@@ -7,8 +7,14 @@ public final class InfoText {
     private InfoText() {
     }
 
+    /** EmptyMessage: the note shown where a list is empty; it restarts through TextAction. */
     public static void EmptyMessage(Object p0, Object p1, Object composer, Object p3, Object p4) {
+        ((N.p_2) composer).startRestartGroup("EmptyMessage".hashCode());
         standin.compose.ui.W.text(composer, p0, null);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.TextAction(((Number) p3).intValue(), ((Number) p4).intValue(), (String) p0, Boolean.TRUE.equals(p1));
+        }
     }
 
     /** Field(label, value, onValueChange, placeholder): a text field labelled with its label. */

@@ -21,19 +21,31 @@ public final class InfoText {
         forms.InfoText.EmptyMessage(p0, p1, composer, p3, p4);
     }
 
+    /** The loading indicator; it restarts through FlagAction. */
     public static void loadingIndicator(Object p0, Object p1, Object composer, Object p3) {
+        ((N.p_2) composer).startRestartGroup("LoadingIndicator".hashCode());
         W4.D_2.M(null, composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.FlagAction(((Number) p0).intValue(), ((Number) p1).intValue(), Boolean.TRUE.equals(p3));
+        }
     }
 
     public static void message(Object p0, Object p1, Object composer, Object p3, Object p4) {
         forms.InfoText.EmptyMessage(p0, p1, composer, p3, p4);
     }
 
-    /** A section whose composable was lost: its title, then its content. */
+    /** A section whose composable was lost: its title, then its content; it restarts through SectionBlock. */
     public static void section(Object sharedLabel, Object p1, Object content, Object composer, Object p4, Object p5) {
+        ((N.p_2) composer).startRestartGroup("InfoSection".hashCode());
         standin.compose.ui.W.open(composer, "column", null);
         standin.compose.ui.W.text(composer, sharedLabel, null);
         standin.compose.ui.Fn.content(content, standin.compose.ui.Scope.INSTANCE, composer);
         standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            lambdas.ComposableLambda block = content instanceof lambdas.ComposableLambda ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(0, content, true);
+            scope.d = new app.schedule.SectionBlock((String) sharedLabel, Boolean.TRUE.equals(p1), block, ((Number) p4).intValue(), ((Number) p5).intValue());
+        }
     }
 }

@@ -7,8 +7,9 @@ public final class ScheduleScreens {
     private ScheduleScreens() {
     }
 
+    /** The loading indicator (info.InfoText.loadingIndicator) under the name its restart lambda calls. */
     public static void FlagToggle(Object changed, Object index, Object composer, Object flag) {
-        AppUi.render("FlagToggle", new String[]{"changed", "index", "composer", "flag"}, new Object[]{changed, index, composer, flag});
+        info.InfoText.loadingIndicator(changed, index, composer, flag);
     }
 
     public static void InfoRow(Object first, Object second, Object composer, Object changed1) {
@@ -22,7 +23,8 @@ public final class ScheduleScreens {
         AppUi.render("ScheduleScreen", new String[]{"first", "third", "second", "fourthAction", "fifthAction", "composer", "changed"}, new Object[]{first, third, second, fourthAction, fifthAction, composer, changed});
     }
 
+    /** The empty list's note (forms.InfoText.EmptyMessage) under the name its restart lambda calls. */
     public static void TextInput(Object text, Object flag, Object composer, Object changed, Object index) {
-        standin.compose.ui.W.textField(composer, text, null, null, Boolean.TRUE.equals(flag), null, null);
+        forms.InfoText.EmptyMessage(text, flag, composer, changed, index);
     }
 }
