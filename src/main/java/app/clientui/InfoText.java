@@ -96,11 +96,8 @@ public final class InfoText {
             Node dialog = W.open(composer, "dialog", null);
             dialog.text = J2.b_2.G0(2131821121, composer);
             W.text(composer, J2.b_2.G0(status == SessionStatus.COMPLETED ? 2131821191 : 2131821193, composer) + "?", null);
-            W.labelButton(composer, "Confirm", (Function0<Object>) () -> {
-                Fn.f0(status == SessionStatus.COMPLETED ? noteAction0 : noteAction1).invoke();
-                attendance.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.attendanceSaving);
+            W.labelButton(composer, "Confirm", new app.schedule.ConditionalActionLambda(status == SessionStatus.COMPLETED,
+                    () -> Fn.f0(noteAction0).invoke(), () -> Fn.f0(noteAction1).invoke(), attendance), null, !state.attendanceSaving);
             W.labelButton(composer, "Cancel", (Function0<Object>) () -> {
                 attendance.setValue(null);
                 return kotlin.Unit.INSTANCE;

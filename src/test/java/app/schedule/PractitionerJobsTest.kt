@@ -150,6 +150,20 @@ class PractitionerJobsTest {
     }
 
     @Test
+    fun archivesAClientsHomework() {
+        startAsPractitioner()
+        FirestoreStore.set("clients/c1/homework/h1", mapOf("text" to "Walk each morning", "recurrence" to "NONE", "createdAt" to now - 1000,
+            "authorId" to uid, "careEpisodeId" to "ep1"))
+        open("Clients")
+        open("Ada Client")
+        open("Homework")
+        open("Homework actions")
+        open("Mark as done")
+        stored("clients/c1/homework/h1") { it["archivedAt"] != null }
+        assertTrue(shown("No current homework."))
+    }
+
+    @Test
     fun schedulesASessionForAClientInAnOpenSlot() {
         startAsPractitioner()
         val tomorrow = Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC).toLocalDate().plusDays(1)
