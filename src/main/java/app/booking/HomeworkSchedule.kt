@@ -4,7 +4,6 @@ import app.clientdata.ClientRepository
 import app.clientdata.WriteTracker
 import com.fenvadex.app.model.Homework
 import com.fenvadex.app.model.HomeworkCompletion
-import com.fenvadex.app.model.Recurrence
 import com.fenvadex.app.model.Session
 import com.fenvadex.app.model.SessionStatus
 import com.fenvadex.app.model.BookableSlot
@@ -50,45 +49,49 @@ fun Homework.isCurrentlyActive(today: String): Boolean =
 
 private fun Long.toLocalDate(): LocalDate = Instant.ofEpochMilli(this).atZone(ZoneId.systemDefault()).toLocalDate()
 
+/** The case of the homework's recurrence in the switch table: 1 none, 2 daily, 3 weekly. */
+private fun Homework.recurrenceCase(): Int =
+    app.home.RecurrenceMapping.`$SwitchMap$com$fenvadex$app$model$Recurrence`[recurrence.ordinal]
+
 private fun Homework.startDate(): LocalDate = createdAt.toLocalDate()
 
 /** The day a weekly item falls on: its due date's weekday, else the weekday it was set. */
 private fun Homework.anchorDate(): LocalDate = dueAt?.toLocalDate() ?: startDate()
 
 /** The latest date on or before [date] the item is due (null when it is not due yet). */
-private fun lastDueOnOrBefore(homework: Homework, date: LocalDate): LocalDate? = when (homework.recurrence) {
-    Recurrence.NONE -> homework.dueAt?.toLocalDate()?.takeIf { !it.isAfter(date) }
-    Recurrence.DAILY -> date.takeIf { !it.isBefore(homework.startDate()) }
-    Recurrence.WEEKLY -> {
+private fun lastDueOnOrBefore(homework: Homework, date: LocalDate): LocalDate? = when (homework.recurrenceCase()) {
+    1 -> homework.dueAt?.toLocalDate()?.takeIf { !it.isAfter(date) }
+    2 -> date.takeIf { !it.isBefore(homework.startDate()) }
+    else -> {
         val back = (date.dayOfWeek.value - homework.anchorDate().dayOfWeek.value + 7) % 7
         date.minusDays(back.toLong()).takeIf { !it.isBefore(homework.startDate()) }
     }
 }
 
 fun isHomeworkCompletedToday(homework: Homework, completions: Set<LocalDate>, date: LocalDate): Boolean =
-    when (homework.recurrence) {
-        Recurrence.NONE -> completions.isNotEmpty()
-        Recurrence.DAILY -> date in completions
-        Recurrence.WEEKLY -> {
+    when (homework.recurrenceCase()) {
+        1 -> completions.isNotEmpty()
+        2 -> date in completions
+        else -> {
             val due = lastDueOnOrBefore(homework, date)
             completions.any { !it.isAfter(date) && (due == null || !it.isBefore(due)) }
         }
     }
 
 fun isHomeworkDueOn(homework: Homework, completions: Set<LocalDate>, date: LocalDate): Boolean =
-    when (homework.recurrence) {
-        Recurrence.NONE -> completions.isEmpty() && homework.dueAt?.toLocalDate()?.let { !it.isAfter(date) } ?: true
-        Recurrence.DAILY -> !date.isBefore(homework.startDate())
-        Recurrence.WEEKLY -> lastDueOnOrBefore(homework, date) == date
+    when (homework.recurrenceCase()) {
+        1 -> completions.isEmpty() && homework.dueAt?.toLocalDate()?.let { !it.isAfter(date) } ?: true
+        2 -> !date.isBefore(homework.startDate())
+        else -> lastDueOnOrBefore(homework, date) == date
     }
 
 /** The next due date (ISO) from [date]: today while it is open, else the following occurrence. */
 fun nextHomeworkDue(homework: Homework, completions: Set<LocalDate>, date: LocalDate): String {
     val done = isHomeworkCompletedToday(homework, completions, date)
-    val next = when (homework.recurrence) {
-        Recurrence.NONE -> homework.dueAt?.toLocalDate() ?: date
-        Recurrence.DAILY -> if (done) date.plusDays(1) else date
-        Recurrence.WEEKLY -> {
+    val next = when (homework.recurrenceCase()) {
+        1 -> homework.dueAt?.toLocalDate() ?: date
+        2 -> if (done) date.plusDays(1) else date
+        else -> {
             val ahead = (homework.anchorDate().dayOfWeek.value - date.dayOfWeek.value + 7) % 7
             val candidate = date.plusDays(ahead.toLong())
             if (ahead == 0 && done) candidate.plusWeeks(1) else candidate

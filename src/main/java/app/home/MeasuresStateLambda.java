@@ -43,7 +43,7 @@ public final class MeasuresStateLambda implements Function3<Object, Object, Obje
             if (!plant.active && taken.isEmpty()) {
                 continue;
             }
-            taken.sort((a, b) -> Long.compare(a.getAt(), b.getAt()));
+            taken.sort(new SortComparator(1));
             ArrayList<Integer> history = new ArrayList<>();
             for (MeasureResponse response : taken) {
                 history.add(response.getTotalScore());

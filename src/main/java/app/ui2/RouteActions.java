@@ -41,12 +41,12 @@ public final class RouteActions implements i5.Function1, i5.c_2 {
             case 1:
                 MoodTrack result = (MoodTrack) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                int kindOrdinal = result.kind.ordinal();
+                int kindOrdinal = app.home.MeasureKindOrdinals.$SwitchMap$app$tracking$MeasureKind[result.kind.ordinal()];
                 NavController navigator = this.navigator;
                 String id = result.id;
-                if (kindOrdinal != 0) {
-                    if (kindOrdinal != 1) {
-                        if (kindOrdinal == 2) {
+                if (kindOrdinal != 1) {
+                    if (kindOrdinal != 2) {
+                        if (kindOrdinal == 3) {
                             Intrinsics.checkNotNullParameter(id, "entryId");
                             NavController.navigate$default(navigator, "toolEntry/".concat(id), null, 6);
                         } else {

@@ -495,9 +495,9 @@ public final class ToolsScreenLambda implements i5.f_2 {
                             $composer.Q(1676896743);
                             V4.j_2 cardColors;
 
-                            switch (toolType) {
-                                case THOUGHT_RECORD:
-                                case VALUES: {
+                            switch (app.home.ToolTypeOrdinals.$SwitchMap$com$fenvadex$app$model$ToolType[toolType.ordinal()]) {
+                                case 1:
+                                case 2: {
                                     $composer.Q(-371785493);
                                     long startAccent = AppTheme.currentColors($composer).cognitiveStart;
                                     g0.v_2 startColor = new g0.v_2(startAccent);
@@ -507,7 +507,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                                     $composer.p(false);
                                     break;
                                 }
-                                case WORRY_TREE: {
+                                case 3: {
                                     $composer.Q(-371783259);
                                     long startAccent = AppTheme.currentColors($composer).worryStart;
                                     g0.v_2 startColor = new g0.v_2(startAccent);
@@ -517,7 +517,7 @@ public final class ToolsScreenLambda implements i5.f_2 {
                                     $composer.p(false);
                                     break;
                                 }
-                                case BEHAVIOURAL_ACTIVATION: {
+                                case 4: {
                                     $composer.Q(-371780831);
                                     long startAccent = AppTheme.currentColors($composer).activationStart;
                                     g0.v_2 startColor = new g0.v_2(startAccent);
@@ -527,8 +527,8 @@ public final class ToolsScreenLambda implements i5.f_2 {
                                     $composer.p(false);
                                     break;
                                 }
-                                case GROUNDING:
-                                case BREATHING: {
+                                case 5:
+                                case 6: {
                                     $composer.Q(-371778297);
                                     long startAccent = AppTheme.currentColors($composer).calmStart;
                                     g0.v_2 startColor = new g0.v_2(startAccent);
