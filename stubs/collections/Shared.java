@@ -9,9 +9,9 @@ public final class Shared {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    /** The mood sheet (a composable of the app whose code was lost): the selected mood and a button to pick one. */
+    /** The mood picker (app.components.FilterChip.MoodPicker) under the name its restart lambda calls. */
     public static void moodSheet(Object selectedMood, boolean showCancel, boolean confirmSelection, Object onSelectMood, Object composer, int changed, int defaults) {
-        app.ui.AppUi.render("MoodSheet", new String[]{"selectedMood", "showCancel", "confirmSelection", "onSelectMood"}, new Object[]{selectedMood, showCancel, confirmSelection, onSelectMood, composer});
+        app.components.FilterChip.MoodPicker(selectedMood, showCancel, confirmSelection, onSelectMood, composer, changed, defaults);
     }
 
     /** The section title (a composable of the app whose code was lost): its text. */

@@ -20,11 +20,9 @@ public final class BarStyle {
         app.ui.AppUi.render("ToolBar", new String[]{"title", "onClick", "enabled"}, new Object[]{title, onClick, enabled, composer});
     }
 
-    /** The home screen's content: its state and an action for each of its buttons and fields. */
+    /** The client's home screen (W4.D_2.s, HomeScreen) under the name its restart lambda calls. */
     public static void homeContent(Object state, Object onOpen, Object onCancel, Object onReschedule, Object onJoin, Object onNoteChange, Object onSaveNote, Object onBack,
             Object onFilterChange, Object onRenameChange, Object padding, Object onRetry, Object onDismiss, Object onShare, Object onDelete, Object onMore, Object composer, int changed) {
-        app.ui.AppUi.render("HomeContent", new String[]{"state", "onOpen", "onCancel", "onReschedule", "onJoin", "onNoteChange", "onSaveNote", "onBack", "onFilterChange", "onRenameChange",
-                "padding", "onRetry", "onDismiss", "onShare", "onDelete", "onMore"},
-                new Object[]{state, onOpen, onCancel, onReschedule, onJoin, onNoteChange, onSaveNote, onBack, onFilterChange, onRenameChange, null, onRetry, onDismiss, onShare, onDelete, onMore, composer});
+        W4.D_2.s(state, onOpen, onCancel, onReschedule, onJoin, onNoteChange, onSaveNote, onBack, onFilterChange, onRenameChange, padding, onRetry, onDismiss, onShare, onDelete, onMore, composer, changed);
     }
 }

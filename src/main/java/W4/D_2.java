@@ -311,16 +311,25 @@ public final class D_2 {
             Object onSubmitMood, Object onEditCheckIn, Object onToggleHomework, Object onNavigateRoute, Object onTodayAction,
             Object modifier, Object onOpenThird, Object onOpenFourth, Object onOpenFifth, Object onOpenSixth, Object onOpenSeventh,
             Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("HomeScreen".hashCode());
         app.home.HomeUiState home = (app.home.HomeUiState) state;
+        N.q0_2 scope;
         if (home.loading) {
             M(modifier, composer, 0);
-            return;
+            scope = ((N.p_2) composer).r();
+        } else {
+            i5.c_2 onOpenSession = id -> Fn.invoke(onTodayAction, new app.home.HomeAction(app.home.HomeSection.PREPARE, (String) id));
+            F(modifier, 0L, V.g_2.b(-1261493983, new app.home.HomeScreenContent(home, home.account, (i5.a_2) onNavigateRoute,
+                    (i5.a_2) onOpenSixth, (i5.a_2) onOpenSecond, (i5.a_2) onOpenThird, (i5.a_2) onEditCheckIn, (i5.c_2) onTodayAction,
+                    app.saveable.SaveableStateHolders.remember(composer), (i5.a_2) onOpenSeventh, onOpenSession, (i5.a_2) onReschedule, (i5.a_2) onJoinSession,
+                    (i5.c_2) onSubmitMood, (i5.a_2) onEditCheckIn), composer), composer, 0, 0);
+            scope = ((N.p_2) composer).r();
         }
-        i5.c_2 onOpenSession = id -> Fn.invoke(onTodayAction, new app.home.HomeAction(app.home.HomeSection.PREPARE, (String) id));
-        F(modifier, 0L, V.g_2.b(-1261493983, new app.home.HomeScreenContent(home, home.account, (i5.a_2) onNavigateRoute,
-                (i5.a_2) onOpenSixth, (i5.a_2) onOpenSecond, (i5.a_2) onOpenThird, (i5.a_2) onEditCheckIn, (i5.c_2) onTodayAction,
-                app.saveable.SaveableStateHolders.remember(composer), (i5.a_2) onOpenSeventh, onOpenSession, (i5.a_2) onReschedule, (i5.a_2) onJoinSession,
-                (i5.c_2) onSubmitMood, (i5.a_2) onEditCheckIn), composer), composer, 0, 0);
+        if (scope != null) {
+            scope.d = new app.home.SessionLambda(home, (i5.a_2) onOpenFirst, (i5.a_2) onOpenSecond, (i5.a_2) onJoinSession, (i5.a_2) onReschedule,
+                    (i5.c_2) onSubmitMood, (i5.a_2) onEditCheckIn, (i5.e) onToggleHomework, (i5.a_2) onNavigateRoute, (i5.c_2) onTodayAction,
+                    (ui.EmptyModifier) modifier, (i5.a_2) onOpenThird, (i5.a_2) onOpenFourth, (i5.a_2) onOpenFifth, (i5.a_2) onOpenSixth, (i5.a_2) onOpenSeventh, changed, 0);
+        }
     }
 
     /**

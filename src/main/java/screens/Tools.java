@@ -19,7 +19,8 @@ public final class Tools {
         AppUi.render("toolsScreen", new String[]{"state", "onDismiss", "onSave", "onClick", "onChange", "extra", "modifier", "action", "composer", "flags"}, new Object[]{state, onDismiss, onSave, onClick, onChange, extra, modifier, action, composer, flags});
     }
 
+    /** The suggested tool's card (app.ui3.AbstractDecoder.SuggestedToolCard) under the name its restart lambda calls. */
     public static void updateNavigationBarForExitWarningIfNeeded(Object payload, Object flag, Object callback, Object composer, Object flags) {
-        AppUi.render("updateNavigationBarForExitWarningIfNeeded", new String[]{"payload", "flag", "callback", "composer", "flags"}, new Object[]{payload, flag, callback, composer, flags});
+        app.ui3.AbstractDecoder.SuggestedToolCard(payload, flag, callback, composer, flags);
     }
 }

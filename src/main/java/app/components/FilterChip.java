@@ -16,6 +16,7 @@ public final class FilterChip {
      * each labelled with its mood's name; a click hands the mood on. Enabled unless told otherwise.
      */
     public static void MoodPicker(Object mood, Object p1, Object p2, Object onFocus, Object conditionText, Object p5, Object p6) {
+        ((N.p_2) conditionText).startRestartGroup("MoodPicker".hashCode());
         java.util.ArrayList<String> labels = new java.util.ArrayList<>();
         for (com.fenvadex.app.model.Mood option : com.fenvadex.app.model.Mood.values()) {
             labels.add(moodLabel(option, conditionText));
@@ -24,6 +25,10 @@ public final class FilterChip {
         functions.Consumer onSelect = option -> standin.compose.ui.Fn.invoke(onFocus, option);
         y.c_2.a(null, null, V.g_2.b(0, new app.home.MoodPicker(TILE_WIDTH, (Boolean) p1, (com.fenvadex.app.model.Mood) mood, labels, enabled, onSelect,
                 app.ui.theme.AppTextStyles.label), conditionText), conditionText, 0, 0);
+        N.q0_2 scope = ((N.p_2) conditionText).r();
+        if (scope != null) {
+            scope.d = new app.home.MoodSheetContent((com.fenvadex.app.model.Mood) mood, (Boolean) p1, (Boolean) p2, (functions.Callback1) onFocus, (Integer) p5, (Integer) p6);
+        }
     }
 
     /** A mood tile's width in dp: its 44 dp icon and padding. */

@@ -19,7 +19,7 @@ public final class SessionLambda implements TwoArgAction {
     public final Consumer onNote;
     public final ClickAction onSaveNote;
     public final TwoArgAction onBack;
-    public final Consumer onFilter;
+    public final ClickAction onFilter;
     public final Consumer onRename;
     public final EmptyModifier padding;
     public final ClickAction onRetry;
@@ -28,7 +28,7 @@ public final class SessionLambda implements TwoArgAction {
     public final ClickAction onDelete;
     public final ClickAction onMore;
 
-    public SessionLambda(HomeUiState state, ClickAction onOpen, ClickAction onCancel, ClickAction onReschedule, ClickAction onJoin, Consumer onNote, ClickAction onSaveNote, TwoArgAction onBack, Consumer onFilter, Consumer onRename, EmptyModifier padding, ClickAction onRetry, ClickAction onDismiss, ClickAction onShare, ClickAction onDelete, ClickAction onMore, int changed, int kind) {
+    public SessionLambda(HomeUiState state, ClickAction onOpen, ClickAction onCancel, ClickAction onReschedule, ClickAction onJoin, Consumer onNote, ClickAction onSaveNote, TwoArgAction onBack, ClickAction onFilter, Consumer onRename, EmptyModifier padding, ClickAction onRetry, ClickAction onDismiss, ClickAction onShare, ClickAction onDelete, ClickAction onMore, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onOpen = onOpen;

@@ -108,11 +108,16 @@ public final class AbstractDecoder {
 
     /** SuggestedToolCard: the suggested tool as a card opening it, a spinner while the suggestion loads. */
     public static void SuggestedToolCard(Object suggestedType, Object suggestionLoading, Object onSuggestedClick, Object composer, Object p4) {
+        ((N.p_2) composer).startRestartGroup("SuggestedToolCard".hashCode());
         if (Boolean.TRUE.equals(suggestionLoading) || suggestedType == null) {
             W4.D_2.M(null, composer, 0);
-            return;
+        } else {
+            standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(suggestedType), composer), onSuggestedClick, null, true);
         }
-        standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(suggestedType), composer), onSuggestedClick, null, true);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ToolLambda((com.fenvadex.app.model.ToolType) suggestedType, (Boolean) suggestionLoading, (functions.ClickAction) onSuggestedClick, (Integer) p4);
+        }
     }
 
     public static void TitleSubtitle(Object p0, Object p1, Object composer, Object p3) {
