@@ -15,7 +15,8 @@ public final class ActionHandler {
         return AppUi.resId("", option);
     }
 
+    /** Grounding's screen (app.schedule.ToolScreens.GroundingScreen) under the name its restart lambda calls. */
     public static void render(Object body, Object content, Object modifier, Object composer, Object p4) {
-        AppUi.render("render", new String[]{"body", "content", "modifier", "composer", "p4"}, new Object[]{body, content, modifier, composer, p4});
+        app.schedule.ToolScreens.GroundingScreen(body, content, modifier, composer, (Integer) p4);
     }
 }

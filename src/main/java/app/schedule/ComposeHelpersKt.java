@@ -326,9 +326,9 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("careStageRow", new String[]{"stage", "onClick", "composer"}, new Object[]{stage, onClick, composer});
     }
 
-    /** The tools list's techniques form (a back action and the form's content), recorded as one node the way the app's lost composables are. */
+    /** The breathing screen (ToolScreens.BreathingScreen) under the name its restart lambda calls. */
     public static void CategoriesFormScreen(Object onBack, Object content, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("CategoriesFormScreen", new String[]{"onBack", "content", "modifier", "composer"}, new Object[]{onBack, content, modifier, composer});
+        ToolScreens.BreathingScreen(onBack, content, modifier, composer, changed);
     }
 
     /** The label of a thinking trap a thought record names. */
@@ -424,19 +424,19 @@ public final class ComposeHelpersKt {
         }
     }
 
-    /** An action's input as a card: a field handing each change to onValueChange, and its button. */
+    /** The worry tree's screen (ToolScreens.WorryTreeScreen) under the name its restart lambda calls. */
     public static void ActionInputCard(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("ActionInputCard", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+        ToolScreens.WorryTreeScreen(onClick, onValueChange, modifier, composer, changed);
     }
 
-    /** An action's input as a dialog: a field handing each change to onValueChange, and its button. */
+    /** Behavioural activation's screen (ToolScreens.BehaviouralActivationScreen) under the name its restart lambda calls. */
     public static void ActionInputDialog(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("ActionInputDialog", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+        ToolScreens.BehaviouralActivationScreen(onClick, onValueChange, modifier, composer, changed);
     }
 
-    /** An action's input as a row: a field handing each change to onValueChange, and its button. */
+    /** The thought record's screen (ToolScreens.ThoughtRecordScreen) under the name its restart lambda calls. */
     public static void ActionInputRow(Object onClick, Object onValueChange, Object modifier, Object composer, int changed) {
-        app.ui.AppUi.render("ActionInputRow", new String[]{"onClick", "onValueChange"}, new Object[]{onClick, onValueChange, composer});
+        ToolScreens.ThoughtRecordScreen(onClick, onValueChange, modifier, composer, changed);
     }
 
     /** SectionHeader: a section's title (W4.D_2.g under this name). */

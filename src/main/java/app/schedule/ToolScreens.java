@@ -36,6 +36,14 @@ public final class ToolScreens {
         return (StateCell) remembered(composer, key, () -> N.d_2.O(initial, null));
     }
 
+    /** Ends a screen's restart group with the lambda that draws it again. */
+    static void restart(Object composer, Object update) {
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = update;
+        }
+    }
+
     /** The value remembered under the key, made by [create] the first time. */
     static Object remembered(Object composerArg, int key, java.util.function.Supplier<Object> create) {
         N.p_2 composer = (N.p_2) composerArg;
@@ -107,6 +115,7 @@ public final class ToolScreens {
 
     /** The thought record's screen: its states, drawn by the app's ToolScreenContent in the screen's column. */
     public static void ThoughtRecordScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("ThoughtRecordScreen".hashCode());
         StateCell situation = cell(composer, 1, "");
         StateCell thought = cell(composer, 2, "");
         N.f0_2 beliefBefore = intCell(composer, 3, 50);
@@ -117,6 +126,7 @@ public final class ToolScreens {
         N.f0_2 beliefAfter = intCell(composer, 8, 50);
         W4.D_2.F(modifier, 0L, V.g_2.b(-1581442315, new app.home.ToolScreenContent((Function0) onBack, (Function1) onSave, situation, thought,
                 beliefBefore, evidenceFor, evidenceAgainst, techniques, balanced, beliefAfter), composer), composer, 0, 0);
+        restart(composer, new app.home.RowActionLambda((i5.a_2) onBack, (i5.Function1) onSave, (Z.m_2) modifier, changed, 0));
     }
 
     /**
@@ -125,6 +135,7 @@ public final class ToolScreens {
      */
     @SuppressWarnings("unchecked")
     public static void WorryTreeScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("WorryTreeScreen".hashCode());
         StateCell worry = cell(composer, 1, "");
         StateCell solvable = cell(composer, 2, null);
         StateCell actNow = cell(composer, 3, null);
@@ -166,6 +177,7 @@ public final class ToolScreens {
             ((Function1<Object, Object>) onSave).invoke(new WorryTree(str(worry).trim(), real, now, plan, until));
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
+        restart(composer, new app.home.RowActionLambda((i5.a_2) onBack, (i5.Function1) onSave, (Z.m_2) modifier, changed, 1));
     }
 
     /**
@@ -174,6 +186,7 @@ public final class ToolScreens {
      */
     @SuppressWarnings("unchecked")
     public static void GroundingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("GroundingScreen".hashCode());
         StateCell[] lists = new StateCell[5];
         ArrayList<Object> items = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
@@ -190,11 +203,13 @@ public final class ToolScreens {
         };
         W4.D_2.F(modifier, 0L, V.g_2.b(-1903154950, new app.home.ToolScreenContent((Function0) onBack, lists[0], onType, lists[1], lists[2],
                 lists[3], lists[4], items, (Function2) onSave, typed), composer), composer, 0, 0);
+        restart(composer, new app.home.ScreenContent((functions.ClickAction) onBack, (functions.TwoArgAction) onSave, (layout.Dp) modifier, changed, 0));
     }
 
     /** Behavioural activation: an activity, when, the mood expected, and (once done) the mood afterwards and notes. */
     @SuppressWarnings("unchecked")
     public static void BehaviouralActivationScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("BehaviouralActivationScreen".hashCode());
         StateCell activity = cell(composer, 1, "");
         StateCell when = cell(composer, 2, "");
         StateCell predicted = cell(composer, 3, null);
@@ -227,6 +242,7 @@ public final class ToolScreens {
                     (Integer) predicted.getValue(), (Integer) actual.getValue(), noteText));
         }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         W.close(composer);
+        restart(composer, new app.home.RowActionLambda((i5.a_2) onBack, (i5.Function1) onSave, (Z.m_2) modifier, changed, 2));
     }
 
     /** One chip per mood; the cell holds the picked mood's 1-5 rating (a second click clears it). */
@@ -246,6 +262,7 @@ public final class ToolScreens {
      * BreathingScreen, given the phase of the cycle, the circle's growth in it, the whole minutes and the whole cycles.
      */
     public static void BreathingScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("BreathingScreen".hashCode());
         StateCell pattern = cell(composer, 1, FilterOption.BOX);
         StateCell running = cell(composer, 2, false);
         N.g0_2 elapsed = (N.g0_2) remembered(composer, 3, () -> new standin.compose.LongStateCell(0L));
@@ -266,6 +283,7 @@ public final class ToolScreens {
         new app.home.ThemedContentLambda((i5.a_2) onBack, app.home.BreathingTechnique.values()[phase], (int) (millis / 60000),
                 (int) (millis / 1000 / cycle), (N.b0_2) pattern, (N.b0_2) running, N.d_2.O((Boolean) running.getValue() ? growth : 0f, null),
                 (i5.e) onSave, elapsed).invoke(composer, 0);
+        restart(composer, new app.home.ScreenContent((functions.ClickAction) onBack, (functions.TwoArgAction) onSave, (layout.Dp) modifier, changed, 1));
     }
 
     static String string(Object composer, String name) {
