@@ -55,6 +55,7 @@ class ToolsAndMeasuresTest {
         Ui.click("All tools")
         Ui.click("Thought record")
         assertEquals(false, Ui.node("Save").enabled)
+        assertNotNull(Ui.current().find("Step 5 of 5"))
         Ui.type("Situation", "Missed the bus to work")
         Ui.type("Automatic thought", "I always mess things up")
         Ui.type("Evidence against", "I was on time all last week")

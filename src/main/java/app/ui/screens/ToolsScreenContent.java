@@ -365,13 +365,11 @@ public final class ToolsScreenContent implements i5.f_2 {
     }
 
     /**
-     * A section of a tool: a card numbered with its step, holding the section's content.
+     * A section of a tool: a card drawn by its own body (SurfaceCardContent2), its step of five above the section's content.
      */
     public static void SurfaceCard(int step, Object content, Object composer, int changed) {
-        standin.compose.ui.W.open(composer, "card", null);
-        W4.D_2.q(String.valueOf(step), null, 0L, composer, 0, 6);
-        standin.compose.ui.Fn.content(content, standin.compose.ui.Scope.INSTANCE, composer);
-        standin.compose.ui.W.close(composer);
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, V.g_2.b(-1221300000 + step, new app.home.SurfaceCardContent2(step, (V.b_2) content), composer),
+                composer, 1572864, 63);
     }
 
     /** A grounding sense in its card, drawn by the card's own body (SurfaceCardContent). */
