@@ -33,7 +33,7 @@ public final class PracticeViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void sendAction(Callback1 action) {
-        Builders.launch(androidx.lifecycle.U_2.i(this), null, null, new ActionJob(action, this, null), 3);
+        SendActionKt.sendAction(this, action);
     }
 
     public final void sendEvent(Callback1 event) {

@@ -10,12 +10,6 @@ internal suspend fun runAction(action: Callback1) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> -> action.invoke(continuation) }
 }
 
-/** [PracticeViewModel.sendAction]: one settings change. */
-class ActionJob(private val action: Callback1, private val owner: PracticeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runAction(action)
-}
-
 /** [PracticeViewModel.sendEvent]: a change that moves reminders, so they are scheduled again after it. */
 class EventJob(private val action: Callback1, private val owner: PracticeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
