@@ -11,12 +11,19 @@ public final class InfoText {
         AppUi.render("InfoContent", new String[]{"p0", "anon2"}, new Object[]{p0, anon2});
     }
 
+    /** The settings' options card: its content on a muted card. */
     public static void InfoFrame(Object hr, Object composer, Object changed) {
-        AppUi.render("InfoFrame", new String[]{"hr", "composer", "changed"}, new Object[]{hr, composer, changed});
+        ((N.p_2) composer).startRestartGroup("InfoFrame".hashCode());
+        W4.D_2.z(null, null, null, hr, composer, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui2.PagedCallback(0, 1, (V.b_2) hr);
+        }
     }
 
+    /** The grounding sense's picker (app.ui.widgets.InfoText.OptionPicker) under the name its restart lambda calls. */
     public static void filterRow(Object items, Object label, Object onFirst, Object onSecond, Object description, Object onThird, Object modifier, Object count, Object composer, Object updateChangedFlags, Object index) {
-        AppUi.render("filterRow", new String[]{"items", "label", "onFirst", "onSecond", "description", "onThird", "modifier", "count", "composer", "updateChangedFlags", "index"}, new Object[]{items, label, onFirst, onSecond, description, onThird, modifier, count, composer, updateChangedFlags, index});
+        app.ui.widgets.InfoText.OptionPicker(items, label, onFirst, onSecond, description, onThird, modifier, count, composer, updateChangedFlags, index);
     }
 
     public static void infoButton(Object value, Object enabled, Object callback, Object modifier, Object composer, Object updateChangedFlags) {

@@ -12,7 +12,7 @@ public final class InfoText {
     }
 
     public static void OptionsPanel(Object content, Object composer, Object p2) {
-        W4.D_2.z(null, null, null, content, composer, 0, 0);
+        app.info.InfoText.InfoFrame(content, composer, p2);
     }
 
     public static void RowDivider(Object p0, Object composer) {

@@ -36,7 +36,7 @@ public final class InfoText {
     }
 
     public static void optionsCard(Object content, Object composer, Object p2) {
-        W4.D_2.z(null, null, null, content, composer, 0, 0);
+        app.info.InfoText.InfoFrame(content, composer, p2);
     }
 
     public static void placeholder(Object p0, Object p1, Object composer17, Object p3) {

@@ -26,6 +26,7 @@ public final class InfoText {
      * the hint) and Add, which adds what is typed.
      */
     public static void OptionPicker(Object items, Object label, Object onClick, Object onLongClick, Object title, Object trailing, Object p6, Object count, Object composer, Object p9, Object p10) {
+        ((N.p_2) composer).startRestartGroup("OptionPicker".hashCode());
         java.util.List<?> values = (java.util.List<?>) items;
         String text = (String) title;
         for (int i = 0; i < values.size(); i++) {
@@ -38,6 +39,12 @@ public final class InfoText {
                 standin.compose.ui.Fn.f1(onClick).invoke(text.trim());
                 return standin.compose.ui.Fn.f1(trailing).invoke("");
             }, null, !text.isBlank());
+        }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.FilterLambda(values, (String) label, (i5.c_2) v -> standin.compose.ui.Fn.invoke(onClick, v),
+                    (i5.c_2) v -> standin.compose.ui.Fn.invoke(onLongClick, v), text, (i5.c_2) v -> standin.compose.ui.Fn.invoke(trailing, v),
+                    (Z.m_2) p6, ((Number) count).intValue(), (Integer) p9, (Integer) p10);
         }
     }
 }
