@@ -1,4 +1,4 @@
-// Stand-in for components of the app's design system (bookable day chip and detail card) under their shortened names: each records its nodes like the widgets it is built from.
+// Stand-in for components of the app's design system (bookable day chip, and the prompt card's name) under their shortened names: each records its nodes like the widgets it is built from.
 package components;
 
 import standin.compose.ui.W;
@@ -20,8 +20,10 @@ public final class BookableDayComponents {
         { Node n = W.labelButton(p7, p0 + " " + p1, p4, p5, W.on(p3, null, 0)); n.checked = W.on(p2, null, 0); }
     }
 
+    /** The prompt card (app.sessions.SessionsScreenKt.ConfirmationDialog) under the name its restart lambdas call. */
     public static void DetailCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        { Node n = W.node(p10, "card", p5, p4, W.on(p8, null, 0), null, null); n.text = String.valueOf(p0); n.checked = W.on(p6, null, 0); W.open(p10, "group", null); W.text(p10, p1, null); W.text(p10, p2, null); W.close(p10); }
+        app.sessions.SessionsScreenKt.ConfirmationDialog((String) p0, (String) p1, (String) p2, (String) p3, p4, p5, (Boolean) p6, p7, (Boolean) p8,
+                (String) p9, p10, (Integer) p11, (Integer) p12);
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for components of the app's design system (mood icon, option selector) under their shortened names: each records its nodes like the widgets it is built from.
+// Stand-in for components of the app's design system (mood icon, and the prompt card's name) under their shortened names: each records its nodes like the widgets it is built from.
 package components;
 
 import standin.compose.ui.W;
@@ -16,8 +16,10 @@ public final class Components {
         W.icon(p3, p0, p1);
     }
 
+    /** The prompt card (app.sessions.SessionsScreenKt.ConfirmationDialog) under the name the attendance question calls. */
     public static void OptionSelector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        { W.open(p10, "options", null); for (Object o : new Object[] {p1, p2, p3}) { Node n = W.labelButton(p10, o, null, null, true); n.onClick = () -> p4 instanceof kotlin.jvm.functions.Function1 ? Fn.invoke(p4, o) : Fn.f0(p4).invoke(); } W.close(p10); }
+        app.sessions.SessionsScreenKt.ConfirmationDialog((String) p0, (String) p1, (String) p2, (String) p3, p4, p5, (Boolean) p6, p7, (Boolean) p8,
+                (String) p9, p10, (Integer) p11, (Integer) p12);
     }
 
 }

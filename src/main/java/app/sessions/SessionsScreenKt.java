@@ -23,19 +23,29 @@ public final class SessionsScreenKt {
     }
 
     /**
-     * ConfirmationDialog: a prompt with its title and text, a confirm button and a dismiss button (each clicking the action
-     * handed with it), then its note (the home's "Prepare for your session", the reflection prompt).
+     * ConfirmationDialog (the prompt card): its title and text, the action's button (clicking the action handed with it), the
+     * second label, the detail, then its note (the home's "Prepare for your session", the reflection prompt, the attendance
+     * question).
      */
     public static void ConfirmationDialog(String title, String text, String confirmLabel, String dismissLabel, Object onConfirm,
-            Object onDismiss, boolean flag6, Object detail, boolean flag8, String note, Object composer, int changed,
+            Object modifier, boolean flag6, Object detail, boolean flag8, String note, Object composer, int changed,
             int defaults) {
-        W.open(composer, "card", null);
+        ((N.p_2) composer).startRestartGroup("ConfirmationDialog".hashCode());
+        W.open(composer, "card", modifier);
         W.text(composer, title, null);
         W.text(composer, text, null);
         if (detail instanceof CharSequence) W.text(composer, detail, null);
         W.labelButton(composer, confirmLabel, onConfirm, null, true);
-        W.labelButton(composer, dismissLabel, onDismiss, null, true);
+        W.labelButton(composer, dismissLabel, null, null, true);
         if (note != null) W.text(composer, note, null);
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            i5.a_2 click = () -> standin.compose.ui.Fn.f0(onConfirm).invoke();
+            scope.d = modifier == null || modifier == Z.m_2.a
+                    ? new app.ui.screens.DayCardContent(title, text, confirmLabel, dismissLabel, click, flag6, (String) detail, flag8, note, changed, defaults)
+                    : new app.ui.screens.DescriptionContent(title, text, confirmLabel, dismissLabel, click, (Z.p_2) modifier, flag6, (String) detail, flag8,
+                            note, changed, defaults);
+        }
     }
 }
