@@ -18,6 +18,8 @@ public final class Node {
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action (its IME action, e.g. Done). */
+    public Function0<?> onImeAction;
 
     public Node(String type) {
         this.type = type;

@@ -85,6 +85,15 @@ public final class Ui {
         idle();
     }
 
+    /** Presses the keyboard's action (Done) while typing into the field found by its label, placeholder or current text. */
+    public static void done(String label) {
+        Node n = node(label);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null || n.onImeAction == null) throw new AssertionError("\"" + label + "\" has no keyboard action");
+        n.onImeAction.invoke();
+        idle();
+    }
+
     public static void toggle(String label) {
         Node n = node(label);
         while (n != null && n.checked == null) n = n.parent;

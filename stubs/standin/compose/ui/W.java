@@ -81,6 +81,13 @@ public final class W {
         return n;
     }
 
+    /** Keeps a text field's KeyboardActions: its onDone runs, in a keyboard action scope, when the keyboard's action is pressed. */
+    public static Node keyboardActions(Node field, Object actions) {
+        Object onDone = actions instanceof E.l0_2 ? ((E.l0_2) actions).onDone : null;
+        if (onDone != null) field.onImeAction = () -> Fn.invoke(onDone, new androidx.compose.foundation.text.KeyboardActionScope() { });
+        return field;
+    }
+
     public static Node toggle(Object composer, String type, boolean checked, Object onChange, Object modifier, boolean enabled) {
         Node n = open(composer, type, modifier);
         n.checked = checked;

@@ -73,7 +73,7 @@ class AccountJobsTest {
         Ui.click("Sign in")
         assertNotNull(Ui.current().find("The e-mail or password is wrong."))
         Ui.type("Password", "secret-77")
-        Ui.click("Sign in")
+        Ui.done("Password")
         assertEquals("home", routeOnceSettled())
     }
 

@@ -28,7 +28,7 @@ import standin.security.AndroidKeyStoreProvider;
 
 /**
  * The README's start: loads -Ddata (a JSON file of accounts and documents) into the Auth and Firestore stand-ins, launches
- * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (wait:SECONDS lets that much time pass; result:FILE hands the picker the app opened the file; prompt:success has the device's biometric prompt answer yes).
+ * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (done:LABEL presses the keyboard's action in that field; wait:SECONDS lets that much time pass; result:FILE hands the picker the app opened the file; prompt:success has the device's biometric prompt answer yes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +49,7 @@ public class AppStart {
                 case "click" -> Ui.click(kv[1]);
                 case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                 case "toggle" -> Ui.toggle(kv[1]);
+                case "done" -> Ui.done(kv[1]);
                 case "back" -> Ui.back();
                 case "pick" -> pick(kv[1].trim());
                 case "result" -> result(kv[1].trim());
