@@ -6,13 +6,13 @@ public final class DateFormatting {
     private DateFormatting() {
     }
 
-    /** The bottom bar's icon for the tab, in the given colour: a canvas drawing it (TabIconDrawer: the client's tabs, or the practitioner's). */
+    /** The bottom bar's icon for the client's tab, in the given colour: a canvas drawing it (TabIconDrawer's client tabs). */
     public static void TabIcon(Enum<?> tab, long color, Object modifier, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.S(-1409870184);
-        f0.c_2.a(modifier, new app.ui.screens.TabIconDrawer(tab, color, tab instanceof com.fenvadex.app.model.Tab ? 0 : 1), composer, 0);
+        f0.c_2.a(modifier, new app.ui.screens.TabIconDrawer(tab, color, 0), composer, 0);
         N.q0_2 scope = c.r();
-        if (scope != null && tab instanceof com.fenvadex.app.model.Tab) {
+        if (scope != null) {
             scope.d = new app.ui.screens.TabIconContent((com.fenvadex.app.model.Tab) tab, color, (Z.p_2) modifier, changed);
         }
     }

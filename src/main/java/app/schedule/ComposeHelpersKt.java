@@ -222,10 +222,14 @@ public final class ComposeHelpersKt {
                 onDiscardDraft, onLoad, onRenewSharing, onAcceptDraftConflict, composer, changed);
     }
 
-    /** The bar under the selected tab: an empty box, the tab's own row drawing its label. */
-    public static void TabIndicator(Object tabs, long rowId, Object composer, int changed) {
-        standin.compose.ui.W.open(composer, "box", null);
-        standin.compose.ui.W.close(composer);
+    /** A practitioner tab's icon in the given colour: a canvas drawing it (TabIconDrawer's practitioner tabs). */
+    public static void TabIndicator(PractitionerTab tab, long color, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("TabIndicator".hashCode());
+        f0.c_2.a(null, new app.ui.screens.TabIconDrawer(tab, color, 1), composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new ScreenInvoker(tab, color, changed);
+        }
     }
 
     /** The self-help tool screens and the purchase screen (app.schedule.ToolScreens). */

@@ -1,11 +1,11 @@
 package app.schedule;
 
 public final class ScreenInvoker implements functions.TwoArgAction {
-    public final TabData screenState;
+    public final PractitionerTab screenState;
     public final long rowId;
     public final int changedFlags;
 
-    public ScreenInvoker(TabData screenState, long rowId, int changedFlags) {
+    public ScreenInvoker(PractitionerTab screenState, long rowId, int changedFlags) {
         this.screenState = screenState;
         this.rowId = rowId;
         this.changedFlags = changedFlags;
