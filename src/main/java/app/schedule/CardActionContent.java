@@ -4,7 +4,7 @@ import app.ui.screens2.ScreenContent;
 
 public final class CardActionContent implements i5.e {
     public final int kind;
-    public final ContentFormState $uiState;
+    public final PractitionerBookingUiState $uiState;
     public final String $entryType;
     public final i5.c_2 $onDiscard;
     public final i5.c_2 $onDraft;
@@ -13,7 +13,7 @@ public final class CardActionContent implements i5.e {
     public final i5.a_2 $onSaved;
     public final i5.a_2 $onSavedPlan;
 
-    public CardActionContent(ContentFormState uiState, String entryType, i5.c_2 onDiscard, i5.c_2 onDraft, i5.c_2 onOpenSession, i5.a_2 onReflect, i5.a_2 onSaved, i5.a_2 onSavedPlan, int changed, int kind) {
+    public CardActionContent(PractitionerBookingUiState uiState, String entryType, i5.c_2 onDiscard, i5.c_2 onDraft, i5.c_2 onOpenSession, i5.a_2 onReflect, i5.a_2 onSaved, i5.a_2 onSavedPlan, int changed, int kind) {
         this.kind = kind;
         this.$uiState = uiState;
         this.$entryType = entryType;

@@ -282,8 +282,9 @@ public final class ScreenContent {
         }
     }
 
+    /** ScheduleSessionScreen under the name its restart lambda (CardActionContent) calls. */
     public static void DateTimePickerDialog(Object uiState, Object str, Object onDiscard, Object onDraft, Object onOpenSession, Object onReflect, Object a_2Var, Object a_2Var2, Object composer2, Object iA) {
-        AppUi.render("DateTimePickerDialog", new String[]{"uiState", "str", "onDiscard", "onDraft", "onOpenSession", "onReflect", "a_2Var", "a_2Var2", "composer2", "iA"}, new Object[]{uiState, str, onDiscard, onDraft, onOpenSession, onReflect, a_2Var, a_2Var2, composer2, iA});
+        ScheduleSessionScreen(uiState, str, onDiscard, onDraft, onOpenSession, onReflect, a_2Var, a_2Var2, composer2, iA);
     }
 
     /** A homework item: a checkbox with its text, ticked when done today, ticking it hands (id, done) on; the row opens its session. */
@@ -337,8 +338,16 @@ public final class ScreenContent {
      * can be booked, and Close.
      */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
-        if (!(scheduleUiState instanceof app.schedule.PractitionerBookingUiState) || !((app.schedule.PractitionerBookingUiState) scheduleUiState).visible) return;
         app.schedule.PractitionerBookingUiState state = (app.schedule.PractitionerBookingUiState) scheduleUiState;
+        ((N.p_2) composer).startRestartGroup("ScheduleSessionScreen".hashCode());
+        if (!state.visible) {
+            N.q0_2 scope = ((N.p_2) composer).r();
+            if (scope != null) {
+                scope.d = new app.schedule.CardActionContent(state, (String) clientName, (i5.c_2) onDateChange, (i5.c_2) onTimeChange, (i5.c_2) onModeChange,
+                        (i5.a_2) onConfirm, (i5.a_2) onRefresh, (i5.a_2) closeRef, 0, 0);
+            }
+            return;
+        }
         java.time.ZoneId zone = java.time.ZoneId.of(state.timeZone);
         java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(state.startAt).atZone(zone);
         android.content.Context context = (android.content.Context) ((N.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -349,6 +358,11 @@ public final class ScreenContent {
         standin.compose.ui.W.labelButton(composer, "Confirm", onConfirm, null, state.isBookable());
         standin.compose.ui.W.labelButton(composer, "Close", closeRef, null, !state.saving);
         standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.CardActionContent(state, (String) clientName, (i5.c_2) onDateChange, (i5.c_2) onTimeChange, (i5.c_2) onModeChange,
+                    (i5.a_2) onConfirm, (i5.a_2) onRefresh, (i5.a_2) closeRef, 0, 1);
+        }
     }
 
     public static void SettingsRow(Object firstTitle, Object focusLabel, Object onClick, Object p3, Object p4, Object p5, Object title2, Object p7, Object p8) {
