@@ -117,7 +117,8 @@ public final class ComposeHelpersKt {
     public static void TextInputField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password,
             Object contentType, int imeAction, Object onDone, Object composer, int changed, int defaults) {
         ((N.p_2) composer).startRestartGroup(-1043917361);
-        W4.D_2.E(value, onValueChange, true, true, null, false, label, composer, 0);
+        standin.compose.ui.W.keyboardActions(standin.compose.ui.W.textField(composer, value, onValueChange, null, true, label, null),
+                new E.l0_2(null, new page.ClickActionConsumer(fn0(onDone), 0), 47));
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new page.TextInputFieldLambda(label, value, fn1(onValueChange), placeholder, keyboardType, password, (a0.i_2) contentType, imeAction,
@@ -221,10 +222,14 @@ public final class ComposeHelpersKt {
                 onDiscardDraft, onLoad, onRenewSharing, onAcceptDraftConflict, composer, changed);
     }
 
-    /** The bar under the selected tab: an empty box, the tab's own row drawing its label. */
-    public static void TabIndicator(Object tabs, long rowId, Object composer, int changed) {
-        standin.compose.ui.W.open(composer, "box", null);
-        standin.compose.ui.W.close(composer);
+    /** A practitioner tab's icon in the given colour: a canvas drawing it (TabIconDrawer's practitioner tabs). */
+    public static void TabIndicator(PractitionerTab tab, long color, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("TabIndicator".hashCode());
+        f0.c_2.a(null, new app.ui.screens.TabIconDrawer(tab, color, 1), composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new ScreenInvoker(tab, color, changed);
+        }
     }
 
     /** The self-help tool screens and the purchase screen (app.schedule.ToolScreens). */
