@@ -66,6 +66,18 @@ public final class ScreenContent {
         N.p_2 composer = (N.p_2) composerArg;
         app.auth2.AccountManager accounts = container.accountManager();
         Object auth = authState(container, accounts, composer).getValue();
+        if (!(auth instanceof app.ui2.SignedInState)) {
+            // Before an account's app: the screen in the quiet background (BackgroundContentLambda), under the app's header for an account without access.
+            app.ui.theme.QuietCurrentBackgroundKt.QuietCurrentBackground(Z.m_2.a, V.g_2.b(-2010315110, new app.ui.screens.BackgroundContentLambda(
+                    auth instanceof app.ui2.AccountProblemState, app.ui.theme.TtpTheme.colors(composer).background, new composable.ComposableLambda(-2010315111,
+                    (i5.Function2) (c, changed) -> { authScreen(container, accounts, auth, c); return V4.A_2.a; }, true)), composer), composer, 0, 0);
+            return;
+        }
+        authScreen(container, accounts, auth, composer);
+    }
+
+    private static void authScreen(app.session.AppContainer container, app.auth2.AccountManager accounts, Object auth, Object composerArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         N.V_2 empty = N.l_2.a;
         if (auth instanceof app.ui2.AccountProblemState && !((app.ui2.AccountProblemState) auth).account.getProvisioned()) {
             // The account is not provisioned yet (its record is not there): the first commit's result card, offering Sign out once TimerCoroutine's 8 s have passed.
