@@ -55,6 +55,10 @@ public final class BookingContentLambda implements i5.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         N.p_2 composer = (N.p_2) o;
+        if (showHeader) {
+            // The app's header over the tab screens: its name and the photo chip, which opens the profile through the dispatcher.
+            app.ui.screens.ProfileComposables.ProfilePhotoSection(null, null, null, new NavLaunchAction(dispatcher, (U1.C_2) navController, 0), composer, 0, 7);
+        }
         new ScreenContentComposable(0, navController, host).invoke(composer, 0);
         // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab with its icon (TabContent), each as wide as its
         // label, the current route's selected, "More" for those that don't fit; a tab opens its route.

@@ -247,7 +247,7 @@ public final class ScreenContent {
         N.b0_2 practiceProfile = P3.b_2.C(host.container.practiceRepository().practiceProfileFlow, new com.fenvadex.app.model.PracticeProfile(), composer, 0);
         N.b0_2 cancelPrompt = P3.b_2.E(host.cancelPrompt, composer);
         app.ui.theme.QuietCurrentBackgroundKt.QuietCurrentBackground(Z.m_2.a, V.g_2.b(-2010286131, new app.ui2.BookingSheet(0f, host,
-                (app.ui.screens.ActionDispatcher) dispatcher, navController, entryState, entryState, host.container, false, current,
+                (app.ui.screens.ActionDispatcher) dispatcher, navController, entryState, entryState, host.container, current != null, current,
                 (androidx.compose.ui.unit.Density) composer.k(z0.h0_2.f), counter, message, null, null, null, null, bookingState, practiceProfile,
                 cancelPrompt, 1), composer), composer, 0, 0);
     }

@@ -57,6 +57,8 @@ class AccountJobsTest {
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
         assertEquals("CLIENT", user.getString("role"))
         assertEquals("Ada Client", user.getString("displayName"))
+        Ui.click("Your profile photo")
+        assertEquals("you", Ui.route())
     }
 
     @Test
