@@ -31,11 +31,11 @@ public final class PlanUiState {
     public final String pendingPackageName;
 
     // The packages screen's body reads these: the checkout's error as its notice, the pending payment's card, the payment status card
-    // and the account the options are compared with.
+    // and whether the trial package is used up, handed to each package option.
     public final String notice;
     public final boolean showClientCard;
     public final String activePlan;
-    public final ClientAccount currentPlan;
+    public final boolean currentPlan;
 
     public PlanUiState(boolean loading, ClientAccount account, List ledger, List invoices, boolean trialUsed, String checkoutPackageId, String checkoutError, List packages, boolean paymentPending, String paymentStatus, String pendingPackageId, String pendingPackageName) {
         Checks.checkNotNullParameter(ledger, "ledger");
@@ -56,7 +56,7 @@ public final class PlanUiState {
         this.notice = checkoutError;
         this.showClientCard = paymentPending;
         this.activePlan = paymentStatus;
-        this.currentPlan = account;
+        this.currentPlan = trialUsed;
     }
 
     public final boolean equals(Object other) {

@@ -318,7 +318,14 @@ public final class ComposeHelpersKt {
 
     /** A client's account header (ClientAccount: name, practitioner, plan, sessions left), recorded as one node the way the app's lost composables are. */
     public static void AccountHeader(com.fenvadex.app.model.ClientAccount account, Object onClick, Object composer, int changed) {
-        app.ui.AppUi.render("AccountHeader", new String[]{"account", "onClick", "composer"}, new Object[]{account, onClick, composer});
+        ((N.p_2) composer).startRestartGroup("AccountHeader".hashCode());
+        if (account != null) {
+            W4.D_2.I(null, null, new app.ui.screens.ScreenContentLambda(17, account, onClick), composer, 0, 0);
+        }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.CallbackDispatcher(account, changed, 16, onClick);
+        }
     }
 
     /** One care stage row, recorded as one node the way the app's lost composables are. */
@@ -371,9 +378,21 @@ public final class ComposeHelpersKt {
         app.ui.format.DateFormatting.StatusBanner(invoice, onClick, composer, changed);
     }
 
-    /** A session package to pick, selected by onSelect. */
-    public static void PackageOption(Object sessionPackage, Object packages, Object selected, boolean enabled, boolean showDetails, Object onSelect, Object composer, int changed) {
-        app.ui.AppUi.render("PackageOption", new String[]{"sessionPackage", "packages", "selected", "enabled", "showDetails", "onSelect"}, new Object[]{sessionPackage, packages, selected, enabled, showDetails, onSelect, composer});
+    /** A session package to pick: its card, on when picked, picked by onSelect unless a checkout is opening. */
+    public static void PackageOption(Object sessionPackage, Object packages, boolean trialUsed, boolean selected, boolean busy, Object onSelect, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("PackageOption".hashCode());
+        standin.compose.Node option = standin.compose.ui.W.open(composer, "card", null);
+        option.checked = selected;
+        option.onClick = standin.compose.ui.Fn.f0(onSelect);
+        option.enabled = !busy;
+        new app.home.SessionPackageCard((com.fenvadex.app.model.SessionPackage) sessionPackage, 0L, false, selected && busy, false)
+                .c(standin.compose.ui.Scope.INSTANCE, composer, 0);
+        standin.compose.ui.W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.SessionSheetAction((com.fenvadex.app.model.SessionPackage) sessionPackage, (java.util.List) packages, trialUsed, selected, busy,
+                    (i5.a_2) onSelect, changed);
+        }
     }
 
     /** A session package's card, opened by onClick. */

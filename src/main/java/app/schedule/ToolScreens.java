@@ -347,72 +347,25 @@ public final class ToolScreens {
     }
 
     /**
-     * Plans and payments: the plan's sessions left, a pending payment, the packages to buy (onBuy gets the package id),
-     * the receipts to share, booking a session and help.
+     * Plans and payments: its body (ScheduleContent2's plans case) in the screen's column, the package picked kept here,
+     * and under it the way to buy the package picked (onBuy gets the package id).
      */
     @SuppressWarnings("unchecked")
     public static void PurchaseScreen(Object stateArg, Object onBack, Object onBuy, Object modifier, Object onBookSession, Object onShareReceipt,
             Object onHelp, Object composer, int changed) {
         PlanUiState state = (PlanUiState) stateArg;
-        W.open(composer, "column", modifier);
-        W.header(composer, "Plans and payments", onBack, null);
-        if (state.loading) {
-            text(composer, "Loading…");
-        }
-        ClientAccount account = state.account;
-        if (account != null) {
-            W4.D_2.g("Your plan", composer, 0);
-            text(composer, account.getPlanName());
-            text(composer, account.getSessionsLeft() + " of " + account.getPlanTotal() + " sessions left");
-            if (!account.getPlanValidTill().isEmpty()) text(composer, account.getPlanValidTill());
-            W4.D_2.C("Book a session", onBookSession, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, account.getSessionsLeft() > 0, null, composer, 0, 0, 0);
-        }
-        if (state.paymentPending) {
-            text(composer, "Payment pending for " + (state.pendingPackageName != null ? state.pendingPackageName : "your package"));
-        }
-        if (state.paymentStatus != null) {
-            W4.D_2.g(Res.stringResource(com.fenvadex.app.R.string.plan_payment_status, composer), composer, 0);
-            W.open(composer, "card", null);
-            new app.home.PlanCardLambda(state, 0).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
-            W.close(composer);
-        }
-        if (state.checkoutError != null) {
-            text(composer, state.checkoutError);
-        }
-        W4.D_2.g("Choose a plan", composer, 0);
-        text(composer, "Session packages keep your sessions on track and cost less per session.");
-        Function1<Object, Object> buy = (Function1<Object, Object>) onBuy;
-        boolean idle = state.checkoutPackageId == null && !state.paymentPending;
+        StateCell picked = cell(composer, 1, null);
+        SessionPackage selected = null;
         for (Object item : state.packages) {
-            if (!(item instanceof SessionPackage)) continue;
-            SessionPackage pack = (SessionPackage) item;
-            if (!pack.getVisible()) continue;
-            W.open(composer, "card", null);
-            boolean buying = pack.getId().equals(state.checkoutPackageId);
-            // The card's body; the plan keeps no rupee balance and this is the client's screen, not the practice owner's.
-            new app.home.SessionPackageCard(pack, 0L, false, buying, pack.getId().equals(state.pendingPackageId))
-                    .c(standin.compose.ui.Scope.INSTANCE, composer, 0);
-            W4.D_2.r(buying ? "Opening checkout…" : "Buy " + pack.getName(), (Function0<Object>) () -> buy.invoke(pack.getId()), null, idle,
-                    0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-            W.close(composer);
+            if (((SessionPackage) item).getVisible() && ((SessionPackage) item).getId().equals(picked.getValue())) selected = (SessionPackage) item;
         }
-        if (!state.ledger.isEmpty()) {
-            W4.D_2.g("Credit history", composer, 0);
-            W.open(composer, "card", null);
-            new app.home.PlanCardLambda(state, 1).invoke(standin.compose.ui.Scope.INSTANCE, composer, 0);
-            W.close(composer);
+        boolean busy = state.checkoutPackageId != null;
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1911431862, new ScheduleContent2((i5.a_2) onBack, state.account, (i5.a_2) onBookSession, state, selected,
+                (i5.a_2) onHelp, (i5.c_2) onBuy, busy, picked, (i5.c_2) onShareReceipt), composer), composer, 0, 0);
+        if (selected != null) {
+            SessionPackage pack = selected;
+            W4.D_2.r(busy ? "Opening checkout…" : "Buy " + pack.getName(), (Function0<Object>) () -> ((Function1<Object, Object>) onBuy).invoke(pack.getId()),
+                    null, !busy && !state.paymentPending, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
         }
-        if (!state.invoices.isEmpty()) {
-            W4.D_2.g("Receipts", composer, 0);
-            Function1<Object, Object> share = (Function1<Object, Object>) onShareReceipt;
-            for (Object item : state.invoices) {
-                Invoice invoice = (Invoice) item;
-                W4.D_2.i(invoice.packageName + " · " + invoice.amount, "Receipt " + invoice.number, 0, 0L,
-                        (Function0<Object>) () -> share.invoke(invoice), composer, 0);
-            }
-        }
-        text(composer, "Prices include all taxes.");
-        W4.D_2.C("Help", onHelp, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
-        W.close(composer);
     }
 }

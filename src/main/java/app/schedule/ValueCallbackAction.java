@@ -1,10 +1,9 @@
 package app.schedule;
 
-import functions.ClickAction;
 import functions.Consumer;
 import lang.Unit;
 
-public final class ValueCallbackAction implements ClickAction {
+public final class ValueCallbackAction implements i5.a_2 {
     public final int kind;
     public final Consumer callback;
     public final String value;

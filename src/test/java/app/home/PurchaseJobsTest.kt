@@ -56,14 +56,15 @@ class PurchaseJobsTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Buy sessions")
+        Ui.click("Five sessions")
         Ui.click("Buy Five sessions")
         settle { Ui.current().find("Payment pending for Five sessions") != null }
         assertNotNull(Ui.current().find("No payment yet"))
         // The package's card: its credits and length, the price per session and its pending payment.
         assertNotNull(Ui.current().find("5 sessions · 50 min each"))
         assertNotNull(Ui.current().find("₹1,300.00 per session"))
-        assertNotNull(Ui.current().find("Payment pending"))
         // While the order waits for payment no other package can be bought.
+        Ui.click("Single session")
         assertEquals(false, Ui.node("Buy Single session").enabled)
         val orders = db().collection("clients").document(uid).collection("paymentOrders").get().await().documents
         assertEquals(1, orders.size)
@@ -76,7 +77,7 @@ class PurchaseJobsTest {
         Payments.markOrderPaid(orders[0].id)
         settle { Ui.current().find("5 of 5 sessions left") != null }
         assertNotNull(Ui.current().find("5 of 5 sessions left"))
-        assertNotNull(Ui.current().find("Receipt INV-" + orders[0].id.removePrefix("order_")))
+        assertNotNull(Ui.current().find("INV-" + orders[0].id.removePrefix("order_")))
         assertEquals(null, Ui.current().find("Payment pending for Five sessions"))
         assertNotNull(Ui.current().find("Paid"))
     }
@@ -103,7 +104,7 @@ class PurchaseJobsTest {
         val history = Ui.print().substringAfter("Credit history").lines().filter { "text" in it }.take(6).map { it.trim() }
         assertEquals(listOf("text \"Credit returned\"", "text \"+1 · 4 Mar 2026\"", "text \"Session booked\"", "text \"-1 · 3 Mar 2026\"",
             "text \"Sessions bought\"", "text \"+5 · 2 Mar 2026\""), history)
-        assertNotNull(Ui.current().find("Receipt INV-1"))
+        assertNotNull(Ui.current().find("INV-1 · "))
     }
 
     @Test

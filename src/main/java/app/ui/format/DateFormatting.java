@@ -7,8 +7,14 @@ public final class DateFormatting {
     private DateFormatting() {
     }
 
-    public static void StatusBanner(Object second, Object first, Object composer2, Object changed) {
-        AppUi.render("StatusBanner", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
+    /** A receipt's card: its own body (ScreenContentLambda's invoice card) on a surface card, its button handing on onClick. */
+    public static void StatusBanner(Object invoice, Object onClick, Object composer2, Object changed) {
+        ((N.p_2) composer2).startRestartGroup("StatusBanner".hashCode());
+        W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.ui.screens.ScreenContentLambda((i5.a_2) onClick, (app.booking.Invoice) invoice), composer2, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer2).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.CallbackDispatcher(invoice, ((Number) changed).intValue(), 17, onClick);
+        }
     }
 
     public static Object clip(Object cardFillMaxWidth, Object p1) {
