@@ -274,10 +274,11 @@ public final class D_2 {
         app.ui.screens.SectionLambdas.showSection((modifiers.Modifier) modifier, lambda(content), (runtime.Composer) composer, changed);
     }
 
-    /** EvenRow: a row sharing its width evenly between its children. */
+    /** EvenRow: its box's body (ConstrainedBoxContent) flows the items in rows spaced apart, one to a row when the box is narrower than 250 or the text is scaled above 1.3. */
     public static void p(Object modifier, float spacing, Object content, Object composer, int changed) {
         ((N.p_2) composer).startRestartGroup("EvenRow".hashCode());
-        W.node(composer, "row", modifier, null, true, content, Scope.INSTANCE);
+        float fontScale = ((T0.b_2) ((N.p_2) composer).k(z0.h0_2.f)).n();
+        y.c_2.a(modifier, null, V.g_2.b(1434799150, new app.ui.screens.ConstrainedBoxContent(fontScale, spacing, lambda(content)), composer), composer, 3078, 6);
         restart(composer, new app.ui.screens.BorderLambda((Z.m_2) modifier, spacing, lambda(content), changed));
     }
 

@@ -69,6 +69,22 @@ class ToolsAndMeasuresTest {
         assertNotNull(Ui.current().find("I always mess things up"))
     }
 
+    @Test
+    fun plansAnActivityWithTheMoodExpected() = runBlocking {
+        val uid = startSignedIn()
+        Ui.click("Tools")
+        Ui.click("All tools")
+        Ui.click("Activity planning")
+        Ui.click("Save entry")
+        assertNotNull(Ui.current().find("Name the activity and pick the mood you expect."))
+        Ui.type("Activity", "Walk by the river")
+        Ui.click("Good")
+        Ui.click("Save entry")
+        assertEquals("tools", Ui.route())
+        val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("toolEntries").get().await().documents
+        assertEquals("BEHAVIOURAL_ACTIVATION", saved.single().getString("toolType"))
+    }
+
     /** Lets [seconds] pass on the main looper's clock: the breathing screen's frame clock runs on it. */
     private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
