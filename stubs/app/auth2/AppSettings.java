@@ -17,9 +17,12 @@ public final class AppSettings implements AnyFlow {
         this.combined = FlowOps.combine(first, second, transform);
     }
 
-    /** Kind 0: the signed-in user's document, mapped to the account manager's UserAccount (map). */
+    /** Kind 0: the signed-in user's document with how far it has loaded, mapped to the account manager's UserAccount (map); none while there is no snapshot. */
     public AppSettings(Flow source, AccountManager repo, String uid, int kind) {
-        this.combined = FlowKt.map(source, (snapshot, continuation) -> repo.userAccount(uid, (DocumentSnapshot) snapshot));
+        this.combined = FlowKt.map(source, (read, continuation) -> {
+            DocumentSnapshot snapshot = (DocumentSnapshot) ((kotlin.Pair) read).getFirst();
+            return snapshot == null ? null : repo.userAccount(uid, snapshot);
+        });
     }
 
     @Override
