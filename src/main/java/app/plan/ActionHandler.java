@@ -1,9 +1,7 @@
 package app.plan;
 
-import app.assessment.Prompt;
 import app.booking.PlanItem;
 import app.home.TrackUiState;
-import com.fenvadex.app.model.JournalEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +29,8 @@ public final class ActionHandler {
     }
 
     /**
-     * Mood trends: the app's card (range chips, most common mood, count, chart), the average, the last check-ins (a click opens one), today's prompt,
-     * the latest journal entries, and the ways to log a mood, search and see every check-in or the journal.
+     * Mood trends: the app's card (range chips, most common mood, count, chart), the Track body's cards (patterns, summary, history, today's
+     * prompt, the latest journal entries), the last check-ins (a click opens one), and the ways to log a mood, search and see every check-in or the journal.
      */
     @SuppressWarnings("unchecked")
     public static void TrendsScreen(Object stateArg, Object onLogMood, Object onSelectRange, Object onOpenCheckIn, Object onOpenJournal,
@@ -52,9 +50,9 @@ public final class ActionHandler {
             // The app's own card: the range chips, the most common mood, the count of check-ins and the chart.
             app.components.FilterChip.SurfaceCard(null, null, null, null, null, null,
                     new app.home.TrackContent(state, (i5.c_2) range -> selectRange.invoke(range)), composer, 0, 0);
-            if (state.checkInCount > 0) {
-                W4.D_2.q("Average: " + String.format(java.util.Locale.ROOT, "%.1f", state.average), null, 0L, composer, 0, 0);
-            }
+            // The Track body's cards: the patterns noticed, the summary, the history, today's prompt and the latest journal entries.
+            Fn.content(V.g_2.b(-1524200004, new app.home.ScreenContentRenderer(state, (i5.c_2) id -> write.invoke(id), 1), composer),
+                    standin.compose.ui.Scope.INSTANCE, composer);
         }
         app.panels.ActionHandler.CareGardenProgressCard(state.garden, composer, 0);
         W4.D_2.q("This week: " + state.weeklyCheckIns + " check-ins on " + state.weeklyActiveDays + " days", null, 0L, composer, 0, 0);
@@ -62,16 +60,6 @@ public final class ActionHandler {
         // The recent check-ins card (ScreenContentRenderer): its title, the latest three, each opening its check-in, and its footer.
         W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.home.ScreenContentRenderer(state, (i5.c_2) id -> openCheckIn.invoke(id), 0), composer, 0, 0);
         W4.D_2.C("All check-ins", onOpenCheckIns, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
-        Prompt prompt = state.prompt;
-        if (prompt != null) {
-            W4.D_2.i(prompt.text, "Write about this", 0, 0L, (Function0<Object>) () -> write.invoke(prompt.id), composer, 0);
-        }
-        W4.D_2.g("Journal (" + state.journalCount + ")", composer, 0);
-        for (Object item : state.recentJournal) {
-            JournalEntry entry = (JournalEntry) item;
-            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : entry.getBody();
-            W4.D_2.i(title, entry.getLocalDate(), 0, 0L, (Function0<Object>) () -> openEntry.invoke(entry.getId()), composer, 0);
-        }
         W4.D_2.C("Open journal", onOpenJournal, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
         W4.D_2.C("Search", onSearch, null, 0L, 0L, 0L, 0.0f, 0.0f, 0L, true, null, composer, 0, 0, 0);
         W.close(composer);

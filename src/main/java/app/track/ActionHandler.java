@@ -1,11 +1,9 @@
 package app.track;
 
-import app.assessment.DailyMood;
 import app.assessment.Prompt;
 import app.home.TrackUiState;
 import app.ui.AppUi;
 import com.fenvadex.app.R;
-import com.fenvadex.app.model.JournalEntry;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -35,15 +33,9 @@ public final class ActionHandler {
         W.close(composer);
     }
 
-    /** Each day (or month) of the range with a check-in: its date and average mood. */
+    /** Each day (or month) of the range with a check-in, as the entry list. */
     public static void historyCard(List history, Object composer, int changed) {
-        W.open(composer, "card", null);
-        for (Object item : history) {
-            if (item == null) continue;
-            DailyMood day = (DailyMood) item;
-            W.text(composer, day.date + " · " + String.format(Locale.ROOT, "%.1f", day.average), null);
-        }
-        W.close(composer);
+        app.home.EntryListContent.EntryList(history, composer, changed);
     }
 
     /** Today's prompt, handing its id on to write about it. */
@@ -56,15 +48,9 @@ public final class ActionHandler {
         W.close(composer);
     }
 
-    /** The latest journal entries, each by its title or else its text. */
+    /** The latest journal entries, as the entry list. */
     public static void notesCard(List notes, Object composer, int changed) {
-        W.open(composer, "card", null);
-        for (Object item : notes) {
-            JournalEntry entry = (JournalEntry) item;
-            String title = entry.getTitle() != null && !entry.getTitle().isBlank() ? entry.getTitle() : entry.getBody();
-            W.text(composer, title, null);
-        }
-        W.close(composer);
+        app.home.EntryListContent.EntryList(notes, composer, changed);
     }
 
     /** The target panel (care.ActionHandler.targetPanel) under the name its restart lambda calls. */

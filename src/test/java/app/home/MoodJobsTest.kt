@@ -186,7 +186,7 @@ class MoodJobsTest {
         settle { moodLogs(client).size == 3 }
         Ui.click("Track")
         settle { Ui.current().find("3 check-ins") != null }
-        assertNotNull(Ui.current().find("Average: 3.3"))
+        assertNotNull(Ui.current().find("3.3"))
         assertNotNull(Ui.current().find("This week: 3 check-ins on 1 days"))
         assertNotNull(Ui.current().find("Recent entries"))
         Ui.click("12 months")
@@ -213,14 +213,14 @@ class MoodJobsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Track")
         settle { Ui.current().find("1 check-ins") != null }
-        assertNotNull(Ui.current().find("Average: 5.0"))
+        assertNotNull(Ui.current().find("5.0"))
         assertNotNull(Ui.current().find("This week: 1 check-ins on 1 days"))
         Ui.click("30 days")
         assertNotNull(Ui.current().find("2 check-ins"))
-        assertNotNull(Ui.current().find("Average: 4.0"))
+        assertNotNull(Ui.current().find("4.0"))
         Ui.click("12 months")
         assertNotNull(Ui.current().find("3 check-ins"))
-        assertNotNull(Ui.current().find("Average: 3.0"))
+        assertNotNull(Ui.current().find("3.0"))
     }
 
     @Test
