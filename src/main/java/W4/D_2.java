@@ -348,8 +348,14 @@ public final class D_2 {
         ((N.p_2) composer).startRestartGroup("SessionDetailScreen".hashCode());
         app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed1) -> {
-            Object notes = standin.compose.Effects.remember((standin.compose.ComposerApi) c, new Object[]{s.reflection},
-                    () -> standin.compose.Effects.mutableStateOf(s.reflection, null));
+            // The reflection typed and the text it was last set to; the first commit's TitleSyncLambda sets both to the saved
+            // reflection while the field is untouched, and to the text just saved.
+            Object notes = standin.compose.Effects.remember((standin.compose.ComposerApi) c, new Object[0],
+                    () -> standin.compose.Effects.mutableStateOf(null, null));
+            Object synced = standin.compose.Effects.remember((standin.compose.ComposerApi) c, new Object[0],
+                    () -> standin.compose.Effects.mutableStateOf(null, null));
+            N.d_2.g(c, new app.home.TitleSyncLambda(new app.home.EditorState(s.loading, s.exists ? s : null, s.reflectionSaving,
+                    s.reflectionSaveError, s.reflection, s.reflectionSavedText), (runtime.StateValue) notes, (runtime.StateValue) synced, null), s);
             F(modifier, 0L, new app.home.ReflectionScreen(action -> Fn.f0(action).invoke(), click(onBack), s, click(onAddToCalendar),
                     s.joinUrl == null ? null : click(onJoin), s.canReschedule ? click(onReschedule) : null, click(onOpenJournal), click(onCancelSession),
                     click(onOpenPastSessions), (runtime.MutableState) notes, !s.reflectionSaving, text -> Fn.invoke(onSaveReflection, text),

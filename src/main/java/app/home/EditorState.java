@@ -1,6 +1,9 @@
 package app.home;
 
-/** The entry editor's state as its title sync reads it: still loading, the entry open, whether it was edited, its error, its saved and draft titles. */
+/**
+ * The reflection editor's state as its sync (TitleSyncLambda) reads it, filled from the session's state: still loading, the session
+ * (null while there is none), whether a save is running, the save's error, the saved reflection and the text just saved.
+ */
 public final class EditorState {
     public final boolean loading;
     public final Object session;
