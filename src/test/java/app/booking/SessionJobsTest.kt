@@ -108,7 +108,8 @@ class SessionJobsTest {
         val uid = client()
         session(uid, "past1", System.currentTimeMillis() - 3 * day, "COMPLETED")
         FirestoreStore.set("clients/$uid/sessionNotes/past1", mutableMapOf<String, Any?>("sessionId" to "past1", "sharedAt" to System.currentTimeMillis() - 2 * day,
-            "body" to "We mapped the week.", "actions" to listOf("Walk twice", "Call Sam"), "authorId" to "pat", "careEpisodeId" to "ep1"))
+            "body" to "We mapped the week.", "actions" to listOf("Walk twice", "Call Sam"), "authorId" to "pat", "careEpisodeId" to "ep1",
+            "reflection" to "Walking helped."))
         openSessions()
         settle { shows("Session with Pat Practitioner") }
         Ui.click("Session with Pat Practitioner")
@@ -116,9 +117,10 @@ class SessionJobsTest {
         assertEquals("session/past1", Ui.route())
         assertTrue(Ui.print(), shows("We mapped the week."))
         assertTrue(Ui.print(), shows("Walk twice"))
+        assertEquals("Walking helped.", Ui.node("Journal entry").value)
         Ui.type("Journal entry", "Walking helped more than I expected.")
         Ui.click("Save")
-        settle { FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"] != null }
+        settle { FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"] != "Walking helped." }
         assertEquals("Walking helped more than I expected.", FirestoreStore.read("clients/$uid/sessionNotes/past1")!!["reflection"])
     }
 
