@@ -28,6 +28,7 @@ class ScheduleSessionTask(
             )
             return
         }
+        viewModel.mutableState.value = (viewModel.mutableState.value as PractitionerBookingUiState).copy(submitting = true, credits = credits)
         val request = viewModel.pendingAssignment ?: PractitionerSessionRequest(
             viewModel.clientId, viewModel.lastSaveTime, UUID.randomUUID().toString(),
             current.startAt, credits.durationMinutes ?: 50, current.mode,

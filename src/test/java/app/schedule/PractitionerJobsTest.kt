@@ -340,6 +340,7 @@ class PractitionerJobsTest {
         pickSlot(tomorrow, "10:00")
         confirm()
         assertTrue(shown("This time overlaps an existing appointment for you or the client. Choose another time."))
+        assertTrue(Ui.node("Confirm").clickable().enabled)
         assertEquals(setOf("s1"), FirestoreStore.readCollection("clients/c1/sessions").keys.map { it.substringAfterLast('/') }.toSet())
     }
 
