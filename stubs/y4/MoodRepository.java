@@ -1,4 +1,4 @@
-// Stand-in for the value the plan editor edits under the shortened name y4.MoodRepository (the code only passes it through).
+// Stand-in for the client's focus area as the first run's picker passes it (app.focus.FocusArea), under the shortened name y4.MoodRepository.
 package y4;
 
 public interface MoodRepository {

@@ -1,13 +1,12 @@
 package w3;
 
-import app.ui.AppUi;
-
-/** The app's w3.PlanScreens: PlanEditor. */
+/** The app's w3.PlanScreens: PlanEditor, a client's first run. */
 public final class PlanScreens {
     private PlanScreens() {
     }
 
+    /** The focus picker ("Getting started"): its body, MultiContent's default case, with the picked area, its change and Continue. */
     public static void PlanEditor(Object currentPlan, Object onPlanChange, Object onSaveComplete, Object p3, Object composer, Object p5) {
-        AppUi.render("PlanEditor", new String[]{"currentPlan", "onPlanChange", "onSaveComplete", "p3", "composer", "p5"}, new Object[]{currentPlan, onPlanChange, onSaveComplete, p3, composer, p5});
+        new app.schedule.MultiContent(onSaveComplete, currentPlan, onPlanChange, 3).invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 /** The area a client chose to focus on. */
-public enum FocusArea implements app.mood.MoodRepository {
+public enum FocusArea implements app.mood.MoodRepository, y4.MoodRepository {
     BUILD_REFLECTION_HABIT,MANAGE_DIFFICULT_MOMENTS,UNDERSTAND_EMOTIONS;
 
     /** The areas in their order (the enum's entries). */

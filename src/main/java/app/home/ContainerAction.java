@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContainerAction implements Function0 {
+public final class ContainerAction implements i5.a_2 {
 
     public final int variant;
     public final Function1 callback;

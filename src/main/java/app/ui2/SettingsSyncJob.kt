@@ -1,11 +1,11 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.home.HomeSources
+import app.focus.FocusArea
 import app.session.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
-/** Keeps [state] on the focus area stored in the settings. */
+/** Saves the focus area picked in [state] to the settings. */
 internal class SettingsSyncJob(
     val owner: AppContainer,
     val state: MutableState<Any?>,
@@ -15,7 +15,7 @@ internal class SettingsSyncJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val extracted = HomeSources.focus(owner)
-        extracted.collect { state.value = it }
+        val store = state.value as FocusArea
+        PreferenceSaveJob(owner, store).invoke()
     }
 }

@@ -1,5 +1,6 @@
 package app.assessment
 
+import app.home.HomeSources
 import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -34,6 +35,7 @@ class ToolsAndMeasuresTest {
 
     private suspend fun startSignedIn(): String {
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("ada@example.com", "secret-77", "Ada")
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         return FirebaseAuth.getInstance().currentUser!!.uid
     }

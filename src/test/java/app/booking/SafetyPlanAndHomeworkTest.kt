@@ -1,5 +1,6 @@
 package app.booking
 
+import app.home.HomeSources
 import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -34,6 +35,7 @@ class SafetyPlanAndHomeworkTest {
 
     private fun signUp(email: String): String = runBlocking {
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register(email, "secret-77", "Eve")
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         FirebaseAuth.getInstance().currentUser!!.uid
     }
 

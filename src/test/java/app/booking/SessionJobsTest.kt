@@ -1,5 +1,6 @@
 package app.booking
 
+import app.home.HomeSources
 import com.fenvadex.app.MainActivity
 import com.fenvadex.app.TtpApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -34,6 +35,7 @@ class SessionJobsTest {
     private fun client(): String = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ada@example.com", "secret-77", "Ada")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirestoreStore.set("practitioners/pat", mutableMapOf<String, Any?>("displayName" to "Pat Practitioner", "timeZone" to "UTC"))
         for (dow in 1..7) {

@@ -67,6 +67,7 @@ class JournalJobsTest {
     /** A signed-in client on the journal list: home, the sessions screen, the journal. */
     private fun openJournal() {
         runBlocking { app.container.accountManager().register("ada@example.com", "secret-77", "Ada") }
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
         Robolectric.buildActivity(MainActivity::class.java).setup()
         until("Before your session")

@@ -44,6 +44,7 @@ class MoodJobsTest {
     /** Registers a client and hands back their document under clients/. */
     private fun client(): DocumentReference = runBlocking {
         app.container.accountManager().register("di@example.com", "secret-77", "Di")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         FirebaseFirestore.getInstance().collection("clients").document(FirebaseAuth.getInstance().currentUser!!.uid)
     }
 

@@ -27,6 +27,7 @@ class PlanScreenTest {
     @Test
     fun showsANewClientsPlanWithNoSessionsLeft() = runBlocking {
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("di@example.com", "secret-77", "Di")
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Buy sessions")
         assertEquals("plan", Ui.route())

@@ -53,6 +53,7 @@ class PurchaseJobsTest {
     fun buysAPackageAndGetsItsCreditsOncePaid() = runBlocking {
         publishPackages()
         (RuntimeEnvironment.getApplication() as TtpApplication).container.accountManager().register("gus@example.com", "secret-77", "Gus")
+        (RuntimeEnvironment.getApplication() as TtpApplication).container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("Buy sessions")
@@ -86,6 +87,7 @@ class PurchaseJobsTest {
     fun showsTheBalanceAndEveryLedgerEntry() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("hal@example.com", "secret-77", "Hal")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val client = db().collection("clients").document(uid)
         val day = 86_400_000L
@@ -111,6 +113,7 @@ class PurchaseJobsTest {
     fun aFailedCheckoutShowsWhyAndItsRetryReusesTheRequest() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ida@example.com", "secret-77", "Ida")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val vm = JournalEntryViewModel(app.container)
         val buy = ViewModelFunction(1, vm, JournalEntryViewModel::class.java, "buy", "buy(Ljava/lang/String;)V", 0, 17)

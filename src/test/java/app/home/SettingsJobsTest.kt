@@ -78,6 +78,7 @@ class SettingsJobsTest {
 
     private fun signUp(email: String = "ada@example.com") = runBlocking {
         app.container.accountManager().register(email, "correct-horse-9", "Ada Client")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
     }
 
     @Test

@@ -88,6 +88,7 @@ class UpdateAndSyncTest {
     /** Signs up and starts the app on home. */
     private fun start() {
         runBlocking { app.container.accountManager().register("ada@example.com", "correct-horse-9", "Ada Client") }
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { Ui.route() == "home" }
     }

@@ -1,13 +1,11 @@
 package app.ui.screens2;
 
-import app.ui.AppUi;
-
-/** The app's app.ui.screens2.AccountScreens: AccountScreen. */
+/** The app's app.ui.screens2.AccountScreens: AccountScreen, the practitioner's app (ScreenContent.AccountScreen). */
 public final class AccountScreens {
     private AccountScreens() {
     }
 
     public static void AccountScreen(Object account, Object composer, Object p2) {
-        AppUi.render("AccountScreen", new String[]{"account", "composer", "p2"}, new Object[]{account, composer, p2});
+        ScreenContent.AccountScreen(account, composer, p2);
     }
 }

@@ -169,10 +169,15 @@ public final class ScreenContent {
         } else {
             composer.Q(-2010315077);
             com.fenvadex.app.model.UserAccount account = ((app.ui2.SignedInState) auth).account;
-            if (account.isPractitioner()) {
-                AccountScreen(account, composer, 0);
-            } else {
+            Object focus = P3.b_2.C(container.dataStore.value(app.home.HomeSources.FOCUS_KEY, null), container.dataStore.current(app.home.HomeSources.FOCUS_KEY, null), composer, 0).getValue();
+            if (!account.isPractitioner() && focus != null) {
                 app.schedule.ComposeHelpersKt.HomeScreen(account, composer, 0);
+            } else {
+                // The practitioner's app, or a client's first run (no focus area chosen yet): the focus picker, its pick saved on Continue.
+                Object[] firstRun = (Object[]) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0], () -> new Object[]{
+                        N.d_2.O(app.focus.FocusArea.BUILD_REFLECTION_HABIT, N.V_2.f), new N.w_2(N.d_2.C(composer)), N.d_2.O(Boolean.FALSE, N.V_2.f)});
+                new app.ui2.BookingPageContent((app.ui2.SignedInState) auth, (N.MutableState) firstRun[0], ((N.w_2) firstRun[1]).a, container,
+                        (N.MutableState) firstRun[2]).invoke(composer, 0);
             }
             UpdateChecker(container.updateChecker(), composer, 0);
             composer.p(false);

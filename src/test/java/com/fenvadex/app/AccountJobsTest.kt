@@ -1,5 +1,6 @@
 package com.fenvadex.app
 
+import app.home.HomeSources
 import app.clientdata.ReadStatus
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -52,7 +53,12 @@ class AccountJobsTest {
         assertNotNull(Ui.current().find("Choose a stronger password (at least 6 characters)."))
         Ui.type("Password", "correct-horse-9")
         Ui.click("Create account")
+        // The first run: the focus picker, its pick saved on Continue.
+        repeat(100) { if (Ui.current().find("What would you like help with?") == null) { Ui.idle(); Thread.sleep(20) } }
+        Ui.click("Understand emotions")
+        Ui.click("Continue")
         assertEquals("home", routeOnceSettled())
+        assertEquals("UNDERSTAND_EMOTIONS", (RuntimeEnvironment.getApplication() as TtpApplication).container.dataStore.current<String?>(HomeSources.FOCUS_KEY, null))
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
         assertEquals("CLIENT", user.getString("role"))
@@ -65,6 +71,7 @@ class AccountJobsTest {
     fun signsOutFromTheProfileAndBackIn() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("bo@example.com", "secret-77", "Bo")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("home", routeOnceSettled())
         Ui.click("You")
@@ -83,6 +90,7 @@ class AccountJobsTest {
     fun opensTheProfileDetailsAndChoosesAFocus() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("cy@example.com", "secret-77", "Cy Lane")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("home", routeOnceSettled())
         Ui.click("You")
@@ -106,10 +114,11 @@ class AccountJobsTest {
         GoogleAccounts.setAccount("cy@example.com", "Cy")
         // The cancelled attempt may still be finishing on a background thread: tap again until it is taken.
         for (attempt in 1..100) {
-            if (Ui.route() != null) break
+            if (Ui.current().find("What would you like help with?") != null) break
             if (Ui.current().find("Continue with Google") != null) Ui.click("Continue with Google")
             Thread.sleep(20)
         }
+        Ui.click("Continue")
         assertEquals("home", routeOnceSettled())
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val user = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
@@ -120,6 +129,7 @@ class AccountJobsTest {
     fun showsAnAccountWithoutAccessAsPausedUntilSignedOut() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ed@example.com", "secret-77", "Ed")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).update("status", "ARCHIVED").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -134,6 +144,7 @@ class AccountJobsTest {
     fun showsAnAccountNotSetUpYetAndOffersSignOutAfterEightSeconds() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("fay@example.com", "secret-77", "Fay")
+        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).delete().await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
