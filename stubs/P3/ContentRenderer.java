@@ -1,25 +1,14 @@
-// Stand-in for the app's field card (its code was lost) under the name P3.ContentRenderer, and the names the time slot chip's and booking sheet's restart lambdas call.
+// Stand-in for the names under P3.ContentRenderer that the day chip's, time slot chip's and booking sheet's restart lambdas call.
 package P3;
-
-import standin.compose.Node;
-import standin.compose.ui.Fn;
-import standin.compose.ui.W;
 
 public final class ContentRenderer {
     private ContentRenderer() {
     }
 
-    /** A clickable card with a title, an optional subtitle and tag; selected marks it checked. */
+    /** A bookable day's chip (components.BookableDayComponents.DayChip) under the name its restart lambda calls. */
     public static void renderField(String title, String subtitle, boolean enabled, boolean selected, Object onClick, Object modifier,
             String tag, Object composer, int changed) {
-        Node card = W.open(composer, "card", modifier);
-        card.onClick = Fn.f0(onClick);
-        card.enabled = enabled;
-        card.checked = selected;
-        W.text(composer, title, null);
-        if (subtitle != null) W.text(composer, subtitle, null);
-        if (tag != null) W.text(composer, tag, null);
-        W.close(composer);
+        components.BookableDayComponents.DayChip(title, subtitle, enabled, selected, onClick, modifier, tag, composer, changed);
     }
 
     /** A time slot's chip (app.components.UiComponents.TimeSlotChip) under the name its restart lambda calls. */

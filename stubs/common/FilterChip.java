@@ -35,8 +35,14 @@ public final class FilterChip {
         { for (Object item : (java.util.List<?>) p0) { standin.compose.Node n = W.labelButton(p3, item, null, null, true); n.onClick = () -> Fn.invoke(p2, item); } }
     }
 
+    /** ValueSlider(modifier, value, onValueChange): a slider at the value, handing each new value on. */
     public static void ValueSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        ((N.p_2) p3).startRestartGroup("ValueSlider".hashCode());
         W.slider(p3, ((Number) p1).floatValue(), p2, p0, true);
+        N.q0_2 scope = ((N.p_2) p3).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.FieldLambda((ui.Modifier) p0, ((Number) p1).floatValue(), (functions.Consumer) p2, (Integer) p4, (Integer) p5);
+        }
     }
 
     /** A screen's column on the care canvas colour, its content inside. */

@@ -28,8 +28,9 @@ public final class ActionHandler {
         { Node n = W.open(p2, "button", p1); n.onClick = Fn.f0(p0); W.close(p2); }
     }
 
+    /** The care garden's points chip (app.widgets.ActionHandler.onRange) under this name. */
     public static void showLabel(Object p0, Object p1, Object p2, Object p3) {
-        W.text(p2, J2.b_2.G0(((Number) p0).intValue(), p2) + ": " + p1, null);
+        app.widgets.ActionHandler.onRange(p0, p1, p2, p3);
     }
 
     public static void showMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -1,5 +1,5 @@
 package app.home;
 
-/** What an action screen acts on, handed whole to its primary and secondary actions' composables. */
+/** The Track state (TrackUiState) under the name the restart lambda of its summary and details cards (ModeDispatcher) gives it. */
 public interface ActionTarget {
 }

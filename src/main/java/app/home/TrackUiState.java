@@ -10,7 +10,7 @@ import shared.Helpers;
 
 import java.util.List;
 
-public final class TrackUiState extends CardState {
+public final class TrackUiState extends CardState implements ActionTarget {
     public final boolean loading;
     public final TrackRange range;
     public final String rangeStart;

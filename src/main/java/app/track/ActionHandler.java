@@ -23,6 +23,7 @@ public final class ActionHandler {
 
     /** The range's average mood and its number of check-ins, or that there were none. */
     public static void summaryCard(TrackUiState state, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("summaryCard".hashCode());
         W.open(composer, "card", null);
         if (state.checkInCount == 0 || state.average == null) {
             W.text(composer, AppUi.string(R.string.track_empty, composer), null);
@@ -31,6 +32,10 @@ public final class ActionHandler {
             W.text(composer, String.format(Locale.ROOT, "%.1f", state.average), null);
         }
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ModeDispatcher(state, changed, 0);
+        }
     }
 
     /** Each day (or month) of the range with a check-in, as the entry list. */

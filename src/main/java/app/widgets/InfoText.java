@@ -7,13 +7,12 @@ public final class InfoText {
     private InfoText() {
     }
 
-    /** countStepper: its label and count, and a 0-100 slider handing the new count on as an Integer. */
+    /** countStepper: its label and count, and the app's 0-100 value slider handing the new count on as an Integer. */
     public static void countStepper(Object countLabel, Object count, Object onCountChange, Object p3, Object composer, Object p5) {
         ((N.p_2) composer).S("countStepper".hashCode());
         W4.D_2.q(countLabel + ": " + count, null, 0L, composer, 0, 0);
-        standin.compose.ui.W.slider(composer, ((Number) count).floatValue(),
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> standin.compose.ui.Fn.invoke(onCountChange, Math.round(((Number) v).floatValue())),
-                p3, true).text = (String) countLabel;
+        common.FilterChip.ValueSlider(p3, ((Number) count).floatValue(),
+                (functions.Consumer) v -> standin.compose.ui.Fn.invoke(onCountChange, Math.round(((Number) v).floatValue())), composer, 0, 0);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.ui.screens.MoodGraphLambda((String) countLabel, ((Number) count).intValue(), (i5.c_2) onCountChange, (Z.m_2) p3, (Integer) p5);
