@@ -280,6 +280,9 @@ public final class ToolScreens {
         }
         float part = lengths[phase] == 0 ? 0f : inCycle / (lengths[phase] * 1000f);
         float growth = phase == 0 ? part : phase == 1 ? 1f : phase == 2 ? 1f - part : 0f;
+        // Each new phase, while it runs, is felt as a long press's haptic cue.
+        N.d_2.g(composer, new app.home.PendingSyncLambda((o0.a_2) ((N.p_2) composer).k(z0.h0_2.hapticFeedback), (N.b0_2) running, null),
+                app.home.BreathingTechnique.values()[phase]);
         new app.home.ThemedContentLambda((i5.a_2) onBack, app.home.BreathingTechnique.values()[phase], (int) (millis / 60000),
                 (int) (millis / 1000 / cycle), (N.b0_2) pattern, (N.b0_2) running, N.d_2.O((Boolean) running.getValue() ? growth : 0f, null),
                 (i5.e) onSave, elapsed).invoke(composer, 0);

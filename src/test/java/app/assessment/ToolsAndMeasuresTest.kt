@@ -106,6 +106,9 @@ class ToolsAndMeasuresTest {
         Ui.click("Start")
         pass(5)
         assertNotNull(Ui.current().find("Breathe out"))
+        // The new phase is felt as a long press's haptic cue.
+        val decor = standin.compose.Host.current().activity.window.decorView
+        assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, shadowOf(decor).lastHapticFeedbackPerformed())
         pass(7)
         assertNotNull(Ui.current().find("1 cycle completed"))
         Ui.click("Pause")
