@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The settings screen's settings as the setting jobs keep them on this device in [store] (times as minutes of the
- * day), and the practice profile the user sees ([profiles], read on first collection).
+ * day), the clock's offset ([clockOffset], millis) and the practice profile the user sees ([profiles], read on first collection).
  */
-class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<PracticeProfile>>) {
+class PracticeRepository(private val store: AppDataStore, clockOffset: Flow<Long>, profiles: Lazy<Flow<PracticeProfile>>) {
     @JvmField val remindersOn: Flow<Boolean> = store.value(AppDataStore.REMINDERS_ON, true)
     @JvmField val checkInOn: Flow<Boolean> = store.value(AppDataStore.CHECK_IN_ENABLED, false)
     @JvmField val homeworkOn: Flow<Boolean> = store.value(SettingJob.HOMEWORK_REMINDERS, false)
@@ -25,7 +25,7 @@ class PracticeRepository(private val store: AppDataStore, profiles: Lazy<Flow<Pr
     @JvmField val appLockOn: Flow<Boolean> = store.value(SettingJob.APP_LOCK_ENABLED, false)
     @JvmField val autoLockMinutes: Flow<Int> = store.value(SettingJob.AUTO_LOCK_MINUTES, 2)
     @JvmField val secureScreen: Flow<Boolean> = store.value(SettingJob.SECURE_SCREEN, true)
-    @JvmField val clockOffsetMillis: Flow<Long> = store.value(SettingJob.CLOCK_OFFSET_HOURS, 0L).map { it * 3_600_000L }
+    @JvmField val clockOffsetMillis: Flow<Long> = clockOffset
     @JvmField val profile: Flow<PracticeProfile> = flow { emitAll(profiles.value) }
     @JvmField val practiceProfileFlow: Flow<PracticeProfile> = profile
 

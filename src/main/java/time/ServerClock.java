@@ -6,23 +6,26 @@ import java.time.ZoneId;
 
 import app.assessment.Clock;
 import app.clientdata.DataStoreWrapper;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import app.clientdata.PreferenceKeys;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's clock: device time plus the stored offset to the server's time. It also keeps the
- * reference times set from it (e.g. "remind me in N hours") in its own preferences.
+ * The app's clock: device time plus its stored offset, which advanceClock moves on (TimeOffsetCalculator), kept in
+ * its own preferences.
  */
 public class ServerClock extends Clock implements DataStoreWrapper {
 
     public final SharedPreferences prefs;
+    /** The stored offset, in millis. */
+    public final MutableStateFlow<Long> offset;
 
     public ServerClock(Function0<?> offsetSource, SharedPreferences prefs) {
         super(offsetSource);
         this.prefs = prefs;
+        this.offset = StateFlowKt.MutableStateFlow(prefs.getLong(PreferenceKeys.scheduledTime, 0L));
     }
 
     /** Adjusted time in millis, as the session screens ask it. */
@@ -35,15 +38,10 @@ public class ServerClock extends Clock implements DataStoreWrapper {
         return zone();
     }
 
-    /** Emits the clock's time at the moment it is collected. */
+    /** The stored offset, and each new one. */
     @Override
     public Flow<Long> getBaseTime() {
-        return new Flow<Long>() {
-            @Override
-            public Object collect(FlowCollector<? super Long> collector, Continuation<? super Unit> continuation) {
-                return collector.emit(nowMillis(), continuation);
-            }
-        };
+        return offset;
     }
 
     @Override
@@ -61,5 +59,8 @@ public class ServerClock extends Clock implements DataStoreWrapper {
             editor.putString(key, value.toString());
         }
         editor.apply();
+        if (PreferenceKeys.scheduledTime.equals(key)) {
+            offset.setValue(value == null ? 0L : (Long) value);
+        }
     }
 }

@@ -2,10 +2,10 @@ package app.clientdata;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** A small key-value store that also knows the current time base. */
+/** A small key-value store that also keeps the clock's offset. */
 public interface DataStoreWrapper {
 
-    /** The current time in millis, read when collected. */
+    /** The clock's stored offset in millis, and each new one. */
     Flow<Long> getBaseTime();
 
     /** Stores {@code value} under {@code key}; null removes it. */

@@ -3,8 +3,8 @@ package app.clientdata;
 /** Keys of the values kept in a {@link DataStoreWrapper}. */
 public final class PreferenceKeys {
 
-    /** When a postponed reminder is due, epoch millis. */
-    public static final String scheduledTime = "scheduled_time";
+    /** The clock's offset from the device's time, millis. */
+    public static final String scheduledTime = "offset_ms";
 
     private PreferenceKeys() {
     }

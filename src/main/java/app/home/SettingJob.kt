@@ -24,7 +24,6 @@ abstract class SettingJob(@JvmField val owner: PracticeViewModel) : Callback1 {
         const val APP_LOCK_ENABLED = AppDataStore.APP_LOCK_ENABLED
         const val AUTO_LOCK_MINUTES = AppDataStore.AUTO_LOCK_MINUTES
         const val SECURE_SCREEN = "secure_screen"
-        const val CLOCK_OFFSET_HOURS = "clock_offset_hours"
         const val HOMEWORK_REMINDERS = "homework_reminders_on"
     }
 }
@@ -40,13 +39,6 @@ class SetIntSettingJob(owner: PracticeViewModel, private val minutes: Int, @Supp
 /** setSecureScreen: hide the app's content from screenshots and the recents list. */
 class SetBooleanSettingJob(owner: PracticeViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingJob(owner) {
     override suspend fun run() = store.put(SECURE_SCREEN, enabled)
-}
-
-/** advanceClock: moves the app's clock on by [hours] (a testing aid), kept as an offset. */
-class SetMinutesSettingJob(owner: PracticeViewModel, private val hours: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingJob(owner) {
-    override suspend fun run() {
-        store.put(CLOCK_OFFSET_HOURS, store.current(CLOCK_OFFSET_HOURS, 0L) + hours)
-    }
 }
 
 /** setMeasureCadence: weeks between measure reminders. */

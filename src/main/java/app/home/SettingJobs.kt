@@ -18,12 +18,3 @@ class EventJob(private val action: Callback1, private val owner: PracticeViewMod
         owner.container.scheduleReminders()
     }
 }
-
-/** advanceClock: runs [job], then schedules the reminders again against the moved clock. */
-class SettingJobRunner(private val job: SettingJob, private val owner: PracticeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        job.run()
-        owner.container.scheduleReminders()
-    }
-}

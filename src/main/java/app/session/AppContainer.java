@@ -67,15 +67,15 @@ public final class AppContainer {
     public final CoroutineScope appScope;
     public final CoroutineScope applicationScope;
 
-    /** Stored difference between the server's clock and this device's, in millis. */
-    public final Lazy<Long> serverTimeOffset;
+    /** The clock's stored offset from this device's time, in millis (moved on by advanceClock). */
+    public final kotlinx.coroutines.flow.StateFlow<Long> serverTimeOffset;
     public final ServerClock clock;
     public final ServerClock timeZone;
     public final Clock cache;
     public final Clock navigator;
     public final Clock k;
     public final Clock journalRepository;
-    /** The clock as the practitioner client list reads it: its time base re-triggers the list (getBaseTime). */
+    /** The clock as the practitioner client list reads it: its offset re-triggers the list (getBaseTime). */
     public final ServerClock appSettings;
 
     /** Pending and failed Firestore writes. */
@@ -158,9 +158,9 @@ public final class AppContainer {
         this.applicationScope = scope;
 
         SharedPreferences clockPrefs = application.getSharedPreferences("server_clock", Context.MODE_PRIVATE);
-        this.serverTimeOffset = LazyKt.lazy(() -> clockPrefs.getLong("offset_ms", 0L));
         DependencyFactory offset = new DependencyFactory(this, 3);
         this.clock = new ServerClock(offset::invoke, clockPrefs);
+        this.serverTimeOffset = clock.offset;
         this.timeZone = clock;
         this.cache = clock;
         this.navigator = clock;
@@ -223,7 +223,7 @@ public final class AppContainer {
         this.authRepository = new SignInAccounts(accountManager);
         this.practitionerStore = LazyKt.lazy(() -> new clientdata.AuthRepository(auth.getValue(), firestore(), clock));
         this.practitionerSchedule = LazyKt.lazy(() -> new app.schedule.PractitionerSchedule(accountManager().userFlow, firestore(), scope, sessionRepository));
-        this.practiceRepository = new PracticeRepository(dataStore, LazyKt.lazy(() -> balanceRepository().balanceFlow));
+        this.practiceRepository = new PracticeRepository(dataStore, clock.getBaseTime(), LazyKt.lazy(() -> balanceRepository().balanceFlow));
         this.accountState = core.LazyValue.of(() -> new store.AccountState(firestore(), clientRepository()));
         this.streams = LazyKt.lazy(() -> new app.schedule.ScheduleStreams(practitionerSchedule.getValue(), networkMonitor));
     }

@@ -29,9 +29,8 @@ import app.home.SetBooleanSettingJob
 import app.home.SetDayAction
 import app.home.SetFlagAction
 import app.home.SetIntSettingJob
-import app.home.SetMinutesSettingJob
 import app.home.SetWeekAction
-import app.home.SettingJobRunner
+import app.home.scheduleAfterHours
 import app.home.TagToggleAction
 import app.home.ThoughtRecordSubmit
 import app.home.ToolEntryActivator
@@ -168,8 +167,7 @@ class ViewModelFunction(
         14 -> {
             val vm = receiver as PracticeViewModel
             val minutes = (p1 as Number).toLong()
-            val job = SetMinutesSettingJob(vm, minutes, null)
-            vm.viewModelScope.launch(block = SettingJobRunner(job, vm, null))
+            vm.scheduleAfterHours(minutes)
             Unit
         }
         15 -> {
