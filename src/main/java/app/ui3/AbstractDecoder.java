@@ -106,14 +106,11 @@ public final class AbstractDecoder {
         }
     }
 
-    /** SuggestedToolCard: the suggested tool as a card opening it, a spinner while the suggestion loads. */
+    /** SuggestedToolCard: the suggested tool's card (StatusCardContent's tool card), which opens it. */
     public static void SuggestedToolCard(Object suggestedType, Object suggestionLoading, Object onSuggestedClick, Object composer, Object p4) {
         ((N.p_2) composer).startRestartGroup("SuggestedToolCard".hashCode());
-        if (Boolean.TRUE.equals(suggestionLoading) || suggestedType == null) {
-            W4.D_2.M(null, composer, 0);
-        } else {
-            standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(suggestedType), composer), onSuggestedClick, null, true);
-        }
+        app.ui.screens2.ScreenContent.SurfaceCard(Z.m_2.a, null, onSuggestedClick, V.g_2.b(-1798963000,
+                new app.ui2.StatusCardContent(2, suggestedType, (Boolean) suggestionLoading), composer), composer, 0, 0);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.home.ToolLambda((com.fenvadex.app.model.ToolType) suggestedType, (Boolean) suggestionLoading, (functions.ClickAction) onSuggestedClick, (Integer) p4);

@@ -117,6 +117,9 @@ class ToolsAndMeasuresTest {
         assertTrue(saved[0].getString("payloadJson")!!, saved[0].getString("payloadJson")!!.contains("CALM"))
         assertNotNull(awaitNode("Recent · Breathing"))
         assertNotNull(Ui.current().find("1 cycles"))
+        // Suggested now offers breathing: its card holds the tool's title and its picture.
+        val suggested = Ui.current().find("Your tools")!!.parent!!.print()
+        assertTrue(suggested, suggested.contains("\"Breathing\"") && suggested.contains("canvas"))
     }
 
     @Test
