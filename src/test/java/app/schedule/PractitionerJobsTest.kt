@@ -522,14 +522,22 @@ class PractitionerJobsTest {
     @Test
     fun theSyncBannerShowsAWriteThatWaitsThenItsFailureUntilDismissed() {
         startAsPractitioner()
+        // Robolectric's network is not validated: the banner says the app is offline until it is.
+        assertTrue(Ui.print(), shown("You're offline. Changes will be saved when you're back online."))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        org.robolectric.Shadows.shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, validated) }
+        Ui.idle()
+        assertNull(Ui.print(), Ui.current().find("You're offline. Changes will be saved when you're back online."))
         val write = com.google.android.gms.tasks.TaskCompletionSource<Void>()
         (RuntimeEnvironment.getApplication() as TtpApplication).container.writeTracker.trackWrite(write.task)
         Ui.idle()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(Ui.print(), shown("Saving…"))
         write.setException(IllegalStateException("offline"))
-        open("Dismiss")
+        open("Some changes couldn't be saved. Tap to dismiss.")
         Ui.idle()
-        assertNull(Ui.print(), Ui.current().find("1 change(s) could not be saved. Check your connection and try again."))
+        assertNull(Ui.print(), Ui.current().find("Some changes couldn't be saved. Tap to dismiss."))
     }
 }

@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements i5.f_2 {
 
             $composer.a0(modifierComponent);
         }
-        i5.c_2 semanticsProperties = (i5.c_2) modifierComponent;
+        kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) modifierComponent;
         $composer.p(false);
 
         Z.p_2 semanticsModifier = F0.l_2.b(cardPaddingInsets, false, semanticsProperties);
