@@ -118,7 +118,7 @@ class ToolsAndMeasuresTest {
         assertNotNull(awaitNode("Recent · Breathing"))
         assertNotNull(Ui.current().find("1 cycles"))
         // Suggested now offers breathing: its card holds the tool's title and its picture.
-        val suggested = Ui.current().find("Your tools")!!.parent!!.print()
+        val suggested = Ui.current().find("Suggested for you")!!.parent!!.print()
         assertTrue(suggested, suggested.contains("\"Breathing\"") && suggested.contains("canvas"))
     }
 
