@@ -28,7 +28,7 @@ import standin.security.AndroidKeyStoreProvider;
 
 /**
  * The README's start: loads -Ddata (a JSON file of accounts and documents) into the Auth and Firestore stand-ins, launches
- * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (done:LABEL presses the keyboard's action in that field; wait:SECONDS lets that much time pass; result:FILE hands the picker the app opened the file; prompt:success has the device's biometric prompt answer yes; online validates the device's network).
+ * MainActivity under Robolectric, prints its first screen, then runs -Dsteps (done:LABEL presses the keyboard's action in that field; wait:SECONDS lets that much time pass; result:FILE hands the picker the app opened the file; prompt:success has the device's biometric prompt answer yes; the device's network is online).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,6 +38,7 @@ public class AppStart {
         AndroidKeyStoreProvider.install();
         String data = System.getProperty("data", "");
         if (!data.isBlank()) load(new JSONObject(Files.readString(Path.of(data))));
+        online();
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(Ui.print());
@@ -54,7 +55,6 @@ public class AppStart {
                 case "pick" -> pick(kv[1].trim());
                 case "result" -> result(kv[1].trim());
                 case "prompt" -> standin.security.BiometricDevice.succeed();
-                case "online" -> online();
                 case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(kv[1].trim())));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
             }
@@ -64,12 +64,12 @@ public class AppStart {
         assertNotNull(Ui.current());
     }
 
-    /** The device's network becomes validated, as when it comes online. */
-    public static void online() {
+    /** This machine is online: the device's active network is validated (Robolectric's is not until told). */
+    private static void online() {
         android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks().forEach(c -> c.onCapabilitiesChanged(manager.getActiveNetwork(), validated));
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), validated);
     }
 
     /** Answers the date or time picker the app opened last with a date ("2026-12-14") or a time ("10:00"), as its OK does. */
