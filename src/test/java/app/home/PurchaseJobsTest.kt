@@ -113,7 +113,6 @@ class PurchaseJobsTest {
     fun aFailedCheckoutShowsWhyAndItsRetryReusesTheRequest() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ida@example.com", "secret-77", "Ida")
-        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val vm = JournalEntryViewModel(app.container)
         val buy = ViewModelFunction(1, vm, JournalEntryViewModel::class.java, "buy", "buy(Ljava/lang/String;)V", 0, 17)

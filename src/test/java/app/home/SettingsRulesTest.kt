@@ -50,7 +50,6 @@ class SettingsRulesTest {
 
     private fun signUp() = runBlocking {
         app.container.accountManager().register("ada@example.com", "correct-horse-9", "Ada Client")
-        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         FirebaseAuth.getInstance().currentUser!!.uid
     }
 

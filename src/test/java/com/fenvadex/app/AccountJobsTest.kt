@@ -129,7 +129,6 @@ class AccountJobsTest {
     fun showsAnAccountWithoutAccessAsPausedUntilSignedOut() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("ed@example.com", "secret-77", "Ed")
-        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).update("status", "ARCHIVED").await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -144,7 +143,6 @@ class AccountJobsTest {
     fun showsAnAccountNotSetUpYetAndOffersSignOutAfterEightSeconds() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TtpApplication
         app.container.accountManager().register("fay@example.com", "secret-77", "Fay")
-        app.container.dataStore.put(HomeSources.FOCUS_KEY, "BUILD_REFLECTION_HABIT")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).delete().await()
         Robolectric.buildActivity(MainActivity::class.java).setup()
