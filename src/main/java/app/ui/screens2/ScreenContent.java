@@ -175,8 +175,8 @@ public final class ScreenContent {
             } else {
                 // The practitioner's app, or a client's first run (no focus area chosen yet): the focus picker, its pick saved on Continue.
                 Object[] firstRun = (Object[]) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0], () -> new Object[]{
-                        N.d_2.O(app.focus.FocusArea.BUILD_REFLECTION_HABIT, N.V_2.f), new N.w_2(N.d_2.C(composer)), N.d_2.O(Boolean.FALSE, N.V_2.f)});
-                new app.ui2.BookingPageContent((app.ui2.SignedInState) auth, (N.MutableState) firstRun[0], ((N.w_2) firstRun[1]).a, container,
+                        N.d_2.O(app.focus.FocusArea.BUILD_REFLECTION_HABIT, N.V_2.f), N.d_2.C(composer), N.d_2.O(Boolean.FALSE, N.V_2.f)});
+                new app.ui2.BookingPageContent((app.ui2.SignedInState) auth, (N.MutableState) firstRun[0], (z5.c_2) firstRun[1], container,
                         (N.MutableState) firstRun[2]).invoke(composer, 0);
             }
             UpdateChecker(container.updateChecker(), composer, 0);
