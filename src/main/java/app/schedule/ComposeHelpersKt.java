@@ -482,7 +482,7 @@ public final class ComposeHelpersKt {
         if (paymentPending) W4.D_2.O("Payment pending", 0L, 0L, null, composer, 0);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
-            scope.d = new app.ui.screens.ToggleLambda2(changed, checkoutOpening, paymentPending);
+            scope.d = new app.home.BooleanComposeAction(changed, checkoutOpening, paymentPending);
         }
     }
 

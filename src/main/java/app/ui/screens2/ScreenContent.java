@@ -565,8 +565,9 @@ public final class ScreenContent {
         AppUi.render("renderPaddedContent", new String[]{"enabled", "content", "composer", "updateChangedFlags2"}, new Object[]{enabled, content, composer, updateChangedFlags2});
     }
 
+    /** The package card's status chips (ComposeHelpersKt.PackageStatusChips) under the name their restart lambda calls. */
     public static void selectionIndicator(Object compact, Object expanded, Object composer, Object flags) {
-        AppUi.render("selectionIndicator", new String[]{"compact", "expanded", "composer", "flags"}, new Object[]{compact, expanded, composer, flags});
+        app.schedule.ComposeHelpersKt.PackageStatusChips((Boolean) compact, (Boolean) expanded, composer, (Integer) flags);
     }
 
     public static String sessionLabel(Object p0, Object p1) {
