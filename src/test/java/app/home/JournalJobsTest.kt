@@ -165,6 +165,9 @@ class JournalJobsTest {
         assertNotNull(Ui.current().find("1 result"))
         assertNotNull(Ui.current().find("Monday"))
         assertNull(Ui.current().find("Tuesday"))
+        Ui.click("Clear")
+        assertNull(Ui.current().find("Monday"))
+        assertNotNull(Ui.current().find("Search your notes and entries"))
     }
 
     @Test
