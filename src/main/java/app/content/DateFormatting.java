@@ -6,8 +6,6 @@ import app.home.MeasureCard;
 import app.home.MeasureRunUiState;
 import app.home.MeasuresUiState;
 import app.ui.AppUi;
-import app.ui.screens.MeasureBandLabels;
-import com.fenvadex.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,16 +47,13 @@ public final class DateFormatting {
         W4.D_2.F(p3, 0L, new app.schedule.ScreenContent3(navigateRoute19, measuresUiState, callback5, 9), composer, 0, 0);
     }
 
-    /** A submitted questionnaire: its total score out of the maximum and the band it falls in. */
+    /**
+     * A submitted questionnaire, drawn by its body (ScreenCards' result): its title, the total score out of the maximum, the
+     * band it falls in, the questionnaires' note, the safety plan's card and Done.
+     */
     public static void measureResultContent(Object plant, Object totalScore, Object band, Object navigateRoute20, Object navigateRoute21, Object p5, Object composer, Object p7) {
-        Plant definition = (Plant) plant;
-        W.open(composer, "column", null);
-        W.header(composer, definition.title, navigateRoute21, null);
-        W.text(composer, totalScore + " " + AppUi.string(R.string.measure_out_of, composer).replace("%1$d", String.valueOf(definition.maxScore())), null);
-        W.text(composer, AppUi.string(MeasureBandLabels.labelRes(definition.instrument, (String) band), composer), null);
-        W.labelButton(composer, "Safety plan", navigateRoute20, null, true);
-        W.labelButton(composer, "Done", navigateRoute21, null, true);
-        W.close(composer);
+        W4.D_2.F(p5, 0L, new app.home.ScreenCards((Plant) plant, (String) band, (i5.Function0) navigateRoute20, (i5.Function0) navigateRoute21,
+                (Integer) totalScore), composer, 0, 0);
     }
 
     /**
@@ -97,8 +92,13 @@ public final class DateFormatting {
                 java.time.ZoneId.systemDefault(), openNote, composer, 0);
     }
 
+    /** Before a result whose answers ask about safety: where to turn now, the safety plan, and Continue to the result. */
     public static void safetyAcknowledgement(Object combinedAction, Object acknowledgeSafetyRef, Object p2, Object composer, Object p4) {
-        AppUi.render("safetyAcknowledgement", new String[]{"onOpenSafetyPlan", "onContinue", "p2", "composer", "p4"}, new Object[]{combinedAction, acknowledgeSafetyRef, p2, composer, p4});
+        W.open(composer, "column", p2);
+        W.text(composer, "Thank you for answering. If you are in immediate danger, contact local emergency services.", null);
+        W.labelButton(composer, "Open safety plan", combinedAction, null, true);
+        W.labelButton(composer, "Continue", acknowledgeSafetyRef, null, true);
+        W.close(composer);
     }
 
     /** An action under the click-action name the restart lambdas take. */

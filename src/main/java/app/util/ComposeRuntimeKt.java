@@ -15,7 +15,8 @@ public final class ComposeRuntimeKt {
         return String.valueOf(p0) + p1;
     }
 
+    /** Compose's updating of a layout node's composite key hash (q4.f_2.k). */
     public static void setCompositeKeyHash(Object keyHash, Object composer, Object keyHash2, Object setKeyHash) {
-        AppUi.render("setCompositeKeyHash", new String[]{"keyHash", "composer", "keyHash2", "setKeyHash"}, new Object[]{keyHash, composer, keyHash2, setKeyHash});
+        q4.f_2.k((Integer) keyHash, composer, (Integer) keyHash2, setKeyHash);
     }
 }

@@ -68,8 +68,9 @@ public final class DateFormatting {
                 (String) ((androidx.compose.runtime.MutableState) held[0]).getValue(), held[3], onUploadPhoto, held[4], composer, 0);
     }
 
+    /** The label of a questionnaire's score band (MeasureBandLabels). */
     public static int resultTextRes(Object id, Object result) {
-        return AppUi.resId("", result);
+        return app.ui.screens.MeasureBandLabels.labelRes((com.fenvadex.app.model.Instrument) id, (String) result);
     }
 
     public static long sp(Object p0) {
