@@ -12,6 +12,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,18 +185,36 @@ class ToolsAndMeasuresTest {
         assertNotNull(Ui.current().find("Next"))
         Ui.click("7: Not at all")
         Ui.click("See results")
-        assertNotNull(awaitNode("7 out of 21"))
+        assertNotNull(awaitNode("out of 21"))
+        assertEquals("7", Ui.current().find("7")?.text)
         assertNotNull(Ui.current().find("Mild"))
         Ui.click("Done")
         Ui.click(awaitNode("Retake GAD-7")!!.text)
         answerGad7("Nearly every day", "Nearly every day", "Nearly every day", "Nearly every day", "More than half the days", "Nearly every day", "Nearly every day")
         Ui.click("See results")
-        assertNotNull(awaitNode("20 out of 21"))
+        assertNotNull(awaitNode("out of 21"))
+        assertEquals("20", Ui.current().find("20")?.text)
         assertNotNull(Ui.current().find("Severe"))
         Ui.click("Done")
         assertNotNull(awaitNode("Up 13 points since last time"))
         assertNotNull(Ui.current().find("Severe"))
         val saved = FirebaseFirestore.getInstance().collection("clients").document(uid).collection("measureResponses").get().await().documents
         assertEquals(listOf(7L, 20L), saved.map { it.getLong("totalScore") }.sortedBy { it })
+    }
+
+    @Test
+    fun anAnswerAboutSelfHarmSaysWhereToTurnBeforeTheResult() = runBlocking {
+        startSignedIn()
+        Ui.click("Tools")
+        Ui.click("All tools")
+        Ui.click("Questionnaires")
+        Ui.click("Start PHQ-9")
+        (1..8).forEach { Ui.click("$it: Not at all") }
+        Ui.click("9: Several days")
+        Ui.click("See results")
+        assertNotNull(awaitNode("Open safety plan"))
+        assertNull(Ui.current().find("out of 27"))
+        Ui.click("Continue")
+        assertNotNull(awaitNode("out of 27"))
     }
 }
