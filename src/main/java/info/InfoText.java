@@ -6,15 +6,25 @@ public final class InfoText {
     private InfoText() {
     }
 
-    /** The Google Calendar link: its status, Connect while not linked, Disconnect once linked, and Retry when copying sessions failed. */
+    /**
+     * The Google Calendar link (GoogleCalendarSection): its card (ScreenSectionLambda) under the account linked, or the status while none
+     * is; it restarts through PhotoSectionLambda.
+     */
     public static void CalendarSection(Object googleCalendar, Object onConnect, Object onDisconnect, Object onRetryBackfill, Object composer, Object p5) {
+        ((N.p_2) composer).startRestartGroup("GoogleCalendarSection".hashCode());
         app.schedule.GoogleCalendarUiState calendar = (app.schedule.GoogleCalendarUiState) googleCalendar;
-        boolean connected = calendar.status == app.schedule.ConnectionStatus.CONNECTED;
-        standin.compose.ui.W.text(composer, "Google Calendar", null);
-        standin.compose.ui.W.text(composer, calendar.email != null ? calendar.email : calendar.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' '), null);
-        if (!connected) standin.compose.ui.W.labelButton(composer, "Connect calendar", onConnect, null, calendar.status != app.schedule.ConnectionStatus.CONNECTING);
-        if (connected) standin.compose.ui.W.labelButton(composer, "Disconnect calendar", onDisconnect, null, true);
-        if (calendar.backfillFailed) standin.compose.ui.W.labelButton(composer, "Retry backfill", onRetryBackfill, null, !calendar.backfillRetrying);
+        String description = calendar.email != null ? calendar.email : calendar.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        app.ui.screens2.ScreenContent.SurfaceCard(Z.m_2.a, null, null, V.g_2.b(-1454628007, new app.schedule.ScreenSectionLambda(description, calendar,
+                fn0(onRetryBackfill), fn0(onConnect), fn0(onDisconnect)), composer), composer, 6, 6);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.PhotoSectionLambda(calendar, fn0(onConnect), fn0(onDisconnect), fn0(onRetryBackfill), ((Number) p5).intValue());
+        }
+    }
+
+    /** An action under the name the calendar's card takes. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
     public static void Note(Object p0, Object p1, Object composer, Object p3, Object p4) {

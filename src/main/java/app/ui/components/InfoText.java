@@ -17,8 +17,9 @@ public final class InfoText {
         }
     }
 
+    /** GoogleCalendarSection, the calendar link (info.InfoText.CalendarSection). */
     public static void GoogleCalendarSection(Object name, Object onClick, Object label, Object photo, Object obj, Object p5) {
-        AppUi.render("GoogleCalendarSection", new String[]{"name", "onClick", "label", "photo", "obj", "p5"}, new Object[]{name, onClick, label, photo, obj, p5});
+        info.InfoText.CalendarSection(name, onClick, label, photo, obj, p5);
     }
 
     public static String formatTime(Object windowStart) {
