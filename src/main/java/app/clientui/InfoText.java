@@ -83,6 +83,7 @@ public final class InfoText {
     public static void SessionNoteScreen(Object noteUiState, Object navigateRoute23, Object onFocusChange, Object onBodyChange, Object onAddAction, Object onRemoveAction, Object onHomeworkChange, Object noteAction0, Object noteAction1, Object combinedAction, Object p10, Object onOpenMeeting, Object onRetryMeetingSync, Object onRetryDraftSave, Object setPendingActionRef, Object composer, Object p16) {
         if (!(noteUiState instanceof NoteEditorUiState) || composer == null) return;
         NoteEditorUiState state = (NoteEditorUiState) noteUiState;
+        ((N.p_2) composer).startRestartGroup("SessionNoteScreen".hashCode());
         N.b0_2 attendance = app.schedule.ToolScreens.cell(composer, -1454700001, null);
         N.b0_2 preview = app.schedule.ToolScreens.cell(composer, -1454700002, false);
         W.open(composer, "column", null);
@@ -121,5 +122,21 @@ public final class InfoText {
             }, null, true);
             W.close(composer);
         }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.JournalScreenLambda(state, click(navigateRoute23), consumer(onFocusChange), consumer(onBodyChange), consumer(onAddAction),
+                    consumer(onRemoveAction), consumer(onHomeworkChange), click(noteAction0), click(noteAction1), click(combinedAction), (layout.Dp) p10,
+                    consumer(onOpenMeeting), click(onRetryMeetingSync), click(onRetryDraftSave), consumer(setPendingActionRef), ((Number) p16).intValue());
+        }
+    }
+
+    /** An action under the restart lambda's click-action name. */
+    private static functions.ClickAction click(Object f) {
+        return f == null ? null : () -> Fn.f0(f).invoke();
+    }
+
+    /** A one-argument action under the restart lambda's consumer name. */
+    private static functions.Consumer consumer(Object f) {
+        return f == null ? null : v -> Fn.invoke(f, v);
     }
 }
