@@ -1,7 +1,5 @@
 package app.sheets;
 
-import app.ui.AppUi;
-
 /** The app's app.sheets.PlannerSheetKt: PlannerSheet, ScheduleList. */
 public final class PlannerSheetKt {
     private PlannerSheetKt() {
@@ -12,7 +10,8 @@ public final class PlannerSheetKt {
         app.clientui.InfoText.ClientDetailContent(uiState, onClose, onValueChange, onSelect, content, modifier, onSubmit, index, title, subtitle, onConfirm, composer, updateChangedFlags);
     }
 
+    /** The practitioner's schedule (ui.InfoText.AccountScreen). */
     public static void ScheduleList(Object owner, Object label, Object onSelect, Object content, Object modifier, Object onPress, Object onClear, Object action, Object onSubmit, Object composer, Object updateChangedFlags) {
-        AppUi.render("ScheduleList", new String[]{"owner", "label", "onSelect", "content", "modifier", "onPress", "onClear", "action", "onSubmit", "composer", "updateChangedFlags"}, new Object[]{owner, label, onSelect, content, modifier, onPress, onClear, action, onSubmit, composer, updateChangedFlags});
+        ui.InfoText.AccountScreen(owner, label, onSelect, content, modifier, onPress, onClear, action, onSubmit, composer, ((Number) updateChangedFlags).intValue());
     }
 }
