@@ -68,7 +68,7 @@ public final class ScheduleListContent implements functions.Consumer, app.functi
         boolean compact = this.isCompact;
         functions.Consumer consumer = this.onSelect;
         PracticeAdminUiState practiceAdminUiState = this.header;
-        headers.ScreenContent screenContent = new headers.ScreenContent(this.onOpenWeek, compact, consumer, this.title, this.subtitle, practiceAdminUiState);
+        app.page.ScreenContent screenContent = new app.page.ScreenContent(this.onOpenWeek, compact, consumer, this.title, this.subtitle, practiceAdminUiState);
         lazy.ListScope.item(LazyColumn, "header", new lambdas.ComposableLambda(350123138, screenContent, true), 2);
         ScheduleContent2 scheduleContent2 = new ScheduleContent2(compact, practiceAdminUiState, (i5.c_2) this.onToggle, (i5.c_2) this.onRefresh, practicePage, this.zoneId, this.dateFormatter, (i5.a_2) this.onRetry, (N.b0_2) this.weekRange, this.timeFormatter, 1);
         lazy.ListScope.item(LazyColumn, "controls", new lambdas.ComposableLambda(-671284693, scheduleContent2, true), 2);

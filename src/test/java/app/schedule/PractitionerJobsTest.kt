@@ -504,7 +504,7 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessionNotes/s1", mapOf("body" to "Talked about sleep", "authorId" to uid, "careEpisodeId" to "ep1",
             "sharedAt" to Instant.parse("2026-12-24T10:00:00Z").toEpochMilli(), "actions" to listOf("Wind down at ten")))
         open("Practice")
-        open("Open reviews")
+        open("Practitioners & clients")
         assertTrue(shown("Pat Practitioner"))
         open("Olga Owner")
         open("Ada Client")

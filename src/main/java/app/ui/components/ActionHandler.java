@@ -108,13 +108,11 @@ public final class ActionHandler {
         };
         app.schedule.CallbackRouter onApply = new app.schedule.CallbackRouter(1, viewModel, app.schedule.ScheduleViewModel.class, "applyFilter",
                 "applyFilter(Lapp/schedule/SessionFilter;)V", 0, 0);
-        practice.PracticeScreens.SessionListScreen(state, viewModel.zone, busy.getValue(), "Practice", "Only visible to you as the practice owner.",
+        practice.PracticeScreens.SessionListScreen(state, viewModel.zone, busy.getValue(), message.getValue(), state.staffError,
                 onSelect, first, onApply, onDraft, new app.schedule.DeferredAction(viewModel, 0), onAssign, (i5.a_2) () -> {
                     app.schedule.ScheduleViewModel.refreshTab(viewModel, state.section, false, 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        if (state.staffError != null) standin.compose.ui.W.text(composer, state.staffError, null);
-        if (message.getValue() != null) standin.compose.ui.W.text(composer, message.getValue(), null);
         java.util.Map client = (java.util.Map) dialogClient.getValue();
         if (client != null) {
             java.util.Map assignment = app.ui3.AbstractDecoder.assignmentOf(client);
