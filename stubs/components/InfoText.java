@@ -28,8 +28,15 @@ public final class InfoText {
         { Node n = W.open(p2, "text", null); n.text = String.valueOf(p0); n.onClick = () -> Fn.invoke(p1, 0); W.close(p2); }
     }
 
+    /** SwitchRow: its title, description and switch; it restarts through SelectorContent. */
     public static void switchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ((N.p_2) p6).startRestartGroup("SwitchRow".hashCode());
         { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+        N.q0_2 scope = ((N.p_2) p6).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SelectorContent((String) p0, (String) p1, Boolean.TRUE.equals(p2), p3 instanceof i5.c_2 ? (i5.c_2) p3 : v -> Fn.invoke(p3, v),
+                    (Z.m_2) p4, Boolean.TRUE.equals(p5), ((Number) p7).intValue(), ((Number) p8).intValue());
+        }
     }
 
 }

@@ -19,8 +19,9 @@ public final class InfoText {
         info.InfoText.section(p0, p1, p2, p3, p4, p5);
     }
 
+    /** The switch row (components.InfoText.switchRow) under the name its restart lambda calls. */
     public static void SwitchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        { Node n = W.toggle(p6, "switch", W.on(p2, null, 0), p3, p4, W.on(p5, p8, 5)); n.text = String.valueOf(p0); if (p1 != null) n.contentDescription = String.valueOf(p1); }
+        components.InfoText.switchRow(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     /** The count badge (app.ui.components.InfoText.CountBadge) under the name its restart lambda calls. */
