@@ -37,16 +37,19 @@ public final class c_2 {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), f, creationExtras).get(modelClass);
     }
 
-    /** A confirmation dialog: title, message, confirm and dismiss labels, their actions, an optional note. */
+    /** A confirmation dialog (ConfirmDialog), drawn by its body (CardContentLambda): title, message, an optional note, the dismiss and confirm buttons. */
     public static void f(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
             Object note, boolean dismissible, Object composer, int changed, int defaults) {
         Node d = W.open(composer, "dialog", null);
         d.text = title;
-        W.text(composer, message, null);
-        if (note != null) W.text(composer, note, null);
-        W.labelButton(composer, confirmLabel, onConfirm, null, true);
-        W.labelButton(composer, dismissLabel, onDismiss, null, true);
+        V.g_2.b(-958279155, new app.ui.screens.CardContentLambda(fn0(onDismiss), title, message, (String) note, dismissLabel, confirmLabel, fn0(onConfirm),
+                dismissible), composer).invoke(composer, 0);
         W.close(composer);
+    }
+
+    /** An action under the name the dialog's body takes. */
+    private static i5.a_2 fn0(Object f) {
+        return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
     /** A header and a list of items, each handed on when clicked. */
