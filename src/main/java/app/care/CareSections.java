@@ -62,7 +62,10 @@ public final class CareSections {
             W.labelButton(composer, "Remove · " + items.get(i), (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(at), null, true);
         }
         W.textField(composer, draft, onDraftChange, null, true, addLabel, null);
-        W.labelButton(composer, addLabel, (kotlin.jvm.functions.Function0<Object>) () -> onAdd.invoke(draft), null, !draft.isBlank());
+        W.labelButton(composer, addLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onAdd.invoke(draft);
+            return onDraftChange.invoke("");
+        }, null, !draft.isBlank());
         W.close(composer);
     }
 }

@@ -148,7 +148,7 @@ public final class DetailSectionContent implements functions.ComposeFunction3 {
                         functions.Consumer onSelect = (functions.Consumer) this.sessionName;
                         runtime.MutableState selection = (runtime.MutableState) this.context;
                         common.CommonUi.surfaceCard(null, null, 0L, 0L, 0.0F, null,
-                                lambdas.ComposableLambdas.remember(-1369012956, new PlanItemCardContent(planItem, onSelect, onFirst, onSecond, idx, entriesState, selection), composer2), composer2, 1572864, 63);
+                                lambdas.ComposableLambdas.remember(-1369012956, new CareSectionContent(planItem, onSelect, onFirst, onSecond, idx, entriesState, selection), composer2), composer2, 1572864, 63);
                         idx = idx2;
                     }
                     composer2.end(false);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.compose.Node
 import standin.compose.Ui
 import standin.firebase.AuthUsers
 import standin.firebase.FirestoreStore
@@ -51,26 +52,34 @@ class SafetyPlanAndHomeworkTest {
         throw AssertionError("No answer within five seconds")
     }
 
+    /** The card of the safety plan's section with that title: each holds its own "Add an item" field and button. */
+    private fun card(title: String): Node = generateSequence(Ui.node(title)) { it.parent }.first { it.type == "card" }
+
+    private fun button(card: Node, label: String): Node =
+        generateSequence(listOf(card)) { level -> level.flatMap { it.children } }.takeWhile { it.isNotEmpty() }.flatten().first { it.type == "button" && it.text == label }
+
+    private fun addTo(title: String, line: String) {
+        card(title).find("Add an item")!!.onValueChange!!.invoke(line)
+        Ui.idle()
+        button(card(title), "Add an item").onClick!!.invoke()
+        Ui.idle()
+    }
+
     @Test
     fun keepsSafetyPlanLinesAfterLeavingAndComingBack() = runBlocking {
         val uid = signUp("eve@example.com")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Ui.click("You")
         Ui.click("Safety plan")
-        // Adding with the field still empty writes nothing.
-        Ui.click("Add to Warning signs")
-        assertEquals(false, FirebaseFirestore.getInstance().document("clients/$uid/safetyPlan/current").get().await().exists())
-        Ui.type("New line: Warning signs", "Not sleeping")
-        Ui.click("Add to Warning signs")
-        Ui.type("New line: Warning signs", "Skipping meals")
-        Ui.click("Add to Warning signs")
-        Ui.type("New line: People I can ask for help", "My sister Ana")
-        Ui.click("Add to People I can ask for help")
-        // A line is changed by removing it and adding the new wording.
         Ui.click("Edit plan")
-        Ui.click("Remove Skipping meals")
-        Ui.type("New line: Warning signs", "Skipping two meals")
-        Ui.click("Add to Warning signs")
+        // Adding with the field still empty can't be done.
+        assertEquals(false, button(card("My warning signs"), "Add an item").enabled)
+        addTo("My warning signs", "Not sleeping")
+        addTo("My warning signs", "Skipping meals")
+        addTo("People I can ask for help", "My sister Ana")
+        // A line is changed by removing it and adding the new wording.
+        Ui.click("Remove · Skipping meals")
+        addTo("My warning signs", "Skipping two meals")
         Ui.back()
         Ui.click("Safety plan")
         assertNotNull(Ui.current().find("Not sleeping"))
