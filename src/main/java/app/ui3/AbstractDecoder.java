@@ -91,10 +91,14 @@ public final class AbstractDecoder {
     }
 
     /** A session row of the practice's sessions list: client, start in the zone, status. */
+    /** A practice's session: its card (ScreenSectionLambda) with the client, status, day, times and length, and the practitioner. */
     public static void SessionTimeLabel(Object second, Object first, Object composer2, Object p3) {
         java.util.Map row = (java.util.Map) second;
-        String label = json.JsonUtils.getString("clientName", row) + " · " + app.schedule.ComposeHelpersKt.formatDateTime(json.JsonUtils.getLong("startAt", row), (java.time.ZoneId) first) + " · " + json.JsonUtils.getString("status", row);
-        standin.compose.ui.W.text(composer2, label, null);
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(json.JsonUtils.getLong("startAt", row)).atZone((java.time.ZoneId) first);
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.getDefault());
+        String end = start.plusMinutes(json.JsonUtils.getLong("durationMinutes", row)).format(time);
+        app.ui.screens2.ScreenContent.SurfaceCard(null, null, null, V.g_2.b(1798241063, new app.schedule.ScreenSectionLambda(row,
+                java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.getDefault()), start, time, end), composer2), composer2, 3072, 7);
     }
 
     public static void StatusBadge(Object status, Object composer, Object p2) {

@@ -424,12 +424,13 @@ class PractitionerJobsTest {
         FirestoreStore.set("clients/c1/sessions/s1", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
             "startAt" to Instant.parse("2026-12-24T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
         open("Practice")
-        assertTrue(shown("Ada Client · Thu 24 Dec, 9:00 AM · SCHEDULED"))
+        assertTrue(shown("Thu 24 Dec"))
+        assertTrue(shown("9:00 AM – 9:50 AM · 50 min"))
         // Refresh reads them again.
         FirestoreStore.set("clients/c1/sessions/s2", mapOf("practitionerId" to uid, "careEpisodeId" to "ep1", "assignmentRevision" to 1L,
             "startAt" to Instant.parse("2026-12-28T09:00:00Z").toEpochMilli(), "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
         open("Refresh")
-        assertTrue(shown("Ada Client · Mon 28 Dec, 9:00 AM · SCHEDULED"))
+        assertTrue(shown("Mon 28 Dec"))
     }
 
     /** Ada's transfer to Pat waits (revision 2); with [booked] a session with Olga is still booked. */
