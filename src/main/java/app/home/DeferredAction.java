@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements i5.Function0 {
 	public final Function2 action;
 	public final Object body;
 	public final int readValue;

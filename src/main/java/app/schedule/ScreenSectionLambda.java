@@ -5,7 +5,6 @@ import app.assessment.AssessmentQuestion;
 import app.clientdata.AppUpdateState;
 import app.home.ComposableSingletons;
 import app.home.JoinAvailability;
-import app.home.MeasureItemContent;
 import app.home.MeasureRunUiState;
 import app.home.NextSessionCard;
 import app.home.NoOpAction;
@@ -719,7 +718,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                             }
                             AssessmentQuestion question = (AssessmentQuestion) next;
                             CommonUi.SurfaceCard(null, null, 0L, 0L, 0.0F, null,
-                                    V.g_2.b(1574606727, new MeasureItemContent(question, assessment, (MeasureRunUiState) action, index, (i5.e) label), composer), composer,
+                                    V.g_2.b(1574606727, new app.home.ScreenCards((app.assessment.Question) question, (app.assessment.Plant) assessment, (MeasureRunUiState) action, index, (i5.e) label), composer), composer,
                                     1572864, 63);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                             index = nextIndex;

@@ -171,7 +171,16 @@ class ToolsAndMeasuresTest {
     }
 
     private fun answerGad7(vararg options: String) {
-        options.forEachIndexed { i, option -> Ui.click("${i + 1}: $option") }
+        options.forEachIndexed { i, option -> answer(i + 1, option) }
+    }
+
+    /** Picks the answer on the item's own card: every card lists the same answers, in the items' order. */
+    private fun answer(item: Int, option: String) {
+        val rows = mutableListOf<Node>()
+        fun walk(n: Node) { if (n.text == option) rows += n; n.children.forEach(::walk) }
+        walk(Ui.current())
+        rows[item - 1].onClick!!.invoke()
+        Ui.idle()
     }
 
     @Test
@@ -183,7 +192,7 @@ class ToolsAndMeasuresTest {
         Ui.click("Start GAD-7")
         answerGad7("Several days", "Several days", "More than half the days", "Not at all", "Not at all", "Nearly every day")
         assertNotNull(Ui.current().find("Next"))
-        Ui.click("7: Not at all")
+        answer(7, "Not at all")
         Ui.click("See results")
         assertNotNull(awaitNode("out of 21"))
         assertEquals("7", Ui.current().find("7")?.text)
@@ -209,8 +218,8 @@ class ToolsAndMeasuresTest {
         Ui.click("All tools")
         Ui.click("Questionnaires")
         Ui.click("Start PHQ-9")
-        (1..8).forEach { Ui.click("$it: Not at all") }
-        Ui.click("9: Several days")
+        (1..8).forEach { answer(it, "Not at all") }
+        answer(9, "Several days")
         Ui.click("See results")
         assertNotNull(awaitNode("Open safety plan"))
         assertNull(Ui.current().find("out of 27"))

@@ -35,10 +35,8 @@ public final class InfoText {
         }
         if (values.size() < ((Number) count).intValue()) {
             W4.D_2.E(text, trailing, true, true, null, false, (String) label, composer, 0);
-            standin.compose.ui.W.labelButton(composer, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
-                standin.compose.ui.Fn.f1(onClick).invoke(text.trim());
-                return standin.compose.ui.Fn.f1(trailing).invoke("");
-            }, null, !text.isBlank());
+            standin.compose.ui.W.labelButton(composer, "Add", new app.ui.screens.SubmitLambda(text, values, ((Number) count).intValue(),
+                    (i5.c_2) v -> standin.compose.ui.Fn.invoke(onClick, v), (i5.c_2) v -> standin.compose.ui.Fn.invoke(trailing, v)), null, !text.isBlank());
         }
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {

@@ -47,7 +47,7 @@ public class AppStart {
             if (step.isBlank()) continue;
             String[] kv = step.split(":", 2);
             switch (kv[0].trim()) {
-                case "click" -> Ui.click(kv[1]);
+                case "click" -> click(kv[1]);
                 case "type" -> Ui.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                 case "toggle" -> Ui.toggle(kv[1]);
                 case "done" -> Ui.done(kv[1]);
@@ -62,6 +62,23 @@ public class AppStart {
             System.out.println("== after " + step + "\n" + Ui.print());
         }
         assertNotNull(Ui.current());
+    }
+
+    /** Clicks the node with that text; TEXT#N clicks the N-th of that text (an answer on the N-th of cards that list the same answers). */
+    private static void click(String label) {
+        int at = label.lastIndexOf('#');
+        if (at < 0 || !label.substring(at + 1).matches("\\d+")) {
+            Ui.click(label);
+            return;
+        }
+        List<standin.compose.Node> found = new ArrayList<>();
+        collect(Ui.current(), label.substring(0, at), found);
+        found.get(Integer.parseInt(label.substring(at + 1)) - 1).clickable().onClick.invoke();
+    }
+
+    private static void collect(standin.compose.Node n, String text, List<standin.compose.Node> found) {
+        if (text.equals(n.text)) found.add(n);
+        for (standin.compose.Node c : n.children) collect(c, text, found);
     }
 
     /** This machine is online: the device's active network is validated (Robolectric's is not until told). */
