@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-import standin.compose.ComposerApi;
-import standin.compose.Effects;
 import standin.compose.Node;
 import standin.compose.ui.W;
 
@@ -63,16 +61,10 @@ public final class c_2 {
         W.close(composer);
     }
 
-    /** The mood entry screen: the app's own screen column (app.home.ScreenColumnContent) with its emotions panel state. */
+    /** The mood entry screen, drawn by app.ui.screens2.ScreenContent.MoodEntryScreen. */
     public static void o(Object state, Object onBack, Object onPickMood, Object onToggleEmotion, Object onToggleTag, Object onNote,
             Object onSave, Object modifier, Object composer, int changed) {
-        ComposerApi c = (ComposerApi) composer;
-        c.startGroup(-1);
-        Object panel = Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
-        Object content = standin.compose.AppRef.create("app.home.ScreenColumnContent", onBack, state, onPickMood, onSave, panel,
-                onToggleEmotion, onToggleTag, onNote);
-        W.node(composer, "column", modifier, null, true, standin.compose.Lambda.remember(-1, content, composer), null);
-        c.endGroup(false);
+        app.ui.screens2.ScreenContent.MoodEntryScreen(state, onBack, onPickMood, onToggleEmotion, onToggleTag, onNote, onSave, modifier, composer, changed);
     }
 
     /** A clickable row: title, subtitle. */

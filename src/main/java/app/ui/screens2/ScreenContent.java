@@ -333,8 +333,23 @@ public final class ScreenContent {
         }
     }
 
+    /**
+     * The mood log (Track, "Log your mood"): its screen column drawn by its body (ScreenColumnContent's mood log), with the
+     * remembered state of its emotion words' panel.
+     */
     public static void MoodEntryScreen(Object target, Object onSelect, Object onChange, Object onDone, Object label, Object source, Object onRetry, Object INSTANCE, Object composer2, Object p9) {
-        AppUi.render("MoodEntryScreen", new String[]{"target", "onSelect", "onChange", "onDone", "label", "source", "onRetry", "INSTANCE", "composer2", "p9"}, new Object[]{target, onSelect, onChange, onDone, label, source, onRetry, INSTANCE, composer2, p9});
+        N.p_2 composer = (N.p_2) composer2;
+        composer.startRestartGroup("MoodEntryScreen".hashCode());
+        N.b0_2 panel = (N.b0_2) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0],
+                () -> standin.compose.Effects.mutableStateOf(Boolean.FALSE, null));
+        W4.D_2.F(INSTANCE, 0L, V.g_2.b(-1524809122, new app.home.ScreenColumnContent((i5.a_2) onSelect, (app.home.MoodLogState) target, (i5.c_2) onChange,
+                (i5.a_2) onRetry, panel, (i5.c_2) onDone, (i5.c_2) label, (i5.c_2) source), composer), composer, 0, 0);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.schedule.ScreenContent2((app.home.MoodLogState) target, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function1) onChange,
+                    (kotlin.jvm.functions.Function1) onDone, (kotlin.jvm.functions.Function1) label, (kotlin.jvm.functions.Function1) source,
+                    (kotlin.jvm.functions.Function0) onRetry, ((Number) p9).intValue());
+        }
     }
 
     public static void NavigationRow(Object recentLabel, Object subtitle, Object onRecentClick, Object p3, Object p4, Object p5, Object composer, Object p7, Object p8) {
