@@ -7,8 +7,9 @@ public final class FilterChip {
     private FilterChip() {
     }
 
+    /** The daily check-in's card, restarted (app.shared.ActionViews.checkInCard). */
     public static void MoodEntry(Object target, Object text, Object extra, Object options, Object onEntryClick, Object autoServerId, Object defaultParentTag, Object changed) {
-        AppUi.render("MoodEntry", new String[]{"target", "text", "extra", "options", "onEntryClick", "autoServerId", "defaultParentTag", "changed"}, new Object[]{target, text, extra, options, onEntryClick, autoServerId, defaultParentTag, changed});
+        app.shared.ActionViews.checkInCard(target, text, extra, options, onEntryClick, autoServerId, defaultParentTag, changed);
     }
 
     /**

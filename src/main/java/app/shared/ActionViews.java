@@ -17,6 +17,7 @@ public final class ActionViews {
      * today is logged, the way to edit that entry.
      */
     public static void checkInCard(Object mood, Object todayLogId, Object recentCheckIns, Object moodSubmission, Object onSubmit, Object onEdit, Object composer, Object changed) {
+        ((N.p_2) composer).startRestartGroup("checkInCard".hashCode());
         W.open(composer, "card", null);
         W.text(composer, app.ui.AppUi.string(R.string.mood_header_title, composer), null);
         for (Mood each : Mood.values()) {
@@ -25,5 +26,10 @@ public final class ActionViews {
         }
         if (todayLogId != null) W.labelButton(composer, app.ui.AppUi.string(R.string.mood_edit_title, composer), onEdit, null, true);
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.MoodRenderer((Mood) mood, (String) todayLogId, (java.util.List) recentCheckIns, (app.home.MoodSubmissionState) moodSubmission,
+                    (i5.c_2) v -> Fn.invoke(onSubmit, v), (i5.a_2) () -> Fn.f0(onEdit).invoke(), ((Number) changed).intValue());
+        }
     }
 }
