@@ -15,11 +15,17 @@ public final class SessionsScreenKt {
             i5.a_2 onBookSession, i5.c_2 onOpenSession, Z.m_2 modifier, app.home.PlannerTab section, i5.e onToggleHomework,
             i5.a_2 onOpenPlans, i5.a_2 onWriteJournal, i5.a_2 onPrepare, i5.a_2 onReflect, i5.a_2 onOpenJournal, Object composer,
             int changed) {
+        ((N.p_2) composer).startRestartGroup("SessionsScreen".hashCode());
         standin.compose.ComposerApi c = (standin.compose.ComposerApi) composer;
         Object tab = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(section, null));
         Object expanded = standin.compose.Effects.remember(c, new Object[0], () -> standin.compose.Effects.mutableStateOf(true, null));
         new app.home.HomeScreenBody(modifier, (N.b0_2) tab, state, onToggleHomework, onOpenSession, onOpenJournal, onWriteJournal,
                 onBookSession, (N.b0_2) expanded, onOpenPlans, onPrepare, onReflect, onRescheduleNext, onCancelNext).invoke(composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.SessionLambda2(state, onRescheduleNext, onCancelNext, onBookSession, onOpenSession, modifier, section, onToggleHomework,
+                    onOpenPlans, onWriteJournal, onPrepare, onReflect, onOpenJournal, changed, 0);
+        }
     }
 
     /**
