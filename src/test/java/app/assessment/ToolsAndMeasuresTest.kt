@@ -147,6 +147,18 @@ class ToolsAndMeasuresTest {
     }
 
     @Test
+    fun groundingAddsWhatIsTypedTrimmedAndClearsTheField() = runBlocking {
+        startSignedIn()
+        Ui.click("Tools")
+        Ui.click("All tools")
+        Ui.click("Grounding")
+        Ui.type("Type what you notice and tap add", "  Blue mug  ")
+        Ui.click("Add")
+        assertNotNull(Ui.current().find("Blue mug"))
+        assertEquals("", Ui.node("Type what you notice and tap add").value)
+    }
+
+    @Test
     fun listsSavedEntriesAndOpensOne() = runBlocking {
         startSignedIn()
         Ui.click("Tools")
