@@ -1,14 +1,14 @@
 package practice;
 
-import app.ui.AppUi;
 
 /** The app's practice.PracticeScreens: MeasuresScreen, SessionListScreen, StatusBadge, TitleSubtitle. */
 public final class PracticeScreens {
     private PracticeScreens() {
     }
 
+    /** The saved tool entries (app.screens.MainScreens.MeasuresScreen), under the name its restart lambda calls. */
     public static void MeasuresScreen(Object first, Object fourth, Object second, Object thirdAction, Object fifthAction, Object composer, Object changed5) {
-        AppUi.render("MeasuresScreen", new String[]{"first", "fourth", "second", "thirdAction", "fifthAction", "composer", "changed5"}, new Object[]{first, fourth, second, thirdAction, fifthAction, composer, changed5});
+        app.screens.MainScreens.MeasuresScreen(first, fourth, second, thirdAction, fifthAction, composer, changed5);
     }
 
     /**

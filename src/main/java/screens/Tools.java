@@ -15,8 +15,9 @@ public final class Tools {
         return AppUi.string(((Number) labelRes).intValue(), composer);
     }
 
+    /** The Tools tab (app.screens.MainScreens.ToolsScreen), under the name its restart lambda calls. */
     public static void toolsScreen(Object state, Object onDismiss, Object onSave, Object onClick, Object onChange, Object extra, Object modifier, Object action, Object composer, Object flags) {
-        AppUi.render("toolsScreen", new String[]{"state", "onDismiss", "onSave", "onClick", "onChange", "extra", "modifier", "action", "composer", "flags"}, new Object[]{state, onDismiss, onSave, onClick, onChange, extra, modifier, action, composer, flags});
+        app.screens.MainScreens.ToolsScreen(state, onDismiss, onSave, onClick, onChange, extra, modifier, action, composer, flags);
     }
 
     /** The suggested tool's card (app.ui3.AbstractDecoder.SuggestedToolCard) under the name its restart lambda calls. */

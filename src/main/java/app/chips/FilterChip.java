@@ -7,8 +7,9 @@ public final class FilterChip {
     private FilterChip() {
     }
 
+    /** The care canvas column (W4.D_2.d) its content's receiver names, under this name. */
     public static void chipContainer(Object DEFAULT, Object composableBlock, Object toolsComposer, Object p3) {
-        AppUi.render("chipContainer", new String[]{"DEFAULT", "composableBlock", "toolsComposer", "p3"}, new Object[]{DEFAULT, composableBlock, toolsComposer, p3});
+        W4.D_2.d(DEFAULT, composableBlock, toolsComposer, 0);
     }
 
     /**

@@ -13,8 +13,14 @@ public final class MainScreens {
 
     /** The saved tool entries (drawn under the name MeasuresScreen), by their list's builder: each opens through onOpenEntry with its id. */
     public static void MeasuresScreen(Object toolsUiState, Object navigateRoute16, Object callback4, Object onSharedChange, Object retryRef, Object composer, Object p6) {
+        ((N.p_2) composer).startRestartGroup("MeasuresScreen".hashCode());
         app.content.DateFormatting.LazyScreen(null, new app.schedule.LazyListBuilder((ToolsUiState) toolsUiState, click(navigateRoute16), click(retryRef),
                 (i5.c_2) ((Function1<Object, ?>) callback4)::invoke, (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke), composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.DispatchAction((ToolsUiState) toolsUiState, click(navigateRoute16), (i5.c_2) ((Function1<Object, ?>) callback4)::invoke,
+                    (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke, click(retryRef), (Integer) p6);
+        }
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
@@ -44,11 +50,18 @@ public final class MainScreens {
         return () -> ((Function0<?>) action).invoke();
     }
 
-    /** The Tools tab: the app's ToolsScreenLambda in the care canvas column, its Suggested / All tools tab kept across recompositions. */
+    /** The Tools tab: its body (SessionActionsLambda: the tools in the care canvas column), its Suggested / All tools tab kept across recompositions. */
     public static void ToolsScreen(Object toolsUiState, Object navigateRoute13, Object callback2, Object navigateRoute14, Object callback3, Object onSharedChange, Object p6, Object navigateRoute15, Object composer, Object p9) {
+        ((N.p_2) composer).startRestartGroup("ToolsScreen".hashCode());
         N.b0_2 selectedTab = (N.b0_2) app.schedule.ToolScreens.cell(composer, -1558807715, 0);
-        W4.D_2.d(null, V.g_2.b(-1126424586, new app.ui.screens.ToolsScreenLambda((ToolsUiState) toolsUiState, (i5.a_2) p6, selectedTab,
-                (i5.c_2) ((Function1<Object, ?>) callback2)::invoke, (i5.a_2) ((Function0<?>) navigateRoute15)::invoke, (i5.a_2) ((Function0<?>) navigateRoute14)::invoke,
-                (i5.c_2) ((Function1<Object, ?>) callback3)::invoke), composer), composer, 0);
+        i5.c_2 onTool = (i5.c_2) ((Function1<Object, ?>) callback2)::invoke;
+        i5.c_2 onEntry = (i5.c_2) ((Function1<Object, ?>) callback3)::invoke;
+        V.g_2.b(-1126424586, new app.home.SessionActionsLambda((ToolsUiState) toolsUiState, click(navigateRoute13), (app.runtime.ObservableState) selectedTab,
+                onTool, click(navigateRoute15), click(navigateRoute14), onEntry), composer).invoke(composer, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ActionLambda((ToolsUiState) toolsUiState, click(navigateRoute13), onTool, click(navigateRoute14), onEntry,
+                    (i5.e) ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSharedChange)::invoke, (ui.ModifierChain) p6, click(navigateRoute15), (Integer) p9);
+        }
     }
 }

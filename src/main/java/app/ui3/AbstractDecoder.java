@@ -143,11 +143,11 @@ public final class AbstractDecoder {
         tools.ToolComponents.ToolLabel(BREATHING, composer, p2);
     }
 
-    /** ToolsNotice: the tools' last action error, when there is one, with the way to dismiss it. */
+    /** ToolsNotice: the tools' last action error, when there is one, with the way to the safety plan. */
     public static void ToolsNotice(Object notice, Object callback, Object composer, Object p3) {
         if (notice == null) return;
         W4.D_2.q((String) notice, null, 0L, composer, 0, 6);
-        if (callback != null) standin.compose.ui.W.labelButton(composer, "Dismiss", callback, null, true);
+        if (callback != null) standin.compose.ui.W.labelButton(composer, stringResource(com.fenvadex.app.R.string.safety_title, composer), callback, null, true);
     }
 
     public static int compareNullable(Object p0, Object p1) {
