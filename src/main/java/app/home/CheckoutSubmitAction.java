@@ -6,7 +6,7 @@ import i5.Function1;
 import N.MutableState;
 import V4.Unit;
 
-public final class CheckoutSubmitAction implements Function0 {
+public final class CheckoutSubmitAction implements i5.a_2 {
 
     public final MutableState awaitingConfirmation;
 

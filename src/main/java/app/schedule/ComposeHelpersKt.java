@@ -28,12 +28,11 @@ public final class ComposeHelpersKt {
         W4.D_2.z(modifier, onClick, null, content, composer, 0, 0);
     }
 
-    /** A switch row: its title and the line under it, on when value is; a switch hands the new value to onChange. */
+    /** A yes / no choice: a chip for each of its two labels, the first handing true to onChange and the second false. */
     public static void toggleRow(Object rowScope, String title, String subtitle, Boolean value, Object onChange, Object composer, int changed) {
         ((N.p_2) composer).S("toggleRow".hashCode());
-        standin.compose.Node n = standin.compose.ui.W.toggle(composer, "switch", value != null && value, onChange, null, true);
-        n.text = title;
-        standin.compose.ui.W.text(composer, subtitle, null);
+        W4.D_2.G(title, Boolean.TRUE.equals(value), (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onChange, Boolean.TRUE), null, composer, 0, 0);
+        W4.D_2.G(subtitle, Boolean.FALSE.equals(value), (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onChange, Boolean.FALSE), null, composer, 0, 0);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.ui.screens.AvailabilityRuleLambda((layout.measure.RowScope) rowScope, title, subtitle, value, (functions.Consumer) onChange, changed);
@@ -405,7 +404,7 @@ public final class ComposeHelpersKt {
         app.ui.AppUi.render("PackageCard", new String[]{"sessionPackage", "enabled", "onClick"}, new Object[]{sessionPackage, enabled, onClick, composer});
     }
 
-    /** The switch row (toggleRow) under the name its restart lambda calls. */
+    /** The yes / no choice (toggleRow) under the name its restart lambda calls. */
     public static void DualLabeledField(Object rowScope, String label, String value, Boolean checked, Object onValueChange, Object composer, int changed) {
         toggleRow(rowScope, label, value, checked, onValueChange, composer, changed);
     }

@@ -4,7 +4,6 @@ import app.assessment.BehaviouralActivation;
 import app.assessment.FilterOption;
 import app.assessment.CoreValues;
 import app.assessment.ToolCategory;
-import app.assessment.WorryTree;
 import app.booking.Invoice;
 import app.home.PlanUiState;
 import com.fenvadex.app.model.ClientAccount;
@@ -85,15 +84,6 @@ public final class ToolScreens {
         if (error.getValue() != null) text(composer, (String) error.getValue());
     }
 
-    /** Yes / No chips for a Boolean cell (null until chosen). */
-    static void yesNo(Object composer, String question, StateCell cell) {
-        text(composer, question);
-        W.open(composer, "row", null);
-        W4.D_2.G("Yes", Boolean.TRUE.equals(cell.getValue()), (Function0<Object>) () -> setter(cell).invoke(Boolean.TRUE), null, composer, 0, 0);
-        W4.D_2.G("No", Boolean.FALSE.equals(cell.getValue()), (Function0<Object>) () -> setter(cell).invoke(Boolean.FALSE), null, composer, 0, 0);
-        W.close(composer);
-    }
-
     @SuppressWarnings("unchecked")
     static void toggleIn(StateCell listCell, Object item) {
         List<Object> list = new ArrayList<>((List<Object>) listCell.getValue());
@@ -129,54 +119,16 @@ public final class ToolScreens {
         restart(composer, new app.home.RowActionLambda((i5.a_2) onBack, (i5.Function1) onSave, (Z.m_2) modifier, changed, 0));
     }
 
-    /**
-     * Worry tree: the worry, whether it can be solved and acted on now. Not solvable: let it go and refocus (the refocus
-     * activity is the action); solvable now: an action plan; solvable later: the next step and when to come back to it.
-     */
-    @SuppressWarnings("unchecked")
+    /** Worry tree: the worry, whether it can be solved and acted on now, drawn by the app's ToolsScreenLambda in the screen's column. */
     public static void WorryTreeScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
         ((N.p_2) composer).startRestartGroup("WorryTreeScreen".hashCode());
         StateCell worry = cell(composer, 1, "");
         StateCell solvable = cell(composer, 2, null);
         StateCell actNow = cell(composer, 3, null);
-        StateCell action = cell(composer, 4, "");
-        StateCell parkedUntil = cell(composer, 5, "");
-        StateCell error = cell(composer, 6, null);
-        W.open(composer, "column", modifier);
-        W.header(composer, "Worry tree", onBack, null);
-        text(composer, "Work out what to do with a worry");
-        field(composer, "What are you worried about?", worry);
-        yesNo(composer, "Is this a problem you can solve?", solvable);
-        Boolean isSolvable = (Boolean) solvable.getValue();
-        Boolean canActNow = (Boolean) actNow.getValue();
-        if (Boolean.FALSE.equals(isSolvable)) {
-            W4.D_2.g("Let it go for now", composer, 0);
-            field(composer, "Let it go and refocus", action);
-        } else if (Boolean.TRUE.equals(isSolvable)) {
-            yesNo(composer, "Can you do something about it now?", actNow);
-            if (Boolean.TRUE.equals(canActNow)) {
-                W4.D_2.g("You can act on this", composer, 0);
-                field(composer, "Action plan", action);
-            } else if (Boolean.FALSE.equals(canActNow)) {
-                W4.D_2.g("Plan your next step", composer, 0);
-                field(composer, "Action plan", action);
-                field(composer, "When will you come back to it?", parkedUntil);
-            }
-        }
-        error(composer, error);
-        W4.D_2.r("Save entry", action(() -> {
-            if (str(worry).isBlank() || solvable.getValue() == null) {
-                error.setValue("Describe the worry and say whether you can solve it.");
-                return;
-            }
-            error.setValue(null);
-            Boolean real = (Boolean) solvable.getValue();
-            Boolean now = real ? (Boolean) actNow.getValue() : null;
-            String plan = str(action).trim();
-            String until = Boolean.FALSE.equals(now) ? str(parkedUntil).trim() : "";
-            ((Function1<Object, Object>) onSave).invoke(new WorryTree(str(worry).trim(), real, now, plan, until));
-        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        W.close(composer);
+        StateCell plan = cell(composer, 4, "");
+        StateCell note = cell(composer, 5, "");
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1521139851, new app.ui.screens.ToolsScreenLambda((i5.a_2) onBack, (i5.c_2) ((kotlin.jvm.functions.Function1<Object, ?>) onSave)::invoke, worry, solvable,
+                actNow, plan, note, 2), composer), composer, 0, 0);
         restart(composer, new app.home.RowActionLambda((i5.a_2) onBack, (i5.Function1) onSave, (Z.m_2) modifier, changed, 1));
     }
 

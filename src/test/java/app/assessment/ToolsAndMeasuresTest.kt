@@ -155,7 +155,7 @@ class ToolsAndMeasuresTest {
         Ui.type("What are you worried about?", "The rent is due Friday")
         Ui.click("No")
         Ui.type("Let it go and refocus", "Cook dinner with music on")
-        Ui.click("Save entry")
+        Ui.click("Save")
         Ui.click("All tools")
         Ui.click("Values")
         Ui.click("Family")
