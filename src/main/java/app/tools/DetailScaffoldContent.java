@@ -1,19 +1,12 @@
 package app.tools;
 
-import app.home.PlanComponentsKt;
 import app.home.ToolEntryDetailUiState;
-import com.fenvadex.app.model.ToolEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import standin.compose.Res;
-import standin.compose.ui.Fn;
-import standin.compose.ui.W;
 
 /**
- * The tool entry detail screen's body (PlanComponentsKt.showPlanScreen): a header with back, the entry's date and
- * detail rows, the share-with-practitioner switch, duplicate and delete (delete asks first: it sets
- * [showDeleteConfirm]), the ledger slot and any action error.
+ * The tool entry detail screen's surface content (PlanComponentsKt.showPlanScreen): its body (ToolsScreenLambda) in the
+ * screen's column; the body's delete asks first (it sets [showDeleteConfirm]).
  */
 public final class DetailScaffoldContent implements Function2<Object, Object, Object> {
     public final app.functions.ClickAction onBack;
@@ -40,29 +33,8 @@ public final class DetailScaffoldContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ToolEntry entry = state.entry;
-        W.header(composer, entry != null ? app.ui.AppUi.words(entry.getToolType()) : "", onBack, null);
-        if (state.loading) {
-            return Unit.INSTANCE;
-        }
-        if (entry == null || state.deleted) {
-            W.text(composer, Res.stringResource(0x7f1103bb, composer), null);
-            return Unit.INSTANCE;
-        }
-        W.text(composer, state.date, null);
-        PlanComponentsKt.showDetail(state.content, onSetActualMood, (app.runtime.Composer) composer, 0);
-        W.text(composer, Res.stringResource(0x7f1101b0, composer), null);
-        W.toggle(composer, "switch", entry.getSharedWithPractitioner(), onSetShared, null, true);
-        if (onDuplicate != null) {
-            W.labelButton(composer, "Duplicate", onDuplicate, null, true);
-        }
-        W.labelButton(composer, Res.stringResource(0x7f1103b6, composer), (Function0<Object>) () -> {
-            showDeleteConfirm.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true);
-        if (state.actionError != null) {
-            W.text(composer, state.actionError, null);
-        }
+        W4.D_2.F(null, 0L, V.g_2.b(1683378234, new app.ui.screens.ToolsScreenLambda((i5.a_2) onBack::invoke, state, (i5.a_2) onDuplicate::invoke,
+                (i5.c_2) onSetActualMood::invoke, (N.b0_2) showDeleteConfirm, (i5.e) onLedgerAction::invoke, (i5.c_2) onSetShared::invoke, kind), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,13 @@ public final class AbstractDecoder {
         AppUi.render("CareAssignmentBanner", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
     }
 
+    /** CarePlanCard: the care plan a shared entry went to (its practitioner and care episode, renewed through content); what it showed was lost, so it draws nothing. */
     public static void CarePlanCard(Object flag, Object target, Object onAction, Object content, Object composer, Object updatedFlags, Object count) {
-        AppUi.render("CarePlanCard", new String[]{"flag", "target", "onAction", "content", "composer", "updatedFlags", "count"}, new Object[]{flag, target, onAction, content, composer, updatedFlags, count});
+        ((N.p_2) composer).startRestartGroup("CarePlanCard".hashCode());
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SessionActionLambda(Boolean.TRUE.equals(flag), (String) target, (String) onAction, (functions.TwoArgAction) content, 0, ((Number) count).intValue());
+        }
     }
 
     public static void ConfirmDialog(Object enabled, Object content, Object composer, Object updateChangedFlags3) {

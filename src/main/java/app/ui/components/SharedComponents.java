@@ -35,7 +35,11 @@ public final class SharedComponents {
         W4.D_2.C((String) actionLabel, onActionTapped, p2, 0L, 0L, 0L, 0F, 0F, 0L, Boolean.TRUE.equals(p9), p10, composer, 0, 0, ((Number) p14).intValue());
     }
 
+    /** StatusBanner: when reading failed, the error and "Try again" (content). */
     public static void StatusBanner(Object loadStatus, Object content, Object composer, Object p3) {
-        AppUi.render("StatusBanner", new String[]{"loadStatus", "content", "composer", "p3"}, new Object[]{loadStatus, content, composer, p3});
+        if (loadStatus == app.clientdata.LoadStatus.FAILED) {
+            standin.compose.ui.W.text(composer, AppUi.string(com.fenvadex.app.R.string.common_error, composer), null);
+            standin.compose.ui.W.labelButton(composer, AppUi.string(com.fenvadex.app.R.string.action_try_again, composer), content, null, true);
+        }
     }
 }
