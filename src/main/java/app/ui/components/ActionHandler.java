@@ -68,6 +68,7 @@ public final class ActionHandler {
      */
     public static void scheduleContent(Object first, Object second, Object composer2, Object p3) {
         N.p_2 composer = (N.p_2) composer2;
+        composer.startRestartGroup("scheduleContent".hashCode());
         app.schedule.ScheduleViewModel viewModel = (app.schedule.ScheduleViewModel) second;
         app.schedule.PracticeAdminUiState state = (app.schedule.PracticeAdminUiState) P3.b_2.E(viewModel.state, composer).getValue();
         viewModel.refresh(false);
@@ -131,6 +132,10 @@ public final class ActionHandler {
             standin.compose.ui.W.close(composer);
         }
         standin.compose.ui.W.close(composer);
+        N.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.screens.CallbackDispatcher((i5.a_2) first, second, ((Number) p3).intValue(), 5);
+        }
     }
 
     public static void showCallBackScreen(Object second, Object first, Object composer2, Object p3) {

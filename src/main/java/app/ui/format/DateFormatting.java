@@ -23,7 +23,12 @@ public final class DateFormatting {
 
     /** A questionnaire's card: its own body (ScreenContentLambda's measure card) on a surface card, its button handing on first. */
     public static void measureCard(Object second, Object first, Object composer2, Object p3) {
+        ((N.p_2) composer2).startRestartGroup("measureCard".hashCode());
         W4.D_2.N(null, null, 0L, 0L, 0.0f, null, new app.ui.screens.ScreenContentLambda(15, second, first), composer2, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer2).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.CallbackDispatcher((i5.a_2) first, second, ((Number) p3).intValue(), 14);
+        }
     }
 
     public static void practiceReviewScreen(Object first, Object second, Object composer2, Object p3) {
