@@ -12,8 +12,18 @@ public final class ActionHandler {
          Object v = p0.getValue(); return v instanceof Boolean ? (Boolean) v : v != null; 
     }
 
+    /**
+     * practitionerPicker(label, selectedId, options, enabled, onPick): an outlined button reading "label: name" (the app's
+     * ScreenContent3) that opens the menu of the options (ScreenContent3's menu), each item picking its id and closing it.
+     */
     public static void practitionerPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        { W.open(p5, "menu", null); W.text(p5, p0, null); for (Object item : (java.util.List<?>) p2) { Object id = item instanceof V4.j_2 ? ((V4.j_2) item).first : item; Object label = item instanceof V4.j_2 ? ((V4.j_2) item).second : item; Node n = W.labelButton(p5, label, null, null, W.on(p3, null, 0)); n.checked = String.valueOf(id).equals(String.valueOf(p1)); n.onClick = () -> Fn.invoke(p4, id); } W.close(p5); }
+        N.b0_2 expanded = (N.b0_2) app.schedule.ToolScreens.cell(p5, "practitionerPicker".hashCode(), false);
+        java.util.ArrayList<kotlin.Pair<Object, Object>> options = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) p2) options.add(new kotlin.Pair<>(((V4.j_2) item).first, ((V4.j_2) item).second));
+        W.button(p5, (kotlin.jvm.functions.Function0<Object>) () -> { expanded.setValue(true); return kotlin.Unit.INSTANCE; }, null, W.on(p3, null, 0),
+                V.g_2.b(-1453076310, new app.schedule.ScreenContent3((String) p0, options, (String) p1), p5));
+        K.n_2.a(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> { expanded.setValue(false); return kotlin.Unit.INSTANCE; },
+                null, 0L, null, null, null, 0L, 0f, 0f, V.g_2.b(-1453076311, new app.schedule.ScreenContent3(options, p4, expanded, 2), p5), p5, 0, 0);
     }
 
     /** notice(title, text, modifier): a card with its title and text. */

@@ -376,6 +376,7 @@ class PractitionerJobsTest {
         open("Assign")
         // No practitioner picked yet: the change cannot be previewed.
         assertFalse(Ui.node("Preview change").clickable().enabled)
+        open("Assign to: Choose practitioner")
         open("Pat Practitioner")
         open("Preview change")
         assertTrue(shown("Assign to Pat Practitioner"))
@@ -401,6 +402,7 @@ class PractitionerJobsTest {
         open("Practice")
         open("Assignments")
         open("Assign")
+        open("Assign to: Choose practitioner")
         open("Pat Practitioner")
         open("Preview change")
         assertTrue(shown("Outstanding sessions: 1"))
@@ -415,7 +417,7 @@ class PractitionerJobsTest {
         // While the handover is pending the practitioner cannot be changed again.
         open("Assign")
         assertTrue(shown("Complete the handover to the selected practitioner, or cancel the transfer."))
-        assertFalse(Ui.node("Care assignment").find("Pat Practitioner")!!.enabled)
+        assertFalse(Ui.node("Assign to: Pat Practitioner").clickable().enabled)
     }
 
     @Test
