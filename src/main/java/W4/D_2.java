@@ -386,7 +386,7 @@ public final class D_2 {
     }
 
     /** Content padding under the name the restart lambdas take. */
-    private static y.c0_2 padding(Object padding) {
+    public static y.c0_2 padding(Object padding) {
         if (padding == null || padding instanceof y.c0_2) return (y.c0_2) padding;
         layout.measure.PaddingValues p = (layout.measure.PaddingValues) padding;
         return new y.c0_2(p.start, p.top, p.end, p.bottom);

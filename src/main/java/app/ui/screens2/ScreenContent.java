@@ -388,7 +388,13 @@ public final class ScreenContent {
 
     /** SurfaceCard: the app's muted card holding a column content. */
     public static void SurfaceCard(Object modifier, Object contentPadding, Object onClick, Object composableLambda, Object composer2, Object a02, Object defaults) {
+        ((N.p_2) composer2).startRestartGroup("SurfaceCard".hashCode());
         W4.D_2.z(modifier, onClick, contentPadding, composableLambda, composer2, ((Number) a02).intValue(), ((Number) defaults).intValue());
+        N.q0_2 scope = ((N.p_2) composer2).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ChipRowContent((Z.p_2) modifier, W4.D_2.padding(contentPadding), onClick == null ? null : (i5.a_2) () -> standin.compose.ui.Fn.f0(onClick).invoke(),
+                    composableLambda == null || composableLambda instanceof V.b_2 ? (V.b_2) composableLambda : new V.b_2(0, composableLambda, true), ((Number) a02).intValue(), ((Number) defaults).intValue());
+        }
     }
 
     /** The update check each time the app comes to the front, and while a newer release is offered, the update dialog. */
