@@ -15,6 +15,7 @@ public final class AbstractDecoder {
     /** The appearance settings: light, dark or the system's colours, each a row that stores the choice (the view model's own when none is given). */
     public static void AppearanceSettingsScreen(Object this0, Object obj, Object p2) {
         N.p_2 composer = (N.p_2) obj;
+        composer.startRestartGroup("AppearanceSettingsScreen".hashCode());
         app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) this0;
         if (viewModel == null) {
             app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
@@ -32,6 +33,10 @@ public final class AbstractDecoder {
                 "setThemeMode(Lapp/prefs/ThemeMode;)V", 0, 21);
         app.ui.screens2.ScreenContent.SurfaceCard(null, null, null,
                 V.g_2.b(-1898680000, new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer), composer, 3072, 7);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiDispatchFunction(this0, ((Number) p2).intValue(), 7);
+        }
     }
 
     /** A client's assignment card: name, status, current practitioner (and the transfer's target) and the Assign button. */
