@@ -15,6 +15,7 @@ public final class AbstractDecoder {
     /** The appearance settings: light, dark or the system's colours, each a row that stores the choice (the view model's own when none is given). */
     public static void AppearanceSettingsScreen(Object this0, Object obj, Object p2) {
         N.p_2 composer = (N.p_2) obj;
+        composer.startRestartGroup("AppearanceSettingsScreen".hashCode());
         app.home.AppearanceViewModel viewModel = (app.home.AppearanceViewModel) this0;
         if (viewModel == null) {
             app.session.AppContainer container = (app.session.AppContainer) composer.k(app.ui2.LambdaCacheHolder.localAppContainer);
@@ -32,6 +33,10 @@ public final class AbstractDecoder {
                 "setThemeMode(Lapp/prefs/ThemeMode;)V", 0, 21);
         app.ui.screens2.ScreenContent.SurfaceCard(null, null, null,
                 V.g_2.b(-1898680000, new app.ui.screens.ScreenContentLambda(11, state.getValue(), onSelect), composer), composer, 3072, 7);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiDispatchFunction(this0, ((Number) p2).intValue(), 7);
+        }
     }
 
     /** A client's assignment card: name, status, current practitioner (and the transfer's target) and the Assign button. */
@@ -60,8 +65,13 @@ public final class AbstractDecoder {
         AppUi.render("CareAssignmentBanner", new String[]{"this0", "obj", "p2"}, new Object[]{this0, obj, p2});
     }
 
+    /** CarePlanCard: the care plan a shared entry went to (its practitioner and care episode, renewed through content); what it showed was lost, so it draws nothing. */
     public static void CarePlanCard(Object flag, Object target, Object onAction, Object content, Object composer, Object updatedFlags, Object count) {
-        AppUi.render("CarePlanCard", new String[]{"flag", "target", "onAction", "content", "composer", "updatedFlags", "count"}, new Object[]{flag, target, onAction, content, composer, updatedFlags, count});
+        ((N.p_2) composer).startRestartGroup("CarePlanCard".hashCode());
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SessionActionLambda(Boolean.TRUE.equals(flag), (String) target, (String) onAction, (functions.TwoArgAction) content, 0, ((Number) count).intValue());
+        }
     }
 
     public static void ConfirmDialog(Object enabled, Object content, Object composer, Object updateChangedFlags3) {
@@ -147,11 +157,11 @@ public final class AbstractDecoder {
         tools.ToolComponents.ToolLabel(BREATHING, composer, p2);
     }
 
-    /** ToolsNotice: the tools' last action error, when there is one, with the way to dismiss it. */
+    /** ToolsNotice: the tools' last action error, when there is one, with the way to the safety plan. */
     public static void ToolsNotice(Object notice, Object callback, Object composer, Object p3) {
         if (notice == null) return;
         W4.D_2.q((String) notice, null, 0L, composer, 0, 6);
-        if (callback != null) standin.compose.ui.W.labelButton(composer, "Dismiss", callback, null, true);
+        if (callback != null) standin.compose.ui.W.labelButton(composer, stringResource(com.fenvadex.app.R.string.safety_title, composer), callback, null, true);
     }
 
     public static int compareNullable(Object p0, Object p1) {
