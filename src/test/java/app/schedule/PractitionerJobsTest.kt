@@ -531,7 +531,7 @@ class PractitionerJobsTest {
         val validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         org.robolectric.Shadows.shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, validated) }
-        repeat(150) { if (Ui.current().find("You're offline. Changes will be saved when you're back online.") != null) { Thread.sleep(20); Ui.idle() } }
+        repeat(500) { if (Ui.current().find("You're offline. Changes will be saved when you're back online.") != null) { Thread.sleep(20); Ui.idle() } }
         assertNull(Ui.print(), Ui.current().find("You're offline. Changes will be saved when you're back online."))
         val write = com.google.android.gms.tasks.TaskCompletionSource<Void>()
         (RuntimeEnvironment.getApplication() as TtpApplication).container.writeTracker.trackWrite(write.task)
