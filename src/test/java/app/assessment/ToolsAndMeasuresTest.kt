@@ -41,6 +41,15 @@ class ToolsAndMeasuresTest {
         return FirebaseAuth.getInstance().currentUser!!.uid
     }
 
+    /** Signs in from the start and opens [tool] from Tools → All tools; the signed-in user's id. */
+    private suspend fun openTool(tool: String): String {
+        val uid = startSignedIn()
+        Ui.click("Tools")
+        Ui.click("All tools")
+        Ui.click(tool)
+        return uid
+    }
+
     /** Work on background threads settles: the node with [text] once it shows, or after two seconds. */
     private fun awaitNode(text: String): Node? {
         repeat(100) {
@@ -53,10 +62,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun savesAThoughtRecordFromTheToolsList() = runBlocking {
-        val uid = startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Thought record")
+        val uid = openTool("Thought record")
         assertEquals(false, Ui.node("Save").enabled)
         assertNotNull(Ui.current().find("Step 5 of 5"))
         Ui.type("Situation", "Missed the bus to work")
@@ -75,10 +81,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun plansAnActivityWithTheMoodExpected() = runBlocking {
-        val uid = startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Activity planning")
+        val uid = openTool("Activity planning")
         Ui.click("Save entry")
         assertNotNull(Ui.current().find("Name the activity and pick the mood you expect."))
         Ui.type("Activity", "Walk by the river")
@@ -94,10 +97,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun breathesACalmCycleAndSavesIt() = runBlocking {
-        val uid = startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Breathing")
+        val uid = openTool("Breathing")
         Ui.click("Calm breathing")
         // The breathing screen is dark: the status bar's icons turn light.
         val bars = standin.compose.Host.current().activity.window.insetsController!!.systemBarsAppearance
@@ -130,10 +130,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun breathingSavesOnlyWholeCyclesAndANewPatternStartsOver() = runBlocking {
-        startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Breathing")
+        openTool("Breathing")
         Ui.click("Start")
         pass(15)
         // Box breathing takes 16 seconds a cycle: nothing to save yet.
@@ -148,10 +145,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun groundingAddsWhatIsTypedTrimmedAndClearsTheField() = runBlocking {
-        startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Grounding")
+        openTool("Grounding")
         Ui.type("Type what you notice and tap add", "  Blue mug  ")
         Ui.click("Add")
         assertNotNull(Ui.current().find("Blue mug"))
@@ -160,10 +154,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun listsSavedEntriesAndOpensOne() = runBlocking {
-        startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Worry tree")
+        openTool("Worry tree")
         Ui.type("What are you worried about?", "The rent is due Friday")
         Ui.click("No")
         Ui.type("Let it go and refocus", "Cook dinner with music on")
@@ -197,10 +188,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun answersAMeasureAndSeesTheScoreBandAndHistory() = runBlocking {
-        val uid = startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Questionnaires")
+        val uid = openTool("Questionnaires")
         Ui.click("Start GAD-7")
         answerGad7("Several days", "Several days", "More than half the days", "Not at all", "Not at all", "Nearly every day")
         assertNotNull(Ui.current().find("Next"))
@@ -225,10 +213,7 @@ class ToolsAndMeasuresTest {
 
     @Test
     fun anAnswerAboutSelfHarmSaysWhereToTurnBeforeTheResult() = runBlocking {
-        startSignedIn()
-        Ui.click("Tools")
-        Ui.click("All tools")
-        Ui.click("Questionnaires")
+        openTool("Questionnaires")
         Ui.click("Start PHQ-9")
         (1..8).forEach { answer(it, "Not at all") }
         answer(9, "Several days")
