@@ -381,7 +381,7 @@ public final class D_2 {
     }
 
     /** A content block under the composable lambda name the restart lambdas take. */
-    private static V.b_2 lambda(Object content) {
+    public static V.b_2 lambda(Object content) {
         return content == null || content instanceof V.b_2 ? (V.b_2) content : new V.b_2(0, content, true);
     }
 

@@ -100,7 +100,6 @@ public final class AbstractDecoder {
         app.screens.MainScreens.ProfileScreen(state, onBack, onDelete, onConfirm, onCancel, modifier, onItemChange, onChange, onNext, onPrevious, onDismiss, onTap, onEdit, tags, onSave, composer, changedFlags);
     }
 
-    /** A session row of the practice's sessions list: client, start in the zone, status. */
     /** A practice's session: its card (ScreenSectionLambda) with the client, status, day, times and length, and the practitioner. */
     public static void SessionTimeLabel(Object second, Object first, Object composer2, Object p3) {
         java.util.Map row = (java.util.Map) second;

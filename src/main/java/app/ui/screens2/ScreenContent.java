@@ -408,7 +408,7 @@ public final class ScreenContent {
         N.q0_2 scope = ((N.p_2) composer2).r();
         if (scope != null) {
             scope.d = new app.ui.screens.ChipRowContent((Z.p_2) modifier, W4.D_2.padding(contentPadding), onClick == null ? null : (i5.a_2) () -> standin.compose.ui.Fn.f0(onClick).invoke(),
-                    composableLambda == null || composableLambda instanceof V.b_2 ? (V.b_2) composableLambda : new V.b_2(0, composableLambda, true), ((Number) a02).intValue(), ((Number) defaults).intValue());
+                    W4.D_2.lambda(composableLambda), ((Number) a02).intValue(), ((Number) defaults).intValue());
         }
     }
 
