@@ -373,7 +373,7 @@ class PractitionerJobsTest {
         open("Practice")
         open("Assignments")
         assertTrue(shown("Bookings use this assignment."))
-        open("Assign")
+        open("Manage assignment")
         // No practitioner picked yet: the change cannot be previewed.
         assertFalse(Ui.node("Preview change").clickable().enabled)
         open("Assign to: Choose practitioner")
@@ -401,7 +401,7 @@ class PractitionerJobsTest {
             "startAt" to System.currentTimeMillis() + 86_400_000L, "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
         open("Practice")
         open("Assignments")
-        open("Assign")
+        open("Manage assignment")
         open("Assign to: Choose practitioner")
         open("Pat Practitioner")
         open("Preview change")
@@ -415,7 +415,7 @@ class PractitionerJobsTest {
         assertEquals("p2", assignment["transferTargetId"])
         assertNotNull(Ui.current().find("Transferring to"))
         // While the handover is pending the practitioner cannot be changed again.
-        open("Assign")
+        open("Manage assignment")
         assertTrue(shown("Complete the handover to the selected practitioner, or cancel the transfer."))
         assertFalse(Ui.node("Assign to: Pat Practitioner").clickable().enabled)
     }
@@ -444,7 +444,7 @@ class PractitionerJobsTest {
             "startAt" to now + DAY, "durationMinutes" to 50, "mode" to "VIDEO", "status" to "SCHEDULED"))
         open("Practice")
         open("Assignments")
-        open("Assign")
+        open("Manage assignment")
     }
 
     @Test
@@ -530,8 +530,14 @@ class PractitionerJobsTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
         val validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        org.robolectric.Shadows.shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, validated) }
-        repeat(500) { if (Ui.current().find("You're offline. Changes will be saved when you're back online.") != null) { Thread.sleep(20); Ui.idle() } }
+        // Told again while the banner stays: the app registers its callback when its flow is first collected, which may come later.
+        repeat(500) {
+            if (Ui.current().find("You're offline. Changes will be saved when you're back online.") != null) {
+                org.robolectric.Shadows.shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, validated) }
+                Thread.sleep(20)
+                Ui.idle()
+            }
+        }
         assertNull(Ui.print(), Ui.current().find("You're offline. Changes will be saved when you're back online."))
         val write = com.google.android.gms.tasks.TaskCompletionSource<Void>()
         (RuntimeEnvironment.getApplication() as TtpApplication).container.writeTracker.trackWrite(write.task)

@@ -40,8 +40,9 @@ public final class InfoText {
         app.info.InfoText.InfoFrame(content, composer, p2);
     }
 
+    /** The loading indicator (info.InfoText.loadingIndicator) under the name a list's spinner item calls. */
     public static void placeholder(Object p0, Object p1, Object composer17, Object p3) {
-        AppUi.render("placeholder", new String[]{"p0", "p1", "composer17", "p3"}, new Object[]{p0, p1, composer17, p3});
+        info.InfoText.loadingIndicator(p0, p1, composer17, p3);
     }
 
     public static void scheduleRowItem(Object row, Object onClick, Object composer, Object p3) {

@@ -1518,7 +1518,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                         }
                         i5.c_2 onValueChange = (i5.c_2) action;
                         composer.p(false);
-                        V.b_2 placeholder = ScheduleComposables.placeholder;
+                        composable.ComposableLambda placeholder = ScheduleComposables.placeholder;
                         K.V0.a(value, onValueChange, fillWidth, false, null, placeholder, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 8257464);
                         if (!r5.j_2.I((String) query.getValue()) && ((List) this.second).isEmpty()) {
