@@ -1,6 +1,8 @@
 package app.home
 
+import app.booking.CreditAndSessionStreams
 import app.booking.Invoice
+import app.schedule.ClientAccountBuilder
 import app.schedule.ComposeHelpersKt.formatDate
 import app.schedule.formatRupees
 import com.fenvadex.app.R
@@ -9,19 +11,19 @@ import com.fenvadex.app.model.CreditEntry
 import com.fenvadex.app.model.LedgerReason
 import com.fenvadex.app.model.LedgerRow
 import com.fenvadex.app.model.PaymentOrder
+import com.fenvadex.app.model.PracticeProfile
 import com.fenvadex.app.model.Session
 import com.fenvadex.app.model.SessionPackage
-import com.fenvadex.app.model.SessionStatus
 import com.fenvadex.app.model.UserAccount
 import java.time.ZoneId
 
 /**
  * The plan screen's combine step (JournalEntryViewModel, through DashboardSummaryBuilder kind 2): the credit ledger,
  * the practice's packages, the client's sessions with their payment orders, the checkout under way and the signed-in
- * profile become the [PlanUiState].
+ * profile become the [PlanUiState]; the account is dated on the clock of [streams].
  */
 @Suppress("UNCHECKED_CAST")
-fun buildPlanUiState(credits: Any?, packages: Any?, sessionsAndOrders: Any?, checkout: Any?, profile: Any?): PlanUiState {
+fun buildPlanUiState(streams: CreditAndSessionStreams, credits: Any?, packages: Any?, sessionsAndOrders: Any?, checkout: Any?, profile: Any?): PlanUiState {
     val ledger = (credits as List<CreditEntry>?).orEmpty()
     val offered = (packages as List<SessionPackage>?).orEmpty()
     val pair = sessionsAndOrders as V4.j_2
@@ -55,19 +57,8 @@ fun buildPlanUiState(credits: Any?, packages: Any?, sessionsAndOrders: Any?, che
         entry.packageId.orEmpty().contains("trial", ignoreCase = true) || name.orEmpty().contains("trial", ignoreCase = true)
     }
 
-    // Balance as the home screen counts it: credits in the ledger less the sessions already booked.
-    val scheduled = sessions.count { it.status == SessionStatus.SCHEDULED }
-    val balance = (ledger.sumOf { it.delta } - scheduled).coerceAtLeast(0)
-    val purchased = ledger.filter { it.delta > 0 }.sumOf { it.delta }
-    val account = user?.let {
-        val name = it.displayName.ifBlank { it.email.substringBefore('@') }
-        val completed = sessions.count { session -> session.status == SessionStatus.COMPLETED }
-        ClientAccount(
-            name, "Your practitioner", if (balance > 0) "Session balance" else "No active package", balance,
-            maxOf(purchased, balance), if (balance > 0) "Credits do not expire" else "",
-            if (completed > 0) "$completed sessions" else "",
-        )
-    }
+    // The account's card as the profile and sessions screens have it (ClientAccountBuilder), with no practice profile to name the practitioner.
+    val account = user?.let { ClientAccountBuilder(streams, null, 1).a(it, PracticeProfile(), ledger, sessions, null) as ClientAccount }
 
     // The order of the checkout under way, else the latest order still waiting for payment.
     val order = orders.find { it.id == state.orderId } ?: orders.firstOrNull { it.status == "PENDING" }

@@ -20,7 +20,7 @@ class DashboardSummaryBuilder(private val owner: Any?, continuation: Continuatio
     suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
         if (kind == 2) {
-            return buildPlanUiState(first, second, third, fourth, fifth)
+            return buildPlanUiState((owner as app.home.JournalEntryViewModel).container.creditAndSessionStreams.value, first, second, third, fourth, fifth)
         }
         check(kind == 0) { "DashboardSummaryBuilder kind $kind" }
         val viewModel = owner as GoogleAuthViewModel
