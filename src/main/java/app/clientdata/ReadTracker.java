@@ -19,7 +19,7 @@ public final class ReadTracker {
       this.pendingKeys = new LinkedHashSet();
    }
 
-   public final synchronized void clearPending() {
+   public final synchronized void dismissFailures() {
       this.pendingKeys.clear();
 
       Object current;
@@ -53,14 +53,6 @@ public final class ReadTracker {
          current = state.getValue();
       } while(!state.compareAndSet(current, ReadStatus.withFailedReads((ReadStatus)current, this.pendingKeys.size())));
 
-   }
-
-   /** Clears the failed reads the sync banner shows, keeping the last success. */
-   public final synchronized void dismissFailures() {
-      Object current;
-      do {
-         current = this.state.getValue();
-      } while(!this.state.compareAndSet(current, new ReadStatus(0, ((ReadStatus)current).lastSuccessfulReadAt)));
    }
 
    public final synchronized void recordSuccess(String key) {

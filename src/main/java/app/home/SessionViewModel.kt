@@ -4,7 +4,6 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.assessment.Clock
 import app.booking.timeFlow
-import app.booking.updateNote
 import app.session.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,18 +46,15 @@ class SessionViewModel(@JvmField val container: AppContainer, @JvmField val sess
     }
 }
 
-/** Writes [text] as the reflection on the session note, then records the outcome in the view model's state. */
+/** Writes [text] as the reflection on the session note (SchedulingRepository.delayNoteUpdate), then records the outcome in the view model's state. */
 class SessionViewModelJob(
     private val owner: SessionViewModel,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val clients = owner.container.clientRepository()
         owner.state.value = try {
-            val note = clients.clientDocument("sessionNotes", owner.sessionId)
-                ?: throw IllegalStateException("This session's note is unavailable")
-            note.updateNote(text, clients.writeTracker)
+            owner.container.scheduleRepository().delayNoteUpdate(owner.sessionId, text)
             ReflectionWriteState(null, 3, text)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
