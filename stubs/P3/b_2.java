@@ -37,7 +37,7 @@ public final class b_2 {
 
     /**
      * The practitioner's availability screen (Hours, or Practitioner settings when opened from settings), its column drawn by
-     * app.schedule.ScheduleScreenContent; over it, while open, the rule editor (AvailabilityRuleContent2 with its save button),
+     * app.schedule.ScheduleScreenContent; over it, while open, the rule editor (its day, AvailabilityRuleContent2 with its save button),
      * the time off sheet (AvailabilityRuleContent with its save bar) and the confirmations to remove hours or time off.
      */
     public static void c(Object state, Object onSaveRule, Object onRemoveRule, Object onBlockRange, Object onRemoveBlock,
@@ -103,6 +103,7 @@ public final class b_2 {
             standin.compose.IntStateCell length = (standin.compose.IntStateCell) editor[3];
             StateCell days = (StateCell) editor[4];
             W.open(composer, "sheet", null);
+            V.g_2.b(-1539843765, new app.ui2.PlannerScreenLambda(rule, 3), composer).invoke(composer, 0);
             new app.schedule.AvailabilityRuleContent2(rule, saving, end.f() - start.f() >= length.f(), (i5.a_2) () -> {
                 removingRule.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -108,9 +108,7 @@ public final class InfoText {
         if (Boolean.TRUE.equals(preview.getValue())) {
             Node dialog = W.open(composer, "dialog", null);
             dialog.text = "Preview & share";
-            W.text(composer, state.body, null);
-            for (Object action : state.actions) W.text(composer, "\u2022 " + action, null);
-            if (!state.homework.isEmpty()) W.text(composer, state.homework, null);
+            V.g_2.b(-1454700004, new app.ui2.PlannerScreenLambda(state, 6), composer).invoke(composer, 0);
             W.button(composer, (Function0<Object>) () -> {
                 Fn.f0(combinedAction).invoke();
                 preview.setValue(false);

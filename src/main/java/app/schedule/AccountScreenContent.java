@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenvadex.app.model.UserAccount;
 
 import nav.NavCallback;
-import nav.NavPairCallback;
 import app.ui2.NavigateAction;
 import ui.InfoText;
 
@@ -51,7 +50,7 @@ public final class AccountScreenContent implements i5.g_2 {
         boolean h3 = A.n_2.p(composer, false, -1729592578, navController);
         Object remembered2 = composer.G();
         if (h3 || remembered2 == empty) {
-            remembered2 = new NavPairCallback(navController, 4);
+            remembered2 = new app.ui2.MultiDispatchFunction(navController, 4);
             composer.a0(remembered2);
         }
         i5.e consumer2 = (i5.e) remembered2;

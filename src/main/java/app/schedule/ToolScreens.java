@@ -147,12 +147,7 @@ public final class ToolScreens {
             items.add(lists[i].getValue());
         }
         StateCell typed = (StateCell) remembered(composer, 10, () -> new app.home.PreviewStateProvider(4).invoke());
-        Function2<Object, Object, Object> onType = (index, text) -> {
-            List<Object> next = new ArrayList<>((List<Object>) typed.getValue());
-            next.set((Integer) index, text);
-            typed.setValue(next);
-            return Unit.INSTANCE;
-        };
+        Function2<Object, Object, Object> onType = new app.ui2.MultiDispatchFunction(typed, 10);
         W4.D_2.F(modifier, 0L, V.g_2.b(-1903154950, new app.home.ToolScreenContent((Function0) onBack, lists[0], onType, lists[1], lists[2],
                 lists[3], lists[4], items, (Function2) onSave, typed), composer), composer, 0, 0);
         restart(composer, new app.home.ScreenContent((functions.ClickAction) onBack, (functions.TwoArgAction) onSave, (layout.Dp) modifier, changed, 0));

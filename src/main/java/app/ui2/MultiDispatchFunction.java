@@ -74,7 +74,7 @@ import app.booking.DirectoryLoader;
 
 import java.util.List;
 
-public final class MultiDispatchFunction implements Function2 {
+public final class MultiDispatchFunction implements i5.e {
     public final int kind;
     public final Object this$0;
 

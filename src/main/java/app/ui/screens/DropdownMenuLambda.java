@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui2.NavigationAction;
+import app.ui2.NavigationLambda;
 import app.ui2.PlannerScreenLambda;
 import app.ui2.ScreenContentComposable;
 import app.ui2.UiAction;
@@ -64,7 +64,7 @@ public final class DropdownMenuLambda implements functions.ComposeFunction3 {
                 Object rememberedAction = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (needsUpdate || rememberedAction == empty) {
-                    rememberedAction = new NavigationAction(item, selected, subtitle, 3);
+                    rememberedAction = new NavigationLambda(item, selected, subtitle, 3);
                     composer.updateRememberedValue(rememberedAction);
                 }
 

@@ -171,7 +171,7 @@ public final class ScreenContent {
             com.fenvadex.app.model.UserAccount account = ((app.ui2.SignedInState) auth).account;
             Object focus = P3.b_2.C(container.dataStore.value(app.home.HomeSources.FOCUS_KEY, null), container.dataStore.current(app.home.HomeSources.FOCUS_KEY, null), composer, 0).getValue();
             if (!account.isPractitioner() && focus != null) {
-                app.schedule.ComposeHelpersKt.HomeScreen(account, composer, 0);
+                V.g_2.b(-2010315078, new app.ui2.PlannerScreenLambda(account, 0), composer).invoke(composer, 0);
             } else {
                 // The practitioner's app, or a client's first run (no focus area chosen yet): the focus picker, its pick saved on Continue.
                 Object[] firstRun = (Object[]) standin.compose.Effects.remember((standin.compose.ComposerApi) composer, new Object[0], () -> new Object[]{
@@ -234,6 +234,7 @@ public final class ScreenContent {
      */
     public static void PlannerContent(app.ui2.PlannerViewModel host, Object composerArg) {
         N.p_2 composer = (N.p_2) composerArg;
+        composer.startRestartGroup("PlannerContent".hashCode());
         U1.C_2 navController = rememberNavController(composer);
         U1.l_2 entry = navController.currentEntry();
         standin.compose.StateCell entryState = new standin.compose.StateCell(entry, null);
@@ -255,6 +256,10 @@ public final class ScreenContent {
                 (app.ui.screens.ActionDispatcher) dispatcher, navController, entryState, entryState, host.container, current != null, current,
                 (androidx.compose.ui.unit.Density) composer.k(z0.h0_2.f), counter, message, null, null, null, null, bookingState, practiceProfile,
                 cancelPrompt, 1), composer), composer, 0, 0);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiDispatchFunction(host, 0);
+        }
     }
 
     /** rememberNavController(): a back stack kept across recompositions. */
@@ -365,9 +370,9 @@ public final class ScreenContent {
      * person) as typed, handed on as the values their callbacks take; a value that does not read is left as it was.
      */
     /**
-     * The schedule-a-session sheet: the client's name over the sheet's body (app.schedule.SessionSlotContent: the picked
+     * The schedule-a-session sheet: its title (PlannerScreenLambda) and the client's name over the sheet's body (app.schedule.SessionSlotContent: the picked
      * day and time, each opening its picker, the mode chips, credits and messages), then Confirm, enabled while the time
-     * can be booked, and Close.
+     * can be booked, and Cancel (ScreenContentComposable).
      */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
         app.schedule.PractitionerBookingUiState state = (app.schedule.PractitionerBookingUiState) scheduleUiState;
@@ -384,11 +389,12 @@ public final class ScreenContent {
         java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(state.startAt).atZone(zone);
         android.content.Context context = (android.content.Context) ((N.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         standin.compose.ui.W.open(composer, "sheet", null);
+        V.g_2.b(-1409870188, new app.ui2.PlannerScreenLambda(state, 2), composer).invoke(composer, 0);
         V.g_2.b(0, new app.schedule.SessionSlotContent((String) clientName, state, app.schedule.ComposeHelpersKt.formatShortDate(state.startAt, zone),
                 app.schedule.ComposeHelpersKt.formatTimeLowercase(state.startAt, zone), context, (i5.c_2) onDateChange, start, (i5.c_2) onTimeChange,
                 (i5.a_2) onRefresh, (i5.c_2) onModeChange), composer).invoke(composer, 0);
         standin.compose.ui.W.labelButton(composer, "Confirm", onConfirm, null, state.isBookable());
-        standin.compose.ui.W.labelButton(composer, "Close", closeRef, null, !state.saving);
+        V.g_2.b(-1409870189, new app.ui2.ScreenContentComposable(4, state, closeRef), composer).invoke(composer, 0);
         standin.compose.ui.W.close(composer);
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {
