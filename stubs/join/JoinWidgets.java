@@ -6,6 +6,8 @@ public final class JoinWidgets {
     }
 
     public static void availabilityBanner(Object joinAvailability, Object composer, int changed) {
-        app.ui.AppUi.render("availabilityBanner", new String[]{"joinAvailability", "composer", "changed"}, new Object[]{joinAvailability, composer, changed});
+        if (joinAvailability == app.home.JoinAvailability.READY) standin.compose.ui.W.text(composer, "You can join now.", null);
+        else if (joinAvailability == app.home.JoinAvailability.NOT_OPEN) standin.compose.ui.W.text(composer, "Joining opens 5 minutes before the start.", null);
+        else standin.compose.ui.W.text(composer, app.ui.AppUi.string(com.fenvadex.app.R.string.session_status_completed, composer), null);
     }
 }

@@ -31,15 +31,9 @@ public final class FilterChip {
         W.labelButton(p9, p0, p1, p2, W.on(p3, p11, 3));
     }
 
-    /** The session card whose composable was lost: the session's details, Join session while it can be joined, Reschedule and Add to calendar. */
+    /** The session card whose composable was lost, drawn by its body (CardSection's session card). */
     public static void ATOZ(Object state, Object onAddToCalendar, Object onJoin, Object onReschedule, Object composer, Object changed) {
-        app.home.SessionDetailUiState s = (app.home.SessionDetailUiState) state;
-        W.open(composer, "card", null);
-        W.text(composer, s.meta, null);
-        if (onJoin != null) W.labelButton(composer, "Join session", onJoin, null, s.joinAvailability == app.home.JoinAvailability.READY);
-        if (onReschedule != null) W.labelButton(composer, "Reschedule", onReschedule, null, true);
-        if (onAddToCalendar != null) W.labelButton(composer, "Add to calendar", onAddToCalendar, null, !s.alreadyInCalendar);
-        W.close(composer);
+        W4.D_2.I(null, null, V.g_2.b("ATOZ".hashCode(), new app.schedule.CardSection(state, onAddToCalendar, onJoin, onReschedule, 2), composer), composer, 384, 3);
     }
 
     /**

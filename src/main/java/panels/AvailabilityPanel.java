@@ -24,11 +24,12 @@ public final class AvailabilityPanel {
         return f == null ? null : () -> standin.compose.ui.Fn.f0(f).invoke();
     }
 
-    /** The last save's status: saving, saved, or the message it was refused or failed with. */
+    /** The last save's status in its card (ClientCardContent's status row): saving, saved, or the message it was refused or failed with. */
     public static void Status(Object state, Object composer, Object p2) {
         app.schedule.AvailabilityUiState availability = (app.schedule.AvailabilityUiState) state;
-        if (availability.actionStatus == app.schedule.SaveOutcome.SAVING) standin.compose.ui.W.text(composer, "Saving\u2026", null);
-        else if (availability.actionStatus == app.schedule.SaveOutcome.SAVED) standin.compose.ui.W.text(composer, "Saved", null);
-        else app.status.QuestionScreenSpec.StatusMessage(availability, composer, 0);
+        app.schedule.SaveOutcome outcome = availability.actionStatus;
+        String text = outcome == app.schedule.SaveOutcome.SAVING ? "Saving\u2026" : outcome == app.schedule.SaveOutcome.SAVED ? "Saved" : availability.errorMessage;
+        if (text != null) app.ui.screens2.ScreenContent.SurfaceCard(null, null, null, V.g_2.b("Status".hashCode(),
+                new app.schedule.ClientCardContent(1, outcome, text, outcome == app.schedule.SaveOutcome.SAVED), composer), composer, 3120, 5);
     }
 }

@@ -111,11 +111,7 @@ public final class InfoText {
             W.text(composer, state.body, null);
             for (Object action : state.actions) W.text(composer, "\u2022 " + action, null);
             if (!state.homework.isEmpty()) W.text(composer, state.homework, null);
-            W.button(composer, (Function0<Object>) () -> {
-                Fn.f0(combinedAction).invoke();
-                preview.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.saving, new app.schedule.SessionStatusContent(state, 1));
+            V.g_2.b(-1454700004, new app.schedule.MultiContent(click(combinedAction), state, (runtime.MutableState) preview, 2), composer).invoke(composer, 0);
             W.labelButton(composer, "Cancel", (Function0<Object>) () -> {
                 preview.setValue(false);
                 return kotlin.Unit.INSTANCE;

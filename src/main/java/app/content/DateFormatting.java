@@ -44,7 +44,13 @@ public final class DateFormatting {
 
     /** The measures: the screen's own column (ScreenContent3): Back, the title and its card, and a card per questionnaire that starts it. */
     public static void historyContent(Object measuresUiState, Object navigateRoute19, Object callback5, Object p3, Object composer, Object p5) {
+        ((N.p_2) composer).startRestartGroup("historyContent".hashCode());
         W4.D_2.F(p3, 0L, new app.schedule.ScreenContent3(navigateRoute19, measuresUiState, callback5, 9), composer, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.schedule.MoodScreenLambda(measuresUiState, (functions.Consumer) v -> standin.compose.ui.Fn.invoke(callback5, v),
+                    click(navigateRoute19), p3, (Integer) p5, 2);
+        }
     }
 
     /**
@@ -108,7 +114,7 @@ public final class DateFormatting {
 
     /**
      * Search: the list of its field's card (SurfaceCardContent3), the app's summary of the search (ScreenContentLambda's
-     * search summary: the hint, "Searching…", no results or the count) and a row per result, which opens it through onOpenResult.
+     * search summary: the hint, "Searching…", no results or the count) and a row per result (MoodListItemLambda), which opens it through onOpenResult.
      */
     public static void searchContent(Object query, Object searchUiState, Object onQueryChange, Object navigateRoute12, Object callback1, Object p5, Object composer, Object p7) {
         app.home.SearchUiState state = (app.home.SearchUiState) searchUiState;
@@ -121,9 +127,8 @@ public final class DateFormatting {
             z.e.a(scope, "field", V.g_2.b(-1524713451, new app.home.SurfaceCardContent3(null, String.valueOf(query), (i5.c_2) v -> standin.compose.ui.Fn.invoke(onQueryChange, v), 1), composer), 2);
             z.e.a(scope, "summary", V.g_2.b(-1524713452, new app.ui.screens.ScreenContentLambda(22, query, searchUiState), composer), 2);
             if (state != null && String.valueOf(query).equals(state.query)) {
-                for (Object result : state.results) {
-                    app.common.DateFormatting.trackItem(result, (i5.a_2) () -> standin.compose.ui.Fn.invoke(callback1, result), composer, 0);
-                }
+                scope.b(state.results.size(), null, null, new V.b_2(-1524713453,
+                        new app.schedule.MoodListItemLambda((Object) state.results, (i5.c_2) result -> standin.compose.ui.Fn.invoke(callback1, result), null, 2), true));
             }
             return V4.A_2.a;
         });

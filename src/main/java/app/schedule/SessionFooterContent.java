@@ -98,7 +98,7 @@ public final class SessionFooterContent implements Function2 {
                 }
             }
             K.f0_2.g(onClick, null, enabled, null, null, null,
-                    V.g_2.b(217784630, new FooterButtonContent(validationResult, draftState, 0), composer), composer, 0x30000000, 506);
+                    V.g_2.b(217784630, new SharingSectionContent((runtime.MutableState) validationResult, (runtime.MutableState) draftState, 0), composer), composer, 0x30000000, 506);
         }
         return Unit.INSTANCE;
     }

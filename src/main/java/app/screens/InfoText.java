@@ -1,7 +1,5 @@
 package app.screens;
 
-import app.ui.AppUi;
-
 /** The app's app.screens.InfoText: clientsScreen, measuresScreen, setSelection. */
 public final class InfoText {
     private InfoText() {
@@ -12,8 +10,9 @@ public final class InfoText {
         app.clientui.InfoText.PractitionerSearchScreen(receiver, argument, callback, extra, composer, changed);
     }
 
+    /** The questionnaires (app.content.DateFormatting.historyContent): its back and start actions. */
     public static void measuresScreen(Object receiver, Object argument, Object callback, Object extra, Object composer3, Object changed3) {
-        AppUi.render("measuresScreen", new String[]{"receiver", "argument", "callback", "extra", "composer3", "changed3"}, new Object[]{receiver, argument, callback, extra, composer3, changed3});
+        app.content.DateFormatting.historyContent(receiver, callback, argument, extra, composer3, changed3);
     }
 
     /** Selects the tab: sets the tab's int state to the index. */

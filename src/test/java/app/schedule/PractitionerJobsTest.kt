@@ -107,10 +107,10 @@ class PractitionerJobsTest {
         }
     }
 
-    /** Clicks Confirm once the sheet's credits have loaded. */
+    /** Clicks "Ready to book" once the sheet's credits have loaded. */
     private fun confirm() {
-        repeat(150) { if (!Ui.node("Confirm").clickable().enabled) { Thread.sleep(20); Ui.idle() } }
-        Ui.click("Confirm")
+        repeat(150) { if (!Ui.node("Ready to book").clickable().enabled) { Thread.sleep(20); Ui.idle() } }
+        Ui.click("Ready to book")
     }
 
     /** Waits up to three seconds for the stored document to satisfy the check. */
@@ -340,7 +340,7 @@ class PractitionerJobsTest {
         pickSlot(tomorrow, "10:00")
         confirm()
         assertTrue(shown("This time overlaps an existing appointment for you or the client. Choose another time."))
-        assertTrue(Ui.node("Confirm").clickable().enabled)
+        assertTrue(Ui.node("Ready to book").clickable().enabled)
         assertEquals(setOf("s1"), FirestoreStore.readCollection("clients/c1/sessions").keys.map { it.substringAfterLast('/') }.toSet())
     }
 
@@ -375,14 +375,14 @@ class PractitionerJobsTest {
         assertTrue(shown("Bookings use this assignment."))
         open("Manage assignment")
         // No practitioner picked yet: the change cannot be previewed.
-        assertFalse(Ui.node("Preview change").clickable().enabled)
+        assertFalse(Ui.node("Preview").clickable().enabled)
         open("Assign to: Choose practitioner")
         open("Pat Practitioner")
-        open("Preview change")
+        open("Preview")
         assertTrue(shown("Assign to Pat Practitioner"))
         assertTrue(shown("The assignment can change now."))
         assertEquals(uid, FirestoreStore.read("clientAssignments/c1")!!["practitionerId"])
-        open("Confirm change")
+        open("Confirm")
         assertTrue(shown("Assignment updated."))
         val assignment = FirestoreStore.read("clientAssignments/c1")!!
         assertEquals("p2", assignment["practitionerId"])
@@ -391,7 +391,7 @@ class PractitionerJobsTest {
         assertTrue(FirestoreStore.read("practitioners/p2/clientDirectory/c1") != null)
         assertTrue(FirestoreStore.read("practitioners/$uid/clientDirectory/c1") == null)
         assertTrue(shown("Pat Practitioner"))
-        assertTrue(Ui.current().find("Confirm change") == null)
+        assertTrue(Ui.current().find("Confirm") == null)
     }
 
     @Test
@@ -404,10 +404,10 @@ class PractitionerJobsTest {
         open("Manage assignment")
         open("Assign to: Choose practitioner")
         open("Pat Practitioner")
-        open("Preview change")
+        open("Preview")
         assertTrue(shown("Outstanding sessions: 1"))
         assertTrue(shown("The transfer will remain pending. New bookings pause while the current practitioner finishes the handover."))
-        open("Confirm change")
+        open("Confirm")
         assertTrue(shown("New bookings are paused while the current practitioner finishes the handover."))
         val assignment = FirestoreStore.read("clientAssignments/c1")!!
         assertEquals("TRANSFER_PENDING", assignment["status"])
@@ -452,7 +452,7 @@ class PractitionerJobsTest {
         pendingTransfer(booked = true)
         open("Cancel transfer")
         assertTrue(shown("Cancel the pending transfer and resume booking with the current practitioner?"))
-        open("Cancel transfer")
+        open("Confirm")
         assertTrue(shown("Assignment updated."))
         val assignment = FirestoreStore.read("clientAssignments/c1")!!
         assertEquals("ACTIVE", assignment["status"])
@@ -463,9 +463,9 @@ class PractitionerJobsTest {
     @Test
     fun aPendingTransferIsCompletedOnceNoSessionIsBooked() {
         pendingTransfer(booked = false)
-        open("Preview change")
+        open("Preview")
         assertTrue(shown("The assignment can change now."))
-        open("Confirm change")
+        open("Confirm")
         assertTrue(shown("Assignment updated."))
         val assignment = FirestoreStore.read("clientAssignments/c1")!!
         assertEquals("ACTIVE", assignment["status"])

@@ -366,8 +366,8 @@ public final class ScreenContent {
      */
     /**
      * The schedule-a-session sheet: the client's name over the sheet's body (app.schedule.SessionSlotContent: the picked
-     * day and time, each opening its picker, the mode chips, credits and messages), then Confirm, enabled while the time
-     * can be booked, and Close.
+     * day and time, each opening its picker, the mode chips, credits and messages), then its button (MultiContent: "Ready to
+     * book" while the time can be booked, "Done" once booked, closing the sheet), and Close.
      */
     public static void ScheduleSessionScreen(Object scheduleUiState, Object clientName, Object onDateChange, Object onTimeChange, Object onModeChange, Object onConfirm, Object onRefresh, Object closeRef, Object composer, Object p9) {
         app.schedule.PractitionerBookingUiState state = (app.schedule.PractitionerBookingUiState) scheduleUiState;
@@ -387,7 +387,7 @@ public final class ScreenContent {
         V.g_2.b(0, new app.schedule.SessionSlotContent((String) clientName, state, app.schedule.ComposeHelpersKt.formatShortDate(state.startAt, zone),
                 app.schedule.ComposeHelpersKt.formatTimeLowercase(state.startAt, zone), context, (i5.c_2) onDateChange, start, (i5.c_2) onTimeChange,
                 (i5.a_2) onRefresh, (i5.c_2) onModeChange), composer).invoke(composer, 0);
-        standin.compose.ui.W.labelButton(composer, "Confirm", onConfirm, null, state.isBookable());
+        V.g_2.b(1, new app.schedule.MultiContent(state, (functions.ClickAction) closeRef, (functions.ClickAction) onConfirm, 1), composer).invoke(composer, 0);
         standin.compose.ui.W.labelButton(composer, "Close", closeRef, null, !state.saving);
         standin.compose.ui.W.close(composer);
         N.q0_2 scope = ((N.p_2) composer).r();
