@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                     65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             SettingsUiState state;
-            InfoText.OptionsPanel(V.g_2.b(-1496887567, new ContactOptionsContent(state = settings, (i5.a_2) action, (i5.a_2) extra, (i5.a_2) label, 4), composer), composer, 6);
+            InfoText.OptionsPanel(V.g_2.b(-1496887567, new ProfileSectionsContent(state = settings, (i5.a_2) action, (i5.a_2) extra, (i5.a_2) label, 4), composer), composer, 6);
             composer.Q(1612685759);
             PracticeProfile profile = state.practiceProfile;
             // No contact channel is configured at all.
