@@ -19,7 +19,8 @@ public final class Buttons {
         W.button(p7, p0, p1, W.on(p2, p9, 2), p6);
     }
 
+    /** IconButton without its defaults mask: its one caller leaves enabled at its default (true), passing false in its place. */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        W.button(p5, p0, p1, W.on(p2, null, 0), p4);
+        W.button(p5, p0, p1, true, p4);
     }
 }

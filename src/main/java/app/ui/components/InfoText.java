@@ -49,8 +49,10 @@ public final class InfoText {
         AppUi.render("scheduleRowItem", new String[]{"row", "onClick", "composer", "p3"}, new Object[]{row, onClick, composer, p3});
     }
 
+    /** searchField: the search box, its decoration drawn by its body (CardSection's field row: the icon, the hint while empty, the clear button). */
     public static void searchField(Object query, Object second, Object hint, Object composer, Object p4) {
-        components.InfoText.labeledTextField(null, query, second, hint, null, null, composer, 0, 0);
+        standin.compose.ui.W.textField(composer, query, second, null, true, null, hint, new app.schedule.CardSection(String.valueOf(query),
+                (functions.Consumer) v -> standin.compose.ui.Fn.invoke(second, v), hint, app.ui.AppUi.string(com.fenvadex.app.R.string.search_clear, composer), 0));
     }
 
     public static void show(Object strResolveLabel, Object str, Object onAction, Object strStringResource2, Object p4, Object p5, Object composer, Object p7, Object p8) {
