@@ -109,11 +109,7 @@ public final class InfoText {
             Node dialog = W.open(composer, "dialog", null);
             dialog.text = "Preview & share";
             V.g_2.b(-1454700004, new app.ui2.PlannerScreenLambda(state, 6), composer).invoke(composer, 0);
-            W.button(composer, (Function0<Object>) () -> {
-                Fn.f0(combinedAction).invoke();
-                preview.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.saving, new app.schedule.SessionStatusContent(state, 1));
+            V.g_2.b(-1454700005, new app.schedule.MultiContent(click(combinedAction), state, (runtime.MutableState) preview, 2), composer).invoke(composer, 0);
             W.labelButton(composer, "Cancel", (Function0<Object>) () -> {
                 preview.setValue(false);
                 return kotlin.Unit.INSTANCE;
