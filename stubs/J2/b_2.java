@@ -66,9 +66,13 @@ public final class b_2 extends standin.compose.Res {
         W.text(composer, value, null);
     }
 
-    /** A saved tool entry's row: its summary and date open the entry by id; its switch shares it with the practitioner or stops. */
+    /**
+     * A saved tool entry's row: its summary and date open the entry by id; its switch shares it with the practitioner or stops. It
+     * restarts through ScreenDispatchLambda.
+     */
     @SuppressWarnings("unchecked")
     public static void R(Object rowArg, Object onOpen, Object onSharedChange, Object composer, int changed) {
+        ((N.p_2) composer).startRestartGroup("ToolEntryRow".hashCode());
         app.home.ToolEntryRow row = (app.home.ToolEntryRow) rowArg;
         Node n = W.open(composer, "card", null);
         n.onClick = () -> ((Function1<Object, ?>) onOpen).invoke(row.id);
@@ -76,6 +80,11 @@ public final class b_2 extends standin.compose.Res {
         W.toggle(composer, "switch", row.shared, (Function1<Object, Object>) checked -> ((Function2<Object, Object, ?>) onSharedChange).invoke(row.id, checked),
                 null, true).text = "Shared with your practitioner";
         W.close(composer);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenDispatchLambda(changed, 9, row, onOpen instanceof i5.c_2 ? onOpen : (i5.c_2) v -> standin.compose.ui.Fn.invoke(onOpen, v),
+                    onSharedChange instanceof i5.e ? onSharedChange : (i5.e) (id, checked) -> ((Function2<Object, Object, Object>) onSharedChange).invoke(id, checked));
+        }
     }
 
     /** A titled group of choices: a click hands on the item. */

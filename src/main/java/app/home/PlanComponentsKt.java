@@ -37,7 +37,6 @@ import app.textutil.TextUtils;
 import app.ui.screens.CallbackDispatcher;
 import app.tools.DetailScaffoldContent;
 import app.ui.screens.DismissAction;
-import app.tools.RowsContent;
 import app.ui.screens2.ScreenContent;
 import app.ui.theme.TtpTheme;
 import app.ui3.AbstractDecoder;
@@ -72,7 +71,7 @@ public abstract class PlanComponentsKt {
                 return;
             }
             FilterChip.Surface(null, null, 0L, 0L, 0.0F, null,
-                    ComposableLambdas.rememberLambda(443492930, new RowsContent(nonBlank, 11), $composer), $composer,
+                    ComposableLambdas.rememberLambda(443492930, new app.ui.screens.ScreenContent(nonBlank, 11), $composer), $composer,
                     1572864, 63);
         }
         RecomposeScope scope = $composer.endRestartGroup();

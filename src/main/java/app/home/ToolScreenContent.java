@@ -1,7 +1,6 @@
 package app.home;
 
 import app.ui.components.FilterChip;
-import app.ui.forms.StateFieldContent;
 import app.schedule.SharingSectionContent;
 import app.ui.screens.ToolsScreenContent;
 import app.ui2.StateSetterLambda;
@@ -285,7 +284,7 @@ public final class ToolScreenContent implements Function3 {
                     } else {
                         ToolsScreenContent.ToolHeader(ToolType.THOUGHT_RECORD, J2.b_2.G0(2131821454, composer), this.onBack, composer, 6);
                         N.b0_2 first = this.firstSection;
-                        ToolsScreenContent.SurfaceCard(1, V.g_2.b(455586131, new StateFieldContent(first, 6), composer), composer, 438);
+                        ToolsScreenContent.SurfaceCard(1, V.g_2.b(455586131, new ToolsScreenContent(first, 6), composer), composer, 438);
                         Z.m_2 modifier = Z.m_2.a;
                         float gap = 14;
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -298,7 +297,7 @@ public final class ToolScreenContent implements Function3 {
                         ToolsScreenContent.SurfaceCard(3, V.g_2.b(635101403, new SharingSectionContent(third, fourth, 2), composer), composer, 438);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                         N.b0_2 fifth = this.fifthSection;
-                        ToolsScreenContent.SurfaceCard(4, V.g_2.b(219774586, new StateFieldContent(fifth, 8), composer), composer, 438);
+                        ToolsScreenContent.SurfaceCard(4, V.g_2.b(219774586, new ToolsScreenContent(fifth, 8), composer), composer, 438);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                         N.b0_2 sixth = this.labels;
                         N.f0_2 sixthExtra = (N.f0_2) this.items;

@@ -54,18 +54,8 @@ public final class ProfileSectionsContent implements TwoArgAction {
         this.fourth = object4;
     }
 
-    /** The values entry's reflection card (case 9): the reflection typed, kept in its state. */
-    public ProfileSectionsContent(N.b0_2 reflection, int n) {
-        this(reflection, null, null, null, n);
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
-        if (this.caseIndex == 9) {
-            N.b0_2 reflection = (N.b0_2) this.first;
-            W4.D_2.E((String) reflection.getValue(), (i5.c_2) value -> { reflection.setValue(value); return V4.A_2.a; }, false, true, null, false, "Reflection", object, 0);
-            return V4.A_2.a;
-        }
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) object;

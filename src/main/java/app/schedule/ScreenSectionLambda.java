@@ -801,7 +801,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                             N.b0_2 sectionsState;
                             CommonUi.SurfaceCard(null, null, 0L, 0L, 0.0F, null,
-                                    V.g_2.b(393946718, new ProfileSectionsContent(sectionsState = (N.b0_2) extra, 9), composer), composer, 1572864, 63);
+                                    V.g_2.b(393946718, new app.ui.screens.ToolsScreenContent(sectionsState = (N.b0_2) extra, 9), composer), composer, 1572864, 63);
                             String saveLabel = A.n_2.q(modifier, 20, composer, 2131820587, composer);
                             composer.Q(-99101701);
                             i5.f_2 onSave = (i5.f_2) callback;

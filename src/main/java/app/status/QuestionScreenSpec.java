@@ -9,8 +9,7 @@ public final class QuestionScreenSpec {
 
     public static void StatusMessage(AvailabilityUiState state, Object composer, int changed) {
         if (state.errorMessage != null) {
-            K.X1_2.b(state.errorMessage, null, app.ui.theme.AppTheme.currentColors((N.p_2) composer).destructive, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    app.ui.theme.AppTextStyles.bodyMutedStyle, (N.p_2) composer, 0, 1572864, 65530);
+            sections.SectionKit.contentSection(null, null, null, V.g_2.b("StatusMessage".hashCode(), new app.ui.screens.ScreenContent(state, 4), composer), composer, 3072, 7);
         }
     }
 }

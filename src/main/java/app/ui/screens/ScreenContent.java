@@ -469,7 +469,7 @@ for (Object item : (ArrayList) captured) {
                                 CollectionsUtils.throwIndexOverflow();
                                 throw null;
                             }
-Pair pair = (Pair) item;
+V4.j_2 pair = (V4.j_2) item;
                             String title = (String) pair.first;
                             String body = (String) pair.second;
 a.startReplaceableGroup(-1202285999);
