@@ -2,7 +2,6 @@ package app.schedule;
 
 import app.assessment.BehaviouralActivation;
 import app.assessment.FilterOption;
-import app.assessment.CoreValues;
 import app.assessment.ToolCategory;
 import app.booking.Invoice;
 import app.home.PlanUiState;
@@ -16,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import standin.compose.Res;
 import standin.compose.StateCell;
 import standin.compose.ui.W;
@@ -82,13 +80,6 @@ public final class ToolScreens {
 
     static void error(Object composer, StateCell error) {
         if (error.getValue() != null) text(composer, (String) error.getValue());
-    }
-
-    @SuppressWarnings("unchecked")
-    static void toggleIn(StateCell listCell, Object item) {
-        List<Object> list = new ArrayList<>((List<Object>) listCell.getValue());
-        if (!list.remove(item)) list.add(item);
-        listCell.setValue(list);
     }
 
     static Function0<Object> action(Runnable run) {
@@ -245,60 +236,15 @@ public final class ToolScreens {
         return app.ui.AppUi.string(app.ui.AppUi.resId("", name), composer);
     }
 
-    static final int MAX_CORE_VALUES = 5;
-
-    /** Values: shortlist the values that matter, pick up to five core ones among them, and reflect on acting on them. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Values: its body (ScreenSectionLambda) in the screen's column, holding the values picked, the core ones picked among more than
+     * five, and the reflection.
+     */
     public static void ValuesScreen(Object onBack, Object onSave, Object modifier, Object composer, int changed) {
-        StateCell shortlist = cell(composer, 1, new ArrayList<String>());
-        StateCell chosen = cell(composer, 2, new ArrayList<String>());
+        StateCell selected = cell(composer, 1, new java.util.LinkedHashSet<String>());
+        StateCell overflow = cell(composer, 2, new java.util.LinkedHashSet<String>());
         StateCell why = cell(composer, 3, "");
-        StateCell error = cell(composer, 4, null);
-        W.open(composer, "column", modifier);
-        W.header(composer, "Values", onBack, null);
-        text(composer, "Choose the ones that matter most to you right now.");
-        W.open(composer, "row", null);
-        List<String> shortlisted = (List<String>) shortlist.getValue();
-        for (String value : CoreValues.values) {
-            W4.D_2.G(value, shortlisted.contains(value), action(() -> {
-                toggleIn(shortlist, value);
-                List<String> core = new ArrayList<>((List<String>) chosen.getValue());
-                core.retainAll((List<String>) shortlist.getValue());
-                chosen.setValue(core);
-            }), null, composer, 0, 0);
-        }
-        W.close(composer);
-        if (!shortlisted.isEmpty()) {
-            W4.D_2.g("Pick up to " + MAX_CORE_VALUES + " core values", composer, 0);
-            W.open(composer, "row", null);
-            List<String> core = (List<String>) chosen.getValue();
-            for (String value : shortlisted) {
-                W4.D_2.G("Core: " + value, core.contains(value), action(() -> {
-                    List<String> current = (List<String>) chosen.getValue();
-                    if (!current.contains(value) && current.size() >= MAX_CORE_VALUES) {
-                        error.setValue("Pick up to 5.");
-                        return;
-                    }
-                    error.setValue(null);
-                    toggleIn(chosen, value);
-                }), null, composer, 0, 0);
-            }
-            W.close(composer);
-        }
-        field(composer, "Reflection", why);
-        error(composer, error);
-        W4.D_2.r("Save entry", action(() -> {
-            if (((List<String>) chosen.getValue()).isEmpty()) {
-                error.setValue("Pick at least one core value.");
-                return;
-            }
-            error.setValue(null);
-            // The shortlist saved is the values that matter besides the core ones ("Other values").
-            List<String> others = new ArrayList<>((List<String>) shortlist.getValue());
-            others.removeAll((List<String>) chosen.getValue());
-            ((Function3<Object, Object, Object, Object>) onSave).invoke(others, new ArrayList<>((List<String>) chosen.getValue()), str(why).trim());
-        }), null, true, 0L, 0L, 0.0f, 0.0f, 0L, composer, 0, 0);
-        W.close(composer);
+        W4.D_2.F(modifier, 0L, V.g_2.b(-1983203510, new ScreenSectionLambda(onBack, onSave, selected, why, overflow, 9), composer), composer, 0, 0);
     }
 
     /**
