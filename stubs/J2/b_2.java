@@ -87,15 +87,9 @@ public final class b_2 extends standin.compose.Res {
         }
     }
 
-    /** A titled group of choices: a click hands on the item. */
-    @SuppressWarnings("unchecked")
+    /** A group of tools under its title (app.ui3.AbstractDecoder.ToolGroup) under the name its restart lambda calls. */
     public static void W(String title, List<?> items, Object onSelect, Object composer, int changed) {
-        W.open(composer, "column", null);
-        W.text(composer, title, null);
-        for (Object item : items) {
-            W.labelButton(composer, item, (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(item), null, true);
-        }
-        W.close(composer);
+        app.ui3.AbstractDecoder.ToolGroup(title, items, onSelect, composer, changed);
     }
 
     /** A tool's card, by its type. */

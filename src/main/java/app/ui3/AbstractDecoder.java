@@ -139,16 +139,27 @@ public final class AbstractDecoder {
         }
     }
 
+    /** A tool's card (its body ScreenContent: the tool, its line and the way in), opened by onClick; it restarts through CallbackDispatcher. */
     public static void ToolCard(Object second, Object first, Object composer2, Object p3) {
-        app.schedule.ComposeHelpersKt.ToolCard(second, null, first, composer2, 0);
+        ((N.p_2) composer2).startRestartGroup("ToolCard".hashCode());
+        app.ui.screens2.ScreenContent.SurfaceCard(Z.m_2.a, null, first, V.g_2.b(-1276498346, new app.ui.screens.ScreenContent(second, 12), composer2), composer2, 0, 0);
+        N.q0_2 scope = ((N.p_2) composer2).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.CallbackDispatcher((i5.a_2) first, second, ((Number) p3).intValue(), 20);
+        }
     }
 
-    /** ToolGroup: the group's title and a button per tool, handing the tool to onToolSelected. */
+    /** ToolGroup: the group's title and a card per tool, handing the tool to onToolSelected; it restarts through ScreenDispatchLambda. */
     public static void ToolGroup(Object moreTitle, Object moreItems, Object onToolSelected, Object composer, Object p4) {
+        ((N.p_2) composer).startRestartGroup("ToolGroup".hashCode());
         W4.D_2.g((String) moreTitle, composer, 0);
         for (Object type : (java.util.List<?>) moreItems) {
-            standin.compose.ui.W.labelButton(composer, stringResource(toolTitleRes(type), composer),
-                    (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Fn.invoke(onToolSelected, type), null, true);
+            ToolCard(type, (i5.a_2) () -> standin.compose.ui.Fn.invoke(onToolSelected, type), composer, 0);
+        }
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenDispatchLambda(((Number) p4).intValue(), 8, moreTitle, moreItems,
+                    onToolSelected instanceof i5.c_2 ? onToolSelected : (i5.c_2) v -> standin.compose.ui.Fn.invoke(onToolSelected, v));
         }
     }
 
