@@ -8,12 +8,30 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's tab row (its code was lost): a tab per Tab, the selected one on; a click hands its tab on. */
+    /**
+     * The app's tab row (its code was lost), drawn by its body ConstrainedRowsContent: a destination per tab with its icon (TabContent), each
+     * as wide as its label, the selected one on, "More" for those that don't fit; a click hands its tab on. It restarts through
+     * ScreenDispatchLambda.
+     */
     public static void y(Object selected, Object onSelect, Object modifier, Object composer, int changed) {
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) labels.add(app.ui.AppUi.words(tab));
-        W4.D_2.h(labels, ((Enum<?>) selected).ordinal(), (kotlin.jvm.functions.Function1<Integer, Object>) i -> standin.compose.ui.Fn.invoke(onSelect,
-                com.fenvadex.app.model.Tab.values()[i]), composer, changed);
+        ((N.p_2) composer).startRestartGroup("TabRow".hashCode());
+        T0.b_2 density = (T0.b_2) ((N.p_2) composer).k(z0.h0_2.f);
+        java.util.ArrayList destinations = new java.util.ArrayList();
+        java.util.ArrayList widths = new java.util.ArrayList();
+        H0.J_2 measurer = new H0.J_2();
+        H0.L_2 labelStyle = app.ui.theme.TtpTextStyles.labelStyle;
+        for (com.fenvadex.app.model.Tab tab : com.fenvadex.app.model.Tab.values()) {
+            String label = app.ui.AppUi.words(tab);
+            destinations.add(new app.ui.screens.NavigationDestination(tab, label, 0));
+            widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
+        }
+        V.b_2 icon = V.g_2.b(-1409870185, app.ui.screens.TabLambdaHolder.tabLambda, composer);
+        y.c_2.a(modifier, null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(widths, density, measurer, labelStyle, destinations,
+                (Enum) selected, (i5.c_2) onSelect, icon, 0), composer), composer, 3078, 6);
+        N.q0_2 scope = ((N.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenDispatchLambda(changed, 1, selected, onSelect, modifier);
+        }
     }
 
     /** A composable of the app with two actions (its code was lost). */

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.session.AppContainer;
-import app.ui.AppUi;
 import app.ui.screens.ActionDispatcher;
 
 import androidx.compose.runtime.MutableState;
@@ -60,21 +59,9 @@ public final class BookingContentLambda implements i5.Function2 {
             app.ui.screens.ProfileComposables.ProfilePhotoSection(null, null, null, new NavLaunchAction(dispatcher, (U1.C_2) navController, 0), composer, 0, 7);
         }
         new ScreenContentComposable(0, navController, host).invoke(composer, 0);
-        // The bottom navigation, drawn by its body ConstrainedRowsContent: a destination per tab with its icon (TabContent), each as wide as its
-        // label, the current route's selected, "More" for those that don't fit; a tab opens its route.
-        java.util.ArrayList destinations = new java.util.ArrayList();
-        java.util.ArrayList widths = new java.util.ArrayList();
-        H0.J_2 measurer = new H0.J_2();
-        H0.L_2 labelStyle = app.ui.theme.TtpTextStyles.labelStyle;
-        for (Tab tab : Tab.values()) {
-            String label = AppUi.words(tab);
-            destinations.add(new app.ui.screens.NavigationDestination(tab, label, 0));
-            widths.add(density.M(12) + (int) (H0.J_2.a(measurer, label, labelStyle, 1012).c >> 32));
-        }
+        // The bottom navigation (the app's tab row): the current route's tab on; a tab opens its route.
         i5.c_2 onSelect = tab -> new ScreenCallbackLambda(0, navController, tab).invoke();
-        V.b_2 icon = V.g_2.b(-1409870185, app.ui.screens.TabLambdaHolder.tabLambda, composer);
-        y.c_2.a(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), null, V.g_2.b(-1409870186, new app.ui.screens.ConstrainedRowsContent(
-                widths, density, measurer, labelStyle, destinations, currentTab, onSelect, icon, 0), composer), composer, 3078, 6);
+        a.a_2.y(currentTab, onSelect, androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 1.0f), composer, 0);
         // The message banner (DateFormatting.eventItem): the planner's latest message, with Dismiss.
         Object event = message.getValue();
         SessionSyncAction clearMessage = new SessionSyncAction((N.b0_2) counter, host, 0);
