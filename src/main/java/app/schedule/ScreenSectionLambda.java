@@ -724,7 +724,7 @@ public final class ScreenSectionLambda implements i5.f_2 {
                             index = nextIndex;
                         }
                         composer.p(false);
-                        CommonUi.PaddedCard(null, null, new y.c0_2(padding, padding, padding, padding), V.g_2.b(2066492004, new CardContentLambda(assessment, 8), composer),
+                        CommonUi.PaddedCard(null, null, new y.c0_2(padding, padding, padding, padding), V.g_2.b(2066492004, new app.ui.screens.ScreenContent(assessment, 8), composer),
                                 composer, 3456, 3);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
                         String submitLabel = J2.b_2.G0(runState.isComplete() ? 2131821058 : 2131821049, composer);

@@ -45,25 +45,8 @@ public final class CardContentLambda implements i5.e {
         this.selected = selected;
     }
 
-    /** A questionnaire's source card (kind 8): its attribution under the items. */
-    public CardContentLambda(Object assessment, int kind) {
-        this.kind = kind;
-        this.onClick = assessment;
-        this.title = null;
-        this.description = null;
-        this.hint = null;
-        this.value = null;
-        this.label = null;
-        this.action = null;
-        this.selected = false;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.kind == 8) {
-            W4.D_2.q(((app.assessment.Plant) this.onClick).attribution, null, 0L, obj, 0, 0);
-            return V4.A_2.a;
-        }
         switch (this.kind) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
