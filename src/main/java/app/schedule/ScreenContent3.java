@@ -688,7 +688,7 @@ public final class ScreenContent3 implements Function3 {
                         y.c_2.b(composer8, androidx.compose.foundation.layout.c_2.c(baseModifier5, 14));
                         long noticeColor = theme.AppTheme.colors(composer8).noticeBackground;
                         float noticePadding = 20;
-                        W4.D_2.N(null, null, noticeColor, 0L, 0, new y.c0_2(noticePadding, noticePadding, noticePadding, noticePadding), V.g_2.b(1601773797, new content.TextContent(notice, 4), composer8), composer8, 1794048, 11);
+                        W4.D_2.N(null, null, noticeColor, 0L, 0, new y.c0_2(noticePadding, noticePadding, noticePadding, noticePadding), V.g_2.b(1601773797, new app.ui.screens.SectionContent(notice, 4), composer8), composer8, 1794048, 11);
                     }
                     composer8.p(false);
                     String stringResource10 = A.n_2.q(baseModifier5, 16, composer8, 2131820955, composer8);
