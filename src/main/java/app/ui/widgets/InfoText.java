@@ -11,10 +11,11 @@ public final class InfoText {
         app.ui.Widgets.choiceRow(composer, label, Boolean.TRUE.equals(selected), onClick, p3);
     }
 
+    /** The client's reply (their reflection on the shared note), when there is one, in its card (its body FormFieldFunction): when it was updated, then the reply. */
     public static void ClientReplySection(Object clientReply, Object clientReplyUpdated, Object composer, Object p3) {
         if (clientReply == null || r5.j_2.I((String) clientReply)) return;
-        standin.compose.ui.W.text(composer, clientReply, null);
-        if (clientReplyUpdated != null) standin.compose.ui.W.text(composer, clientReplyUpdated, null);
+        app.ui.screens2.ScreenContent.SurfaceCard(Z.m_2.a, null, null, V.g_2.b(-1781069934, new page.FormFieldFunction((String) clientReplyUpdated, 3,
+                (String) clientReply), composer), composer, 0, 0);
     }
 
     public static void LoadingIndicator(Object p0, Object p1, Object composer, Object p3) {
