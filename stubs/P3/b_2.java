@@ -37,7 +37,7 @@ public final class b_2 {
 
     /**
      * The practitioner's availability screen (Hours, or Practitioner settings when opened from settings), its column drawn by
-     * app.schedule.ScheduleScreenContent; over it, while open, the rule editor (AvailabilityRuleContent2 with its save button),
+     * app.schedule.ScheduleScreenContent; over it, while open, the rule editor (availability.AvailabilityComposables.AvailabilityRuleCard),
      * the time off sheet (AvailabilityRuleContent with its save bar) and the confirmations to remove hours or time off.
      */
     public static void c(Object state, Object onSaveRule, Object onRemoveRule, Object onBlockRange, Object onRemoveBlock,
@@ -55,7 +55,6 @@ public final class b_2 {
         StateCell removingRule = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
         StateCell timeOffSheetOpen = (StateCell) remember(c, () -> new StateCell(Boolean.FALSE, null));
         standin.compose.IntStateCell pager = (standin.compose.IntStateCell) remember(c, () -> new standin.compose.IntStateCell(0));
-        Object[] editor = (Object[]) remember(c, () -> new Object[5]);
         Object[] form = (Object[]) remember(c, () -> new Object[3]);
         N.d_2.g(c, new app.schedule.ScheduleSavedReset(s, submitRequested, editingRule, timeOffSheetOpen, null), s.actionStatus);
         W.open(composer, "column", modifier);
@@ -90,32 +89,15 @@ public final class b_2 {
             W.close(composer);
         }
         if (rule != null) {
-            // the editor's values start from the rule each time another rule is opened
-            if (editor[0] != rule) {
-                editor[0] = rule;
-                editor[1] = new standin.compose.IntStateCell(rule.getStartMinuteOfDay());
-                editor[2] = new standin.compose.IntStateCell(rule.getEndMinuteOfDay());
-                editor[3] = new standin.compose.IntStateCell(rule.getSlotMinutes());
-                editor[4] = new StateCell(java.util.Collections.emptySet(), null);
-            }
-            standin.compose.IntStateCell start = (standin.compose.IntStateCell) editor[1];
-            standin.compose.IntStateCell end = (standin.compose.IntStateCell) editor[2];
-            standin.compose.IntStateCell length = (standin.compose.IntStateCell) editor[3];
-            StateCell days = (StateCell) editor[4];
-            W.open(composer, "sheet", null);
-            new app.schedule.AvailabilityRuleContent2(rule, saving, end.f() - start.f() >= length.f(), (i5.a_2) () -> {
-                removingRule.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, s, context, start, end, length, days, submitRequested).invoke(composer, 0);
-            new app.schedule.AvailabilityRuleContent((kotlin.jvm.functions.Function2) onSaveRule, rule, true, saving, submitRequested, start, end, length, days)
-                    .invoke(composer, 0);
-            K.f0_2.g((i5.a_2) () -> {
+            // the rule's editor; saving marks the save asked for, so that the editor closes once it is saved
+            availability.AvailabilityComposables.AvailabilityRuleCard(rule, s, (i5.a_2) () -> {
                 editingRule.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, app.schedule.ButtonStyles.alternateButtonContent, composer, 0, 506);
-            W.close(composer);
-        } else {
-            editor[0] = null;
+            }, new app.ui.screens.CallbackDispatcher((i5.e) (r, d) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) onSaveRule).invoke(r, d), submitRequested),
+                    (i5.a_2) () -> {
+                        removingRule.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
         }
         if ((Boolean) timeOffSheetOpen.getValue()) {
             // the form starts empty each time the sheet opens

@@ -11,7 +11,8 @@ public final class FlowHelpers {
         AppUi.render("sessionRowCard", new String[]{"second", "first", "composer2", "changed"}, new Object[]{second, first, composer2, changed});
     }
 
+    /** Sets a state holding a flag (a delegated property's setter). */
     public static void setFlag(Object first, Object p1) {
-        AppUi.render("setFlag", new String[]{"first", "p1"}, new Object[]{first, p1});
+        ((N.b0_2) first).setValue(p1);
     }
 }
