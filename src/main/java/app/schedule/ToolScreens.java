@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import standin.compose.Res;
 import standin.compose.StateCell;
 import standin.compose.ui.W;
@@ -241,7 +240,7 @@ public final class ToolScreens {
         StateCell core = cell(composer, 2, new java.util.LinkedHashSet<String>());
         StateCell reflection = cell(composer, 3, "");
         W4.D_2.F(modifier, 0L, V.g_2.b(-1454700005, new ScreenSectionLambda((i5.a_2) () -> standin.compose.ui.Fn.f0(onBack).invoke(),
-                (i5.f_2) (others, chosen, why) -> ((Function3<Object, Object, Object, Object>) onSave).invoke(others, chosen, why),
+                (i5.f_2) (others, chosen, why) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) onSave).invoke(others, chosen, why),
                 selected, reflection, core, 9), composer), composer, 0, 0);
     }
 
