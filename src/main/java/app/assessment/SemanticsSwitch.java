@@ -54,7 +54,7 @@ public final class SemanticsSwitch implements Function1 {
                    return it.getTime();
                }
 
-               return 0;
+               return 0L;
            }
            case 3: {
                AvailabilityRule rule = (AvailabilityRule) arg;
