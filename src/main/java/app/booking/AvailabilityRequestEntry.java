@@ -22,7 +22,7 @@ public final class AvailabilityRequestEntry {
     }
 
     public int hashCode() {
-        return (this.client.hashCode() * 31) + this.request.hashCode();
+        return (this.client.hashCode() * 31) + (this.request == null ? 0 : this.request.hashCode());
     }
 
     public String toString() {
