@@ -65,7 +65,7 @@ class MoodRepository @Inject constructor(
                 rating = mood?.rating ?: current.rating,
                 emotions = emotions ?: current.emotions,
                 tags = tags ?: current.tags,
-                note = note?.ifBlank { null }
+                note = if (note == null) current.note else note.ifBlank { null }
             ),
             clients.writeTracker
         ) ?: throw IllegalStateException("Check-in storage is unavailable")
