@@ -38,8 +38,8 @@ class ToolEntryRepository(
         expectedOwner: Pair<String?, String?>?,
     ) {
         val assignment = if (shared) clients.assignment() else null
-        if (assignment != null && expectedOwner != null) {
-            check(Pair(assignment.practitionerId, assignment.careEpisodeId) == expectedOwner) { "Your practitioner changed. Reopen this entry before sharing." }
+        if (shared && expectedOwner != null) {
+            check(Pair(assignment?.practitionerId, assignment?.careEpisodeId) == expectedOwner) { "Your practitioner changed. Reopen this entry before sharing." }
         }
         clients.document("toolEntries", entry.id)?.let { ref ->
             ref.setTracked(
