@@ -116,7 +116,7 @@ public final class HomeUiState {
         int noteExcerptHash = (noteSessionHash + (noteExcerpt == null ? 0 : noteExcerpt.hashCode())) * 31;
         String logId = todayLogId;
         int logIdHash = (noteExcerptHash + (logId == null ? 0 : logId.hashCode())) * 31;
-        int actionHash = (todayAction.hashCode() + logIdHash) * 31;
+        int actionHash = ((todayAction == null ? 0 : todayAction.hashCode()) + logIdHash) * 31;
         int sessionHash = q4.f_2.e(R3.j_2.c(recentCheckIns, actionHash, 31), 31, prioritizeSession);
         int reflectionHash = q4.f_2.e(LabelText.combine((moodSubmission.hashCode() + sessionHash) * 31, 31, todayLabel), 31, featureReflection);
         String context = reflectionContext;
