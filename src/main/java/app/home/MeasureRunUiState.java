@@ -45,7 +45,7 @@ public final class MeasureRunUiState {
     public final boolean allAnswered() {
         if (this.definition.active) {
             List<Integer> list = this.answers;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator<Integer> it = list.iterator();
                 while (it.hasNext()) {
                     if (it.next() == null) {
