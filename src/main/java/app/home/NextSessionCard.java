@@ -102,7 +102,7 @@ public final class NextSessionCard {
         return LabelText.combine(
                 LabelText.combine(
                         LabelText.combine(
-                                (joinAvailability.hashCode() + q4.f_2.e(t.i_2.c(durationMinutes, q4.f_2.d((iCombine + (url == null ? 0 : url.hashCode())) * 31, 31, startAt), 31), 31, canReschedule)) * 31,
+                                ((joinAvailability == null ? 0 : joinAvailability.hashCode()) + q4.f_2.e(t.i_2.c(durationMinutes, q4.f_2.d((iCombine + (url == null ? 0 : url.hashCode())) * 31, 31, startAt), 31), 31, canReschedule)) * 31,
                                 31,
                                 practitionerName
                         ),
@@ -111,7 +111,7 @@ public final class NextSessionCard {
                 ),
                 31,
                 timeLabel
-        ) + timeZone.hashCode();
+        ) + (timeZone == null ? 0 : timeZone.hashCode());
     }
 
     @Override
