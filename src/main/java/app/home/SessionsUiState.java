@@ -50,7 +50,7 @@ public final class SessionsUiState {
         if (this != other) {
             if (other instanceof SessionsUiState) {
                 SessionsUiState that = (SessionsUiState)other;
-                if (this.loading == that.loading && Intrinsics.areEqual(this.next, that.next) && this.nextModeAndLength.equals(that.nextModeAndLength) && Intrinsics.areEqual(this.past, that.past) && Intrinsics.areEqual(this.homework, that.homework) && this.featureReflection == that.featureReflection && Intrinsics.areEqual(this.reflectionContext, that.reflectionContext)) {
+                if (this.loading == that.loading && Intrinsics.areEqual(this.next, that.next) && Intrinsics.areEqual(this.nextModeAndLength, that.nextModeAndLength) && Intrinsics.areEqual(this.past, that.past) && Intrinsics.areEqual(this.homework, that.homework) && this.featureReflection == that.featureReflection && Intrinsics.areEqual(this.reflectionContext, that.reflectionContext)) {
                     return true;
                 }
             }
@@ -65,7 +65,7 @@ public final class SessionsUiState {
     public int hashCode() {
         int result = Boolean.hashCode(this.loading) * 31;
         NextSessionCard next = this.next;
-        int hash = ((result + (next == null ? 0 : next.hashCode())) * 31 + this.nextModeAndLength.hashCode()) * 31;
+        int hash = ((result + (next == null ? 0 : next.hashCode())) * 31 + (this.nextModeAndLength == null ? 0 : this.nextModeAndLength.hashCode())) * 31;
         hash = (hash + this.past.hashCode()) * 31;
         hash = (hash + this.homework.hashCode()) * 31;
         hash = (hash + Boolean.hashCode(this.featureReflection)) * 31;
