@@ -50,7 +50,7 @@ public final class ToolEntryRow {
         int idHash = this.id.hashCode();
         int typeHash = this.type.hashCode();
         int summaryHash = this.summary.hashCode();
-        int dateHash = this.date.hashCode();
+        int dateHash = this.date == null ? 0 : this.date.hashCode();
         int sharedHash = Boolean.hashCode(this.shared);
         return (((idHash * 31 + typeHash) * 31 + summaryHash) * 31 + dateHash) * 31 + sharedHash;
     }
