@@ -46,7 +46,7 @@ public final /* data */ class MeasureRow {
 
     @Override
     public final int hashCode() {
-        return this.date.hashCode() + LabelText.combine(LabelText.combine(this.label.hashCode() * 31, 31, this.score), 31, this.band);
+        return (this.date == null ? 0 : this.date.hashCode()) + LabelText.combine(LabelText.combine(this.label.hashCode() * 31, 31, this.score), 31, this.band);
     }
 
     @Override
