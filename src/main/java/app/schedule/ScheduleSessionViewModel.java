@@ -110,7 +110,7 @@ public final class ScheduleSessionViewModel extends androidx.lifecycle.a0_2 {
         Object value;
         while (!mutableState.k(value = mutableState.getValue(),
                 PractitionerBookingUiState.copy((PractitionerBookingUiState) value, false, true, false, null, 0L, 0L, null, null, false, 2045))) {}
-        pendingSaveJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null,
+        pendingLoadJob = u5.D_2.v(androidx.lifecycle.U_2.i(this), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCreditsCoroutineKt.loadCreditsCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
