@@ -24,6 +24,7 @@ public final class MainScreens {
     }
 
     public static void ProfileScreen(Object profile, Object navigateRoute0, Object navigateRoute1, Object navigateRoute2, Object onSignOut, Object p5, Object stage, Object onLaunch, Object navigateRoute3, Object navigateRoute4, Object navigateRoute5, Object content, Object navigateRoute6, Object appUpdate, Object onScopeAction, Object composer, Object p16) {
+        ((N.p_2) composer).startRestartGroup("ProfileScreen".hashCode());
         ClientAccount account = ((ProfileUiState) profile).account;
         // The index, profile details or focus page, kept across recompositions; the focus card reads the focus the client chose.
         N.b0_2 page = (N.b0_2) app.schedule.ToolScreens.cell(composer, -1227561163, "index");
