@@ -14,7 +14,7 @@ class ViewModelCollector(private val owner: Any?, private val kind: Int) : FlowC
         while (true) {
             val old = state.value as PractitionerBookingUiState
             // every field but nowMillis (bit 64) kept
-            val next = PractitionerBookingUiState.copy(old, false, false, false, null, 0L, now, null, null, false, 1855)
+            val next = PractitionerBookingUiState.copy(old, false, false, false, null, 0L, now, null, null, false, 1983)
             if (state.compareAndSet(old, next)) {
                 break
             }
