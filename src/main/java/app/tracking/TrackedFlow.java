@@ -2,6 +2,8 @@ package app.tracking;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,11 +26,28 @@ public final class TrackedFlow<T> implements Flow<T> {
         synchronized (collectors) {
             collectors.setValue(collectors.getValue() + 1);
         }
+        Object result = null;
         try {
-            return upstream.collect(collector, continuation);
+            result = upstream.collect(collector, new Continuation<Unit>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    synchronized (collectors) {
+                        collectors.setValue(collectors.getValue() - 1);
+                    }
+                    continuation.resumeWith(outcome);
+                }
+            });
+            return result;
         } finally {
-            synchronized (collectors) {
-                collectors.setValue(collectors.getValue() - 1);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                synchronized (collectors) {
+                    collectors.setValue(collectors.getValue() - 1);
+                }
             }
         }
     }
