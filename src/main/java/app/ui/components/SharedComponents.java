@@ -16,7 +16,7 @@ public final class SharedComponents {
     }
 
     public static void GradientCard(Object cardStartColor, Object cardEndColor, Object p2, Object p3, Object content, Object composer, Object p6) {
-        W4.D_2.P(0L, 0L, p2, p3, content, composer, 0);
+        W4.D_2.P(((Number) cardStartColor).longValue(), ((Number) cardEndColor).longValue(), p2, p3, content, composer, 0);
     }
 
     public static void InfoCard(Object p0, Object p1, Object p2, Object content, Object composer, Object p5, Object p6) {
@@ -28,11 +28,11 @@ public final class SharedComponents {
     }
 
     public static void ProfileChip(Object contextTitle, Object chipHeight, Object textSize, Object p3, Object callback, Object label, Object contentColor, Object chipBackground, Object outlineColor, Object detail, Object composer, Object p11, Object p12) {
-        W4.D_2.a((String) contextTitle, ((Number) chipHeight).floatValue(), 0L, p3, callback, (String) label, 0L, 0L, outlineColor, detail, composer, 0, 0);
+        W4.D_2.a((String) contextTitle, ((Number) chipHeight).floatValue(), ((Number) textSize).longValue(), p3, callback, (String) label, ((Number) contentColor).longValue(), ((Number) chipBackground).longValue(), outlineColor, detail, composer, 0, 0);
     }
 
     public static void SecondaryButton(Object actionLabel, Object onActionTapped, Object p2, Object mutedBorder, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object p12, Object p13, Object p14) {
-        W4.D_2.C((String) actionLabel, onActionTapped, p2, 0L, 0L, 0L, 0F, 0F, 0L, Boolean.TRUE.equals(p9), p10, composer, 0, 0, ((Number) p14).intValue());
+        W4.D_2.C((String) actionLabel, onActionTapped, p2, ((Number) mutedBorder).longValue(), ((Number) p4).longValue(), 0L, 0F, 0F, 0L, Boolean.TRUE.equals(p9), p10, composer, 0, 0, ((Number) p14).intValue());
     }
 
     /** StatusBanner: when reading failed, the error and "Try again" (content). */
