@@ -29,7 +29,7 @@ public final class ContentDispatch implements functions.TwoArgAction {
                 long labelColor = this.color;
                 int defaultsCaller = updatedFlags;
                 int defaultMask = defaults;
-                common.CommonComponents.coloredLabel((String) value, (ui.Dp) modifier, labelColor, composer, defaultsCaller, defaultMask);
+                common.CommonComponents.coloredLabel((String) value, modifier, labelColor, composer, defaultsCaller, defaultMask);
                 return core.Unit.instance;
             default:
                 runtime.Composer moodComposer = (runtime.Composer) obj;
