@@ -262,18 +262,19 @@ public abstract class RedBlackNode implements h_2 {
                 // If h.key == key
                 h_2 hrMin = h.right.r();
 
-                h = h.create(
+                newNode = h.create(
                         hrMin.getKey(), hrMin.getValue(),
                         null,
                         ((RedBlackNode) h.right).removeMin());
 
-            }
+            } else {
 
             newNode =  h.create(
                         null, null, 
                     null,
                     h.right.q(key, c)
             );
+            }
         }
 
         return ((RedBlackNode) newNode).balance();
