@@ -4,14 +4,14 @@ import app.errors.userFacingMessage
 
 internal class CheckoutContinuation(
     private val owner: JournalEntryViewModel,
+    private val requestId: String,
     private val packageId: String,
-    private val returnUrl: String,
 ) : suspend () -> Any {
     override suspend fun invoke() {
         val container = owner.container
         try {
             val client = requireNotNull(container.sessionBookingClient()) { "Secure payments are not configured" }
-            val link = client.createPaymentLink(packageId, returnUrl)
+            val link = client.createPaymentLink(requestId, packageId)
             owner.state.value = CheckoutState(orderId = link.orderId, awaitingConfirmation = link.status in listOf("CREATING", "PENDING"))
             if (link.status == "PENDING") owner.events.emit(OpenPayment(link.url))
         } catch (e: Exception) {
@@ -21,7 +21,7 @@ internal class CheckoutContinuation(
                 "TRIAL_ALREADY_USED" in message -> "The trial is limited to one purchase per client."
                 else -> "We couldn't open secure checkout. Please try again."
             }
-            owner.state.value = CheckoutState(requestId = packageId, retryPackageId = returnUrl, error = error)
+            owner.state.value = CheckoutState(requestId = requestId, retryPackageId = packageId, error = error)
         }
     }
 }
