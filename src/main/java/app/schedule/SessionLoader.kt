@@ -30,7 +30,7 @@ internal class SessionLoader(
             actions = draft?.actions ?: note?.actions ?: emptyList(),
             homework = draft?.homework.orEmpty(),
             sessionTitle = session?.title.orEmpty(),
-            clientName = draft?.pendingAction.orEmpty(),
+            pendingAction = draft?.pendingAction.orEmpty(),
             status = session?.status ?: SessionStatus.SCHEDULED,
             canRecordAttendance = session?.let {
                 it.status == SessionStatus.SCHEDULED && it.endAt > viewModel.container.clock.millis()

@@ -47,7 +47,7 @@ fun NoteEditorUiState(
     actions: List<Any?>,
     homework: String,
     sessionTitle: String,
-    clientName: String,
+    pendingAction: String,
     status: SessionStatus,
     canRecordAttendance: Boolean,
     canRetryMeetingCancellation: Boolean,
@@ -66,7 +66,7 @@ fun NoteEditorUiState(
     meetSyncError: String?,
     offlineMessage: String?,
 ): NoteEditorUiState = NoteEditorUiState(
-    clientReply, clientReplyMeta, sessionTitle, draftStatus, clientName, draftLoadFailed, hasLocalDraft, readOnly,
+    clientReply, clientReplyMeta, sessionTitle, draftStatus, pendingAction, draftLoadFailed, hasLocalDraft, readOnly,
     practitionerName, sessionDateTime, focus, body, actions, homework, joinUrl, meetSyncState, meetSyncError, status,
     canRecordAttendance, canRetryMeetingCancellation, isEndedUnrecorded, hasExistingNote, offlineMessage, 0,
 )
