@@ -16,7 +16,7 @@ public final class PracticePage {
     public final boolean loadingMore;
     public final List rows;
     public final Long updatedAt;
-    // The practice list's controls read the rows, the server's update time and a page load under way under these names.
+    // The practice list's controls read the rows, the server's update time and a further page's load under way under these names.
     public final List items;
     public final Long lastUpdatedMillis;
     public final boolean refreshing;
