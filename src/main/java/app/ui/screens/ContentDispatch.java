@@ -23,22 +23,14 @@ public final class ContentDispatch implements functions.TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = runtime.StateHelpers.updateChangedFlags(changedFlags | 1);
-                long labelColor = this.color;
-                int defaultsCaller = updatedFlags;
-                int defaultMask = defaults;
-                common.CommonComponents.coloredLabel((String) value, modifier, labelColor, composer, defaultsCaller, defaultMask);
+                common.CommonComponents.coloredLabel((String) value, modifier, color, obj,
+                        runtime.StateHelpers.updateChangedFlags(changedFlags | 1), defaults);
                 return core.Unit.instance;
             default:
-                runtime.Composer moodComposer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int moodFlags = runtime.StateHelpers.updateChangedFlags(changedFlags | 1);
-                long moodColor = this.color;
-                int moodDefaultsCaller = moodFlags;
-                int moodDefaultMask = defaults;
-                chips.FilterChip.moodChip((Mood) value, modifier, moodColor, moodComposer, moodDefaultsCaller, moodDefaultMask);
+                chips.FilterChip.moodChip((Mood) value, modifier, color, obj,
+                        runtime.StateHelpers.updateChangedFlags(changedFlags | 1), defaults);
                 return core.Unit.instance;
         }
     }
