@@ -540,7 +540,7 @@ public final class ScreenContent {
     }
 
     public static String formatTimeLowercase(Object p0, Object p1) {
-        return AppUi.date(p0, p1, "h:mm a").toLowerCase(java.util.Locale.ROOT);
+        return app.schedule.ComposeHelpersKt.formatTimeLowercase(((Number) p0).longValue(), (java.time.ZoneId) p1);
     }
 
     /** Whether another session of the list starts at the same time as this upcoming one. */
