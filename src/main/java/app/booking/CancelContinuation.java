@@ -17,6 +17,6 @@ public final class CancelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.target.resume(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class CloseSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.summarize(null, this);
+        return this.owner.emit(null, this);
     }
 }

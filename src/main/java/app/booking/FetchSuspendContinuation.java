@@ -16,6 +16,6 @@ public final class FetchSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= 0x80000000;
-        return owner.markSessionStatus(null, null, null, this);
+        return owner.setSessionStatus(null, null, null, this);
     }
 }

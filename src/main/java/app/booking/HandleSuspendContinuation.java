@@ -17,6 +17,6 @@ public final class HandleSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= 0x80000000;
-        return owner.summarize(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class SessionNoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= 0x80000000;
-        return owner.shareSession(null, null, null, null, null, null, null, null, this);
+        return owner.createSharedSession(null, null, null, null, null, null, null, null, this);
     }
 }
