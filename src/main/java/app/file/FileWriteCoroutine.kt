@@ -15,6 +15,7 @@ class FileWriteCoroutine(scope: ScopeHolder, file: FileTarget) : EntryFlowSource
         RandomAccessSink(true, RandomAccessFile(file.toFile(), "rw")).use { ranke ->
             BufferedSinkWriter(RandomAccessSink.openSink(ranke)).use { sink ->
                 EntrySerializer.writeTo(value, sink)
+                sink.buffer.flush()
                 ranke.flush()
             }
         }
