@@ -116,7 +116,7 @@ public final class ComposeHelpersKt {
     public static void TextInputField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password,
             Object contentType, int imeAction, Object onDone, Object composer, int changed, int defaults) {
         ((N.p_2) composer).startRestartGroup(-1043917361);
-        standin.compose.ui.W.keyboardActions(standin.compose.ui.W.textField(composer, value, onValueChange, null, true, label, null),
+        standin.compose.ui.W.keyboardActions(standin.compose.ui.W.textField(composer, password ? "\u2022".repeat(value.length()) : value, onValueChange, null, true, label, null),
                 new E.l0_2(null, new page.ClickActionConsumer(fn0(onDone), 0), 47));
         N.q0_2 scope = ((N.p_2) composer).r();
         if (scope != null) {

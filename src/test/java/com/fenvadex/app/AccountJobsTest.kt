@@ -81,6 +81,7 @@ class AccountJobsTest {
         Ui.type("Password", "wrong-pass-1")
         Ui.click("Sign in")
         assertNotNull(Ui.current().find("The e-mail or password is wrong."))
+        assertEquals("\u2022".repeat(12), Ui.current().find("Password")?.value)
         Ui.type("Password", "secret-77")
         Ui.done("Password")
         assertEquals("home", routeOnceSettled())
